@@ -1,0 +1,17 @@
+package app.arrays
+
+/**
+ * Supplies an iterator over [array]: an unsigned view for kind 0, the plain array otherwise.
+ */
+class ShortArrayIteratorProvider(
+    val array: ShortArray,
+    val kind: Int,
+) : Function0<Any?> {
+    /**
+     * Each call returns a fresh iterator; the unsigned view shares storage, so -1 reads as 65535.
+     */
+    override fun invoke(): Any? = when (kind) {
+        0 -> (array.asUShortArray()).iterator()
+        else -> array.iterator()
+    }
+}

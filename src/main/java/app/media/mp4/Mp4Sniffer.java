@@ -1,0 +1,84 @@
+package app.media.mp4;
+
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+
+import java.io.IOException;
+
+/**
+ * Checks whether the input could be an mp4 file whose fragmentation matches {@code fragmented}.
+ */
+public abstract class Mp4Sniffer {
+  
+  /** Compatible brands accepted in the ftyp box. */
+  public static final int[] supportedBrands = {};
+  
+  public static boolean sniffMp4(ExtractorInput input, boolean fragmented, boolean comfort) throws IOException {
+    var length = input.getLength();
+    var know = length != -1;
+    int iScanLimit = (int) (know && length <= 4096 ? length : 4096);
+    var buff = new ParsableByteArray(64);
+    int iScan = 0;
+    boolean isFragmented = false;
+    boolean supported = false;
+    while (iScan < iScanLimit) {
+      buff.reset(8);
+      if (!input.peekFully(buff.getData(), 0, 8, true)) break;
+      long size = buff.readUnsignedInt();
+      int type = buff.readInt();
+      int boxHeaderSize = 8;
+      if (size == 1L) {
+        input.peekFully(buff.getData(), 8, 8);
+        buff.setLimit(16);
+        size = buff.readLong();
+        boxHeaderSize = 16;
+      } else if (size == 0L) {
+        long l = input.getLength();
+        if (l != -1L) size = 8 + l - input.getPeekPosition();
+      }
+      if (size < (long) boxHeaderSize) return false;
+      iScan += boxHeaderSize;
+      if (type == 1836019574) { // TYPE_moov
+        iScanLimit += (int) size;
+        if (know && iScanLimit > length) iScanLimit = (int) length;
+        continue;
+      }
+      if (type == 1836019558 || type == 1836475768) { // TYPE_moof, TYPE_mvex
+        isFragmented = true;
+        break;
+      }
+      if (type == 1835295092) supported = true; // TYPE_mdat
+      if (iScan + size - (long) boxHeaderSize >= (long) iScanLimit) break;
+      int skip = (int) (size - (long) boxHeaderSize);
+      iScan += skip;
+      if (type != 1718909296) { // TYPE_ftyp
+        if (skip != 0) input.advancePeekPosition(skip);
+        continue;
+      }
+      if (skip < 8) return false;
+      buff.reset(skip);
+      input.peekFully(buff.getData(), 0, skip);
+      skip /= 4;
+      brandLoop:
+      for (int i = 0; i < skip; i++) {
+        if (i == 1) {
+          // Skip the minor version.
+          buff.skipBytes(4);
+        } else {
+          int iBrand = buff.readInt();
+          if (iBrand >>> 8 == 0x336770 || (iBrand == 0x68656963 && comfort)) {
+            supported = true;
+            break;
+          }
+          for (int brand : supportedBrands) {
+            if (brand != iBrand) continue;
+            supported = true;
+            break brandLoop;
+          }
+        }
+      }
+      if (!supported) return false;
+    }
+    return supported && fragmented == isFragmented;
+  }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+public final class Placeholder {
+
+    public Placeholder(int unused) {
+    }
+}

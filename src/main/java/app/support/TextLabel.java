@@ -1,0 +1,10 @@
+package app.support;
+
+public final class TextLabel {
+    public final String text;
+
+
+    public TextLabel(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,105 @@
+package app.util;
+
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceBitmapLoader;
+import androidx.media3.datasource.DataSourceUtil;
+import androidx.media3.datasource.DataSpec;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.common.util.concurrent.Callables;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.zip.ZipInputStream;
+
+import org.json.JSONObject;
+
+public final class TaskCallable implements Callable {
+
+    public final int i;
+    public final Object obj1;
+    public final Object obj2;
+
+    public TaskCallable(int i, Object obj1, Object obj2) {
+        this.i = i;
+        this.obj1 = obj1;
+        this.obj2 = obj2;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        // i picks the task and obj1 and obj2 are its arguments, cast per case. A wrong argument
+        // type throws ClassCastException only when call runs.
+        switch (this.i) {
+            case 0:
+                BitmapFactory.Options options = ((DataSourceBitmapLoader) obj1).c;
+                return DataSourceBitmapLoader.a((byte[]) this.obj2, options);
+            case 1:
+                Uri uri = (Uri) this.obj2;
+                DataSourceBitmapLoader loader = (DataSourceBitmapLoader) obj1;
+                DataSource source = loader.b.createDataSource();
+                BitmapFactory.Options options2 = loader.c;
+                // The data source is closed in finally, so it is released even when open or
+                // reading throws.
+                try {
+                    source.open(new DataSpec(uri));
+                    return DataSourceBitmapLoader.a(DataSourceUtil.readToEnd(source), options2);
+                } finally {
+                    source.close();
+                }
+            case 2:
+                // The view's flag picks the overload. The other branch passes null as the third
+                // argument.
+                if (((LottieAnimationView) this.obj1).r) {
+                    return LottieCompositionFactory.fromAssetSync(((LottieAnimationView) this.obj1).getContext(), (String) this.obj2);
+                }
+                return LottieCompositionFactory.fromAssetSync(((LottieAnimationView) this.obj1).getContext(), (String) this.obj2, null);
+            case 3:
+                // In cases 3 to 7, obj2 is passed to Lottie as the cache key.
+                return LottieCompositionFactory.fromZipStreamSync((ZipInputStream) this.obj1, (String) this.obj2);
+            case 4:
+                return LottieCompositionFactory.fromJsonInputStreamSync((InputStream) this.obj1, (String) this.obj2);
+            case 5:
+                return LottieCompositionFactory.fromJsonSync((JSONObject) this.obj1, (String) this.obj2);
+            case 6:
+                return LottieCompositionFactory.fromJsonStringSync((String) this.obj1, (String) this.obj2);
+            case 7:
+                return LottieCompositionFactory.fromJsonReaderSync((JsonReader) this.obj1, (String) this.obj2);
+            case 8:
+                // Runs the callable under a temporary thread name, restoring the old one afterwards.
+                Callable callable = (Callable) this.obj2;
+                androidx.media3.exoplayer.g nameSupplier = (androidx.media3.exoplayer.g) this.obj1;
+                Thread currentThread = Thread.currentThread();
+                // Captured before renaming so it can be restored afterwards.
+                String name = currentThread.getName();
+                boolean renamed = Callables.b((String) nameSupplier.get(), currentThread);
+                try {
+                    return callable.call();
+                } finally {
+                    // The old name is put back only if the rename took effect. Being in finally,
+                    // this also happens when the callable throws.
+                    if (renamed) {
+                        Callables.b(name, currentThread);
+                    }
+                }
+            case 9:
+                return UserMetadata.a((UserMetadata) obj1, (List) this.obj2);
+            case 10:
+                return FirebaseRemoteConfig.a((FirebaseRemoteConfig) obj1, (FirebaseRemoteConfigSettings) this.obj2);
+            default:
+                // Every i outside 0 to 10 reaches this case, not only 11.
+                return ConfigCacheClient.b((ConfigCacheClient) obj1, (ConfigContainer) this.obj2);
+        }
+    }
+}

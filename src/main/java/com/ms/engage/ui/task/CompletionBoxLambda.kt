@@ -1,0 +1,16 @@
+package com.ms.engage.ui.task
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Re-runs [CompletionBox] with the captured arguments; [defaultFlags] marks the parameters left at their defaults.
+ */
+class CompletionBoxLambda(private val progress: Int, private val title: String, private val backgroundColor: Color, private val isComplete: Boolean, private val strokeWidth: Float, private val changedFlags: Int, private val defaultFlags: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // defaultFlags passes through unchanged, while changedFlags gets the force bit. The
+        // incoming changed value is not used.
+        CompletionBox(progress, title, backgroundColor, isComplete, strokeWidth, composer, updateChangedFlags(changedFlags or 1), defaultFlags)
+    }
+}

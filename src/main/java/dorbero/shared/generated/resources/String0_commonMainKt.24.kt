@@ -1,0 +1,595 @@
+@file:OptIn(InternalResourceApi::class)
+
+package dorbero.shared.generated.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Each ResourceItem names a qualifier set, a .cvr file, a byte offset and a byte size. The text
+ * for a locale is the slice of that size starting at the offset. For example, the default item
+ * reads 47 bytes from 9477 and stops before 9524. The next key in the same file,
+ * str_join_microsoft_team_meeting, starts at 9525, one byte further on. The same one-byte step
+ * separates consecutive keys in the default, de and zh files. Changing one string's length
+ * therefore shifts the offset of every key stored after it in that file. Editing a single number
+ * by hand leaves that slice, or its neighbours, cut in the wrong place. The id is "string:"
+ * followed by the key, so the two must be renamed together.
+ */
+public fun init_str_join_live_event(): StringResource = StringResource(
+  id = "string:str_join_live_event",
+  key = "str_join_live_event",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("am")),
+      "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
+      11341,
+      87,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
+      10252,
+      59,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
+      10245,
+      59,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+      "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr",
+      10185,
+      79,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      10579,
+      71,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
+      13917,
+      115,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hmn")),
+      "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
+      10197,
+      55,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      10421,
+      75,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      10149,
+      79,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ne")),
+      "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
+      14777,
+      143,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      10801,
+      67,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
+      10212,
+      71,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+      "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+      9865,
+      63,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      9984,
+      63,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("so")),
+      "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
+      10037,
+      67,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("st")),
+      "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
+      10021,
+      63,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
+      13721,
+      95,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tl")),
+      "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
+      10265,
+      63,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      10020,
+      63,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
+      10657,
+      75,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh")),
+      "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
+      8705,
+      51,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr",
+      9477,
+      47,
+    ),
+  ),
+)
+
+/**
+ * fr-CA and pt-BR carry both a language and a region qualifier, while plain fr and pt carry only
+ * the language. French in Canada resolves to the 107-byte slice at 10265 in values-fr-rCA. Other
+ * French locales get the 91-byte slice at 10651 in values-fr. The item with the empty qualifier
+ * set points at the unqualified values file. It is the one left for a locale whose language
+ * matches none of the listed ones. Removing it would leave such locales with no item for this key.
+ */
+public fun init_str_join_microsoft_team_meeting(): StringResource = StringResource(
+  id = "string:str_join_microsoft_team_meeting",
+  key = "str_join_microsoft_team_meeting",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("am")),
+      "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
+      11429,
+      131,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
+      10312,
+      107,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
+      10305,
+      91,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+      "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr",
+      10265,
+      107,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      10651,
+      91,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
+      14033,
+      135,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hmn")),
+      "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
+      10253,
+      99,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      10497,
+      91,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      10229,
+      95,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ne")),
+      "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
+      14921,
+      187,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      10869,
+      99,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
+      10284,
+      91,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+      "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+      9929,
+      95,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      10048,
+      95,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("so")),
+      "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
+      10105,
+      83,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("st")),
+      "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
+      10085,
+      95,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
+      13817,
+      131,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tl")),
+      "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
+      10329,
+      83,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      10084,
+      95,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
+      10733,
+      91,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh")),
+      "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
+      8757,
+      79,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr",
+      9525,
+      79,
+    ),
+  ),
+)
+
+/**
+ * This key has the widest spread of sizes in the group: 170 in zh and 182 in st, against 210 for
+ * the default file, 438 in th and 514 in ne. Layout built around the default length should not
+ * assume the text fits in every locale. As with the other keys, the offsets and sizes only stay
+ * valid while each .cvr file matches the one they were produced from.
+ */
+public fun init_str_join_rsvp_note(): StringResource = StringResource(
+  id = "string:str_join_rsvp_note",
+  key = "str_join_rsvp_note",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("am")),
+      "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
+      11634,
+      286,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
+      10493,
+      254,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
+      10466,
+      206,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+      "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr",
+      10438,
+      250,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      10820,
+      238,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
+      14250,
+      434,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hmn")),
+      "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
+      10414,
+      218,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      10658,
+      238,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      10386,
+      218,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ne")),
+      "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
+      15190,
+      514,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      11038,
+      210,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
+      10453,
+      226,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+      "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+      10102,
+      242,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      10217,
+      242,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("so")),
+      "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
+      10254,
+      206,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("st")),
+      "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
+      10254,
+      182,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
+      14046,
+      438,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tl")),
+      "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
+      10486,
+      218,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      10249,
+      206,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
+      10894,
+      266,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh")),
+      "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
+      8898,
+      170,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr",
+      9662,
+      210,
+    ),
+  ),
+)
+
+/**
+ * The label's bytes come before the note's in every file, even though this function follows
+ * init_str_join_rsvp_note. In the default file the label covers 9605 through 9660 and the note
+ * starts at 9662. In the de file the label runs from 10420 through 10491 and the note starts at
+ * 10493. The offsets follow the layout of each .cvr file, not the order of these functions, so
+ * moving the functions around does not change where any text is read from.
+ */
+public fun init_str_join_rsvp_note_label(): StringResource = StringResource(
+  id = "string:str_join_rsvp_note_label",
+  key = "str_join_rsvp_note_label",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("am")),
+      "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
+      11561,
+      72,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
+      10420,
+      72,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
+      10397,
+      68,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+      "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr",
+      10373,
+      64,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      10743,
+      76,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
+      14169,
+      80,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hmn")),
+      "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
+      10353,
+      60,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      10589,
+      68,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      10325,
+      60,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ne")),
+      "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
+      15109,
+      80,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      10969,
+      68,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
+      10376,
+      76,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+      "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+      10025,
+      76,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      10144,
+      72,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("so")),
+      "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
+      10189,
+      64,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("st")),
+      "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
+      10181,
+      72,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
+      13949,
+      96,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tl")),
+      "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
+      10413,
+      72,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      10180,
+      68,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
+      10825,
+      68,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh")),
+      "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
+      8837,
+      60,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr",
+      9605,
+      56,
+    ),
+  ),
+)
