@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 import androidx.core.app.NotificationManagerCompat;
-import com.ms.engage.AppResources;
 import com.ms.engage.Cache.AdvancedDocument;
 import com.ms.engage.Cache.AdvancedTask;
 import com.ms.engage.Cache.Cache;
@@ -76,7 +75,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class RequestUtility{
     @NotNull
-    private static String resolveLimit(int i, String str) {
+    private static String resolvePageSize(int i, String str) {
         if (str.equals("0")) {
             if (i != 0 && i >= 20) {
                return ""+ i;
@@ -3100,7 +3099,7 @@ public class RequestUtility{
         String approvalURL = Constants.JSON_GET_URL + "v2/recognitions/send_approval_request_to_manager.json";
         HashMap<String,Object> tagMap = new HashMap<>();
         // tagValue holds a string resource id picked by isTeam, not the text itself.
-        tagMap.put("tagValue",isTeam?AppResources.string.share_with_team: AppResources.string.to_all_my_followers);
+        tagMap.put("tagValue",isTeam?R.string.share_with_team: R.string.to_all_my_followers);
         tagMap.put("ProjectID",ID);
         Transaction submitReq = new Transaction(1, "POST", approvalURL, Utility.getCookie(), 524, params, Cache.responseHandler, listener,tagMap, 1 );
         TransactionQManager.getInstance().addRoRToQueue(submitReq);
@@ -3364,7 +3363,7 @@ public class RequestUtility{
 		// chartType matches the localised pie-chart label, ignoring case, and "bar" otherwise. On
 		// those servers chartType must not be null.
 		if(Utility.isServerVersion15_2(EngageApp.baseAppIntsance.get().getApplicationContext()))
-			params = new String[]{msgBody,"","",visibility,attFileName,fileUrl,fileType,fileSize,thumbname,thumbURL,option1,option2,chartType.equalsIgnoreCase(EngageApp.baseAppIntsance.get().getApplicationContext().getString(AppResources.string.str_pie_chart)) ? "pie":"bar"};
+			params = new String[]{msgBody,"","",visibility,attFileName,fileUrl,fileType,fileSize,thumbname,thumbURL,option1,option2,chartType.equalsIgnoreCase(EngageApp.baseAppIntsance.get().getApplicationContext().getString(R.string.str_pie_chart)) ? "pie":"bar"};
 		else
 			params = new String[]{msgBody,"","",visibility,attFileName,fileUrl,fileType,fileSize,thumbname,thumbURL,option1,option2};
 		// Both a null visibility and the literal text "null" become "DEFAULT".
@@ -3373,7 +3372,7 @@ public class RequestUtility{
 		Transaction tr=null;
 		// Only these two tags send anything. For any other tag the method returns without queuing
 		// a request, and the listener is never called.
-		if(tagValue == AppResources.string.to_all_my_followers || tagValue == AppResources.string.share_with_team)
+		if(tagValue == R.string.to_all_my_followers || tagValue == R.string.share_with_team)
 		{
 
 			// Slots 1 and 2 are left empty above and filled here. For example, teams ["12","34"]
@@ -3414,7 +3413,7 @@ public class RequestUtility{
 			}
 		}
 
-		String userIds = UiUtility.encodeData(reviewers);
+		String userIds = Utility.encodeData(reviewers);
 
 		String params[] = new String[]{tr.id + "", task.title,
 				task.notes,
@@ -3916,7 +3915,7 @@ public class RequestUtility{
         // When the version check holds, chart_attach must not be null. It maps to "pie" if it
         // matches the pie-chart label (ignoring case), otherwise to "bar".
         if (Utility.isServerVersion15_2(EngageApp.baseAppIntsance.get().getApplicationContext())) {
-            postData = new String[]{content, tagList, attachment_id, pollId, chart_attach.equalsIgnoreCase(EngageApp.baseAppIntsance.get().getApplicationContext().getString(AppResources.string.str_pie_chart)) ? "pie" : "bar"};
+            postData = new String[]{content, tagList, attachment_id, pollId, chart_attach.equalsIgnoreCase(EngageApp.baseAppIntsance.get().getApplicationContext().getString(R.string.str_pie_chart)) ? "pie" : "bar"};
         } else {
             postData = new String[]{content, tagList, attachment_id, pollId};
         }
@@ -6041,7 +6040,7 @@ public class RequestUtility{
 			visibility = "DEFAULT";
 		HashMap<String, Object> map = new HashMap<>();
 		// Only sharing with followers or a team sends the question
-		if (shareTo == AppResources.string.to_all_my_followers || shareTo == AppResources.string.share_with_team) {
+		if (shareTo == R.string.to_all_my_followers || shareTo == R.string.share_with_team) {
 			// With teams, the slots hold the type "project", the comma-joined team ids and the
 			// visibility. Without teams, only the type "status" is set, and slots 2 and 3 stay
 			// empty.
@@ -8459,15 +8458,15 @@ public class RequestUtility{
 
 		// Only these three visibility types queue anything. For any other value the parameter
 		// array is built and then dropped, and the listener gets no callback from this method.
-		if(current_visibility_type == AppResources.string.to_everyone ||
-				current_visibility_type==AppResources.string.share_with_team||
-					current_visibility_type==AppResources.string.to_all_my_followers)
+		if(current_visibility_type == R.string.to_everyone ||
+				current_visibility_type==R.string.share_with_team||
+					current_visibility_type==R.string.to_all_my_followers)
 		{
 			if(projectId!=null && !projectId.isEmpty())
 			{
 				// Advocacy arrays have no session, team or message slots, so their index 3 holds
 				// type. This guard keeps projectId from overwriting it.
-				if(current_visibility_type==AppResources.string.share_with_team && !isAdvocacyPosts)
+				if(current_visibility_type==R.string.share_with_team && !isAdvocacyPosts)
 				{
 					parameters[3] = projectId;
 				}

@@ -1,0 +1,17 @@
+package com.ms.engage.Cache;
+
+import com.ms.engage.model.ReactionsModel;
+
+import java.util.ArrayList;
+
+/** The tenant's configuration as the server sends it after sign-in. */
+public class ConfigurationCache
+{
+    public static String translationCode = "";
+    public static int trackerFilter;
+    public static boolean isFeedRecommendedView;
+    public static boolean isFeedMarkAsReadInScroll;
+    public static boolean myFeedsPrimaryFilterEnabled;
+    public static boolean myFeedsSecondaryFilterEnabled;
+    public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
+}

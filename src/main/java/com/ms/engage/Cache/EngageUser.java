@@ -1,0 +1,10 @@
+package com.ms.engage.Cache;
+
+import com.ms.engage.model.CustomStatusModel;
+
+import ms.imfusion.model.MModel;
+
+public class EngageUser extends MModel
+{
+    public CustomStatusModel customStatusModel;
+}

@@ -1,0 +1,39 @@
+package com.ms.engage.Cache;
+
+import java.util.HashMap;
+import java.util.Vector;
+
+public class FeedsCache
+{
+    private static FeedsCache instance;
+    private final HashMap<String, Feed> feeds = new HashMap<>();
+
+    public static boolean directMessagesParsed;
+    public static final Vector<DirectMessage> directMessagesList = new Vector<>();
+    public static final Vector<DirectMessage> unreadDirectMessagesList = new Vector<>();
+    public static final Vector<DirectMessage> pinnedDirectMessagesList = new Vector<>();
+    public static final Vector<DirectMessage> draftDirectMessagesList = new Vector<>();
+    public static final Vector<DirectMessage> archivedDirectMessagesList = new Vector<>();
+    public static final Vector<DirectMessage> approvalsDirectMessagesList = new Vector<>();
+    public static final Vector<String> unreadFeedsList = new Vector<>();
+
+    public static synchronized FeedsCache getInstance()
+    {
+        if (instance == null)
+            instance = new FeedsCache();
+        return instance;
+    }
+
+    public Feed getFeed(String feedId)
+    {
+        return feeds.get(feedId);
+    }
+
+    public static boolean isDraftFeedID(String feedId)
+    {
+        for (DirectMessage draft : draftDirectMessagesList)
+            if (draft.id.equals(feedId))
+                return true;
+        return false;
+    }
+}

@@ -1,0 +1,54 @@
+package com.ms.engage.Cache;
+
+import java.util.HashMap;
+import java.util.Vector;
+
+public class MATeamsCache
+{
+    private static MATeamsCache instance;
+    private static final Vector<Project> allProjects = new Vector<>();
+    private static final Vector<Project> pinnedProjects = new Vector<>();
+    private final HashMap<String, Vector<Project>> projectsByType = new HashMap<>();
+
+    public static final Vector<Project> allFilteredProjects = new Vector<>();
+
+    public static synchronized MATeamsCache getInstance()
+    {
+        if (instance == null)
+            instance = new MATeamsCache();
+        return instance;
+    }
+
+    public int getSizeByType(String type)
+    {
+        Vector<Project> projects = projectsByType.get(type);
+        return projects == null ? 0 : projects.size();
+    }
+
+    public int getPinnedSizeByType(String type)
+    {
+        int pinned = 0;
+        Vector<Project> projects = projectsByType.get(type);
+        if (projects != null)
+            for (Project project : projects)
+                if (pinnedProjects.contains(project))
+                    pinned++;
+        return pinned;
+    }
+
+    public static Vector<Project> getAllProjectsWithPinned()
+    {
+        return allProjects;
+    }
+
+    public static void addProjectToPinned(Project project)
+    {
+        if (!pinnedProjects.contains(project))
+            pinnedProjects.add(project);
+    }
+
+    public static void removeProjectFromPinned(Project project)
+    {
+        pinnedProjects.remove(project);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ms.engage.Cache;
+
+import java.util.Vector;
+
+public class ToDosCache
+{
+    public static boolean isShareUserReqSend;
+    public static final Vector<ToDoItem> pendingToDos = new Vector<>();
+
+    public static void insertToPending(ToDoItem item, int index)
+    {
+        pendingToDos.add(Math.max(index, 0), item);
+    }
+}

@@ -1,0 +1,78 @@
+package com.ms.engage.communication;
+
+import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.ConfigurationCache;
+import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Engage;
+import com.ms.engage.EngageApp;
+import com.ms.engage.model.ReactionsModel;
+import com.ms.engage.model.Transaction;
+import com.ms.engage.utils.Constants;
+import com.ms.engage.utils.PulsePreferencesUtility;
+
+import java.util.HashMap;
+import java.util.List;
+
+import ms.imfusion.comm.ICacheModifiedListener;
+import ms.imfusion.comm.IHttpTransactionListener;
+import ms.imfusion.comm.MResponse;
+import ms.imfusion.comm.MTransaction;
+
+/**
+ * Parses each reply by its request code into the session and the caches, then tells the
+ * transaction's listener. Codes without a parser hand the reply's map on as it came.
+ */
+public class HttpResponseHandler implements IHttpTransactionListener
+{
+    @Override
+    public void gotResponse(MTransaction transaction)
+    {
+        MResponse response = transaction.mResponse;
+        if (!response.isError) {
+            switch (transaction.requestType) {
+                case 1:
+                    parseLogin(response.response);
+                    break;
+                case 135:
+                case 657:
+                    parseConfiguration(response.response);
+                    break;
+            }
+        }
+        if (transaction.requestType == 1)
+            Cache.isLoginReqSend = false;
+        ICacheModifiedListener listener = ((Transaction) transaction).listener;
+        if (listener != null)
+            listener.cacheModified(transaction);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void parseLogin(HashMap<String, Object> response)
+    {
+        HashMap<String, Object> user = (HashMap<String, Object>) response.get("user");
+        Engage.sessionId = (String) user.get("session_id");
+        Engage.felixId = (String) user.get("id");
+        Engage.loginId = (String) user.get("login_id");
+        Engage.myFullName = (String) user.get("name");
+        Engage.myUser = new EngageUser();
+        Engage.myUser.id = Engage.felixId;
+        Engage.completeUrl = Constants.JSON_GET_URL;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void parseConfiguration(HashMap<String, Object> response)
+    {
+        HashMap<String, Object> config = (HashMap<String, Object>) response.get("configuration");
+        ConfigurationCache.translationCode = (String) config.get("translation_code");
+        ConfigurationCache.trackerFilter = ((Number) config.get("tracker_filter")).intValue();
+        ConfigurationCache.isFeedRecommendedView = (Boolean) config.get("feed_recommended_view");
+        ConfigurationCache.isFeedMarkAsReadInScroll = (Boolean) config.get("feed_mark_as_read_in_scroll");
+        ConfigurationCache.myFeedsPrimaryFilterEnabled = (Boolean) config.get("primary_feed_filter");
+        ConfigurationCache.myFeedsSecondaryFilterEnabled = (Boolean) config.get("secondary_feed_filter");
+        ConfigurationCache.defaultReactionsArraylist.clear();
+        for (String reaction : (List<String>) config.get("reactions"))
+            ConfigurationCache.defaultReactionsArraylist.add(new ReactionsModel(reaction, reaction, 0, false));
+        PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
+                .edit().putString("server_version", (String) config.get("server_version")).apply();
+    }
+}

@@ -1,0 +1,49 @@
+package com.ms.engage.communication;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.ms.engage.Cache.EngageMMessage;
+import com.ms.engage.utils.RequestUtility;
+
+/** The push channel's service. While it runs, typing events go out through it. */
+public class PushService extends Service
+{
+    private static PushService pushService;
+
+    public static PushService getPushService()
+    {
+        return pushService;
+    }
+
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        pushService = this;
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        pushService = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent)
+    {
+        return null;
+    }
+
+    public void sendTypingStatus(String[] params, EngageMMessage msg)
+    {
+        RequestUtility.sendTypingStatusOverHttp(params, msg);
+    }
+
+    public void sendTypingText(String[] params, EngageMMessage msg)
+    {
+        RequestUtility.sendTypingStatusOverHttp(params, msg);
+    }
+}

@@ -1,0 +1,3 @@
+package com.ms.engage.model
+
+class AnswersModel(val id: String, val selfVote: Int)

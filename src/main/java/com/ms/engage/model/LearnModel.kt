@@ -1,0 +1,3 @@
+package com.ms.engage.model
+
+class LearnModel(val id: String)

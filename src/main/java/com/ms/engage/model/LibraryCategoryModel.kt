@@ -1,0 +1,3 @@
+package com.ms.engage.model
+
+class LibraryCategoryModel(val id: String, val itemList: ArrayList<LibraryItemModel>)

@@ -1,0 +1,7 @@
+package com.ms.engage.model;
+
+public class MediaGalleryItem
+{
+    public String id;
+    public boolean isPinned;
+}

@@ -1,0 +1,3 @@
+package com.ms.engage.model
+
+class ReactionsModel(val id: String, val name: String, var count: Int, var isReacted: Boolean)

@@ -1,0 +1,3 @@
+package com.ms.engage.model
+
+class ReviewsModel(val id: String, val selfVote: Int)

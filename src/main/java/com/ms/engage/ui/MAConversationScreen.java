@@ -1,0 +1,6 @@
+package com.ms.engage.ui;
+
+/** A conversation's screen. */
+public class MAConversationScreen extends BaseActivity
+{
+}

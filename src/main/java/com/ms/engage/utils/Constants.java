@@ -1,0 +1,45 @@
+package com.ms.engage.utils;
+
+/**
+ * The REST API's base URL and paths, page sizes and preference names. JSON_GET_URL is
+ * https://{domain}.{url}/api/ once the tenant is known; the paths that the code uses as whole URLs
+ * are relative to it, and the HTTP layer resolves them against it.
+ */
+public class Constants
+{
+    public static String JSON_GET_URL;
+
+    public static final String JSON_FEEDS = "feeds/";
+    public static final String JSON_LIKE_URL = "/like.json";
+    public static final String JSON_UNDO_LIKE_URL = "/unlike.json";
+    public static final String JSON_COMMENT_URL = "comments/";
+    public static final String JSON_COMMENT_REQUEST_URL = "/comments.json";
+    public static final String JSON_BOOKMARK_URL = "/bookmark.json";
+    public static final String JSON_BOOKMARK_FEEDS_URL = "/bookmark_feed.json";
+    public static final String JSON_UNREAD_FEEDS_URL = "feeds/mark_as_read.json?id=";
+    public static final String JSON_MARK_AS_UNREAD_FEEDS_URL = "feeds/mark_as_unread.json?id=";
+    public static final String JSON_FEEDS_CREATE_POLL_URL = "feeds/poll.json";
+    public static final String JSON_FEEDS_ASK_QUESTION_URL = "feeds/question.json";
+    public static final String JSON_WRITE_POST_URL = "posts.json";
+    public static final String JSON_GET_TASK_MILESTONE_URL = "/milestones.json";
+    public static final String PROFILE_ABOUT_ME_DEPARTMENTS = "departments";
+    public static final String JSON_ADD_TASK_URL = "tasks.json";
+    public static final String JSON_EDIT_TASK_URL = "tasks/";
+    public static final String JSON_DELETE_TASK_URL = "tasks/";
+    public static final String JSON_GET_TASK_URL = "tasks/";
+    public static final String JSON_GET_TASK_FEED_URL = "tasks/";
+    public static final String JSON_ACTION_TASK_URL = "tasks/";
+    public static final String JSON_POST_IDEA_URL = "ideas.json";
+    public static final String JSON_UPDATE_NOTIFICATION_SETTINGS = "notification_settings.json";
+
+    public static final String RECENT_WIKI_ID = "recent";
+    public static final String ALL_WIKIS_ID = "all";
+    public static final int WIKIS_LIMIT = 20;
+    public static final int STAFF_COURSE_PAGE_LIMIT = 20;
+    public static final int LOCATION_LIMIT_SIZE = 20;
+    public static final int LOCATION_LITE_LIMIT_SIZE = 50;
+    public static final int LOCATION_ASSOCIATE_SIZE = 20;
+
+    public static final String PULSE_PREF = "pulse";
+    public static final String DOMAIN_URL_PREF = "domain_url";
+}

@@ -1,0 +1,7 @@
+// Stand-in for ms.imfusion.model.MModel of the app maker's unpublished library: a model with an id.
+package ms.imfusion.model;
+
+public class MModel
+{
+    public String id;
+}
