@@ -1,0 +1,161 @@
+// Stand-in for the tenant's REST server, which can't be had here: an HTTPS server on this machine
+// that keeps its state in memory, seeded from stubs/server/data.json, and computes each answer from
+// that state and the request. It serves sign-in (login.json) and the configuration (configuration.json).
+// Its key is made with keytool at the first start; its certificate is written into the trust store
+// that -Djavax.net.ssl.trustStore names, and stubs/server/hosts maps its host name to 127.0.0.1.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.UUID;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class TenantServer
+{
+    private static final char[] PASSWORD = "changeit".toCharArray();
+    private static TenantServer running;
+
+    private final JSONObject data;
+    private final HashMap<String, String> sessions = new HashMap<>();
+    private final HttpsServer server;
+
+    /** Starts the server once in this process, on the given port (0 picks a free one). */
+    public static synchronized TenantServer start(int port) throws Exception
+    {
+        if (running == null)
+            running = new TenantServer(port);
+        return running;
+    }
+
+    private TenantServer(int port) throws Exception
+    {
+        data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8));
+        String host = data.getString("host");
+        File trustStore = new File(System.getProperty("javax.net.ssl.trustStore"));
+        File keyStore = new File(trustStore.getParentFile(), host + ".p12");
+        if (!keyStore.exists()) {
+            trustStore.getParentFile().mkdirs();
+            new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", keyStore.getPath(),
+                    "-storepass", new String(PASSWORD), "-alias", "server", "-keyalg", "RSA", "-validity", "365",
+                    "-dname", "CN=" + host, "-ext", "SAN=dns:" + host).inheritIO().start().waitFor();
+        }
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(keyStore)) {
+            keys.load(in, PASSWORD);
+        }
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("server", keys.getCertificate("server"));
+        try (FileOutputStream out = new FileOutputStream(trustStore)) {
+            trusted.store(out, PASSWORD);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        keyManagers.init(keys, PASSWORD);
+        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
+        ssl.init(keyManagers.getKeyManagers(), null, null);
+
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.createContext("/api/", this::handle);
+        server.start();
+    }
+
+    public int port()
+    {
+        return server.getAddress().getPort();
+    }
+
+    /** The login whose session this is, or null. */
+    public synchronized String sessionUser(String sessionId)
+    {
+        return sessions.get(sessionId);
+    }
+
+    public synchronized int sessionCount()
+    {
+        return sessions.size();
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException
+    {
+        String path = exchange.getRequestURI().getPath();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            if (path.equals("/api/login.json") && exchange.getRequestMethod().equals("POST"))
+                login(exchange, new JSONObject(body).getJSONObject("ms_request").getJSONObject("user"));
+            else if (session(exchange) == null)
+                error(exchange, 401, "Your session has expired. Please sign in again.");
+            else if (path.equals("/api/configuration.json"))
+                answer(exchange, new JSONObject().put("configuration", data.getJSONObject("configuration")));
+            else
+                error(exchange, 404, "No such request: " + exchange.getRequestMethod() + " " + path);
+        } catch (JSONException e) {
+            error(exchange, 400, "Malformed request: " + e.getMessage());
+        }
+    }
+
+    /** Checks the user name and the Base64 password against the users; opens a session. */
+    private void login(HttpExchange exchange, JSONObject request) throws IOException, JSONException
+    {
+        String password = new String(Base64.getDecoder().decode(request.getString("password")), StandardCharsets.UTF_8);
+        for (int i = 0; i < data.getJSONArray("users").length(); i++) {
+            JSONObject user = data.getJSONArray("users").getJSONObject(i);
+            if (user.getString("login").equalsIgnoreCase(request.getString("username")) && user.getString("password").equals(password)) {
+                String sessionId = UUID.randomUUID().toString();
+                sessions.put(sessionId, user.getString("login"));
+                exchange.getResponseHeaders().add("Set-Cookie", "_felix_session_id=" + sessionId + "; Path=/; Secure; HttpOnly");
+                answer(exchange, new JSONObject().put("user", new JSONObject().put("id", user.getString("id"))
+                        .put("name", user.getString("name")).put("login_id", user.getString("login")).put("session_id", sessionId)));
+                return;
+            }
+        }
+        error(exchange, 401, "The user name or password is incorrect.");
+    }
+
+    /** The login of the session that the request's cookie names, or null. */
+    private String session(HttpExchange exchange)
+    {
+        String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+        return cookie == null ? null : sessions.get(cookie.replaceFirst("^.*_felix_session_id=([^;]*).*$", "$1"));
+    }
+
+    private static void error(HttpExchange exchange, int status, String message) throws IOException
+    {
+        send(exchange, status, "{\"ms_errors\":{\"error\":" + JSONObject.quote(message) + "}}");
+    }
+
+    private static void answer(HttpExchange exchange, JSONObject response) throws IOException
+    {
+        send(exchange, 200, "{\"ms_response\":" + response + "}");
+    }
+
+    private static void send(HttpExchange exchange, int status, String reply) throws IOException
+    {
+        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
