@@ -1,6 +1,7 @@
 // Stand-in for the tenant's REST server, which can't be had here: an HTTPS server on this machine
 // that keeps its state in memory, seeded from stubs/server/data.json, and computes each answer from
-// that state and the request. It serves sign-in (login.json) and the configuration (configuration.json).
+// that state and the request. It serves sign-in (login.json) and the configuration (configuration.json)
+// with the menu's modules.
 // Its key is made with keytool at the first start; its certificate is written into the trust store
 // that -Djavax.net.ssl.trustStore names, and stubs/server/hosts maps its host name to 127.0.0.1.
 package server;
@@ -124,8 +125,10 @@ public final class TenantServer
                 String sessionId = UUID.randomUUID().toString();
                 sessions.put(sessionId, user.getString("login"));
                 exchange.getResponseHeaders().add("Set-Cookie", "_felix_session_id=" + sessionId + "; Path=/; Secure; HttpOnly");
+                // A signed-in user is online (presence 3).
                 answer(exchange, new JSONObject().put("user", new JSONObject().put("id", user.getString("id"))
-                        .put("name", user.getString("name")).put("login_id", user.getString("login")).put("session_id", sessionId)));
+                        .put("name", user.getString("name")).put("login_id", user.getString("login")).put("session_id", sessionId)
+                        .put("presence", 3).putOpt("custom_status", user.optJSONObject("custom_status"))));
                 return;
             }
         }

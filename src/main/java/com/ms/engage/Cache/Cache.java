@@ -5,6 +5,8 @@ import com.ms.engage.communication.HttpResponseHandler;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import ms.imfusion.model.BaseGridModel;
+
 /**
  * The app's shared in-memory state: request flags, selected filters and the response handler
  * that parses each reply into the caches.
@@ -30,6 +32,14 @@ public class Cache
     public static int myFollowerPplReqSend;
     public static int everyonePplReqSend;
     public static String lastReqForHashTag;
+    public static boolean isAvatarUpdated;
+
+    /** The menu's last choices: the parent module (and the one before it) and the sub-module. */
+    public static BaseGridModel parentNavigationModel;
+    public static BaseGridModel parentNavigationModelOld;
+    public static BaseGridModel childNavigationModel;
+    public static String megaMenuParentSelectionId = "";
+    public static boolean isSelectedFromMegaMenu;
 
     public static String selectedGroupCategoryID = "0";
     public static String selectedDepartmentCategoryID = "0";

@@ -1,3 +1,7 @@
 package com.ms.engage.model
 
-class CustomStatusModel(val id: String, val name: String, val emoji: String, val isDND: Boolean, val clearAfter: Int)
+class CustomStatusModel(val id: String, val name: String, val emoji: String, val isDND: Boolean, val clearAfter: Int) {
+    /** The status as the profile shows it: its emoji, then its name. */
+    val displayStatus: String
+        get() = if (emoji.isEmpty()) name else "$emoji $name"
+}

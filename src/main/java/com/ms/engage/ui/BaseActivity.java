@@ -3,10 +3,10 @@ package com.ms.engage.ui;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.microsoft.intune.mam.client.app.MAMAppCompatActivity;
 import com.ms.engage.Engage;
 import com.ms.engage.R;
+import com.ms.engage.widget.MenuBottomSheet;
 
 import java.lang.ref.SoftReference;
 
@@ -14,10 +14,16 @@ import ms.imfusion.comm.ICacheModifiedListener;
 import ms.imfusion.comm.MResponse;
 import ms.imfusion.comm.MTransaction;
 
-/** The home shell: shows the signed-in user. The screens that extend it are told of their replies. */
-public class BaseActivity extends AppCompatActivity implements ICacheModifiedListener
+/**
+ * The home shell: shows the signed-in user and, opened as itself, the menu sheet with the modules.
+ * The screens that extend it are told of their replies.
+ */
+public class BaseActivity extends MAMAppCompatActivity implements ICacheModifiedListener
 {
     public static SoftReference<BaseActivity> baseIntsance = new SoftReference<>(null);
+    /** The screen that the menu opened last, and the name of its parent module. */
+    public static Class<?> selectedModel;
+    public static String selectedModelName;
 
     public boolean isActivityPerformed;
 
@@ -27,13 +33,15 @@ public class BaseActivity extends AppCompatActivity implements ICacheModifiedLis
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
+    public void onMAMCreate(Bundle savedInstanceState)
     {
-        super.onCreate(savedInstanceState);
+        super.onMAMCreate(savedInstanceState);
         baseIntsance = new SoftReference<>(this);
         TextView userView = new TextView(this);
         userView.setText(getString(R.string.signed_in_as, Engage.myFullName));
         setContentView(userView);
+        if (savedInstanceState == null && getClass() == BaseActivity.class)
+            new MenuBottomSheet().show(getSupportFragmentManager(), MenuBottomSheet.TAG);
     }
 
     @Override

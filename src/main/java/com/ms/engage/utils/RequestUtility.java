@@ -3073,6 +3073,13 @@ public class RequestUtility{
         Transaction songReq = new Transaction(1, "GET", configurationRequest, Utility.getCookie(), 135, new String[0], Cache.responseHandler, listener, isInitialCall, 1);
         TransactionQManager.getInstance().addRoRToQueue(songReq);
     }
+    /** Makes the image at avatarUrl the signed-in user's photo; the listener is told of the reply. */
+    public static void applyAvatarRequest(ICacheModifiedListener listener, String avatarUrl)
+    {
+        String urlStr = Constants.JSON_GET_URL + "v2/users/apply_avatar.json";
+        Transaction rorObject = new Transaction(1, "PUT", urlStr, Utility.getCookie(), 794, new String[]{avatarUrl}, Cache.responseHandler, listener, null, 1);
+        TransactionQManager.getInstance().addRoRToQueue(rorObject);
+    }
 //====================Recognite And Reward================================
     public static void sendAwardCategoryListRequest(ICacheModifiedListener listener,boolean isRefresh)
     {

@@ -1,6 +1,7 @@
 package com.ms.engage.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -11,12 +12,14 @@ import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.ui.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Vector;
 
 import ms.imfusion.comm.IHttpTransactionListener;
+import ms.imfusion.model.BaseGridModel;
 
 public class Utility
 {
@@ -137,5 +140,16 @@ public class Utility
         String[] version = PulsePreferencesUtility.INSTANCE.get(context).getString("server_version", "0.0").split("\\.");
         int serverMajor = Integer.parseInt(version[0]);
         return serverMajor > major || serverMajor == major && version.length > 1 && Integer.parseInt(version[1]) >= minor;
+    }
+
+    /** Opens a menu module's screen with the module's extras; the screen becomes the menu's selection. */
+    public static void callActivity(BaseGridModel model, BaseActivity activity)
+    {
+        Intent intent = new Intent(activity, model.actionClass);
+        if (model.intentData != null)
+            intent.putExtras(model.intentData);
+        BaseActivity.selectedModel = model.actionClass;
+        activity.isActivityPerformed = true;
+        activity.startActivity(intent);
     }
 }

@@ -8,6 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.ms.engage.utils.PulsePreferencesUtility
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import server.TenantServer
 import java.io.File
 import java.util.Properties
@@ -26,8 +31,8 @@ import java.util.Properties
  * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them) as the app's
  * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.extras=k=v,...,
  * under Robolectric. It idles the main looper while replies come in, follows the Activities that
- * are started, prints the last one's view tree with the texts shown and saves its window as
- * target/run/<Activity>.png.
+ * are started, prints the last one's view tree (with its dialogs and the texts that views and
+ * Compose show) and saves its window, with the dialogs over it, as target/run/<Activity>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,11 +63,12 @@ class LaunchApp {
             Thread.sleep(50)
         }
 
-        val window = activity.window.decorView
+        // The Activity's window, then the dialogs it shows (a menu sheet), drawn over it.
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
         println("${activity.javaClass.name}:")
-        dump(window, 1)
-        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-        window.draw(Canvas(bitmap))
+        windows.forEach { dump(it, 1) }
+        val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
+        windows.forEach { it.draw(Canvas(bitmap)) }
         val png = File("target/run/${activity.javaClass.simpleName}.png")
         png.parentFile.mkdirs()
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -77,11 +83,17 @@ class LaunchApp {
     private fun start(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
+    private fun dump(node: SemanticsNode, depth: Int) {
+        node.config.getOrNull(SemanticsProperties.Text)?.let { println("  ".repeat(depth) + "Text \"${it.joinToString(" ")}\"") }
+        node.children.forEach { dump(it, depth) }
+    }
+
     private fun dump(view: View, depth: Int) {
         if (view.visibility != View.VISIBLE) return
         val id = if (view.id > 0) runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
         val text = (view as? TextView)?.let { " \"${it.text}\"" } ?: ""
         println("  ".repeat(depth) + view.javaClass.simpleName + id + text)
+        if (view is ViewRootForTest) dump(view.semanticsOwner.rootSemanticsNode, depth + 1)
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1)
     }
 }

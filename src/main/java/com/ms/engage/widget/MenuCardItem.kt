@@ -3,6 +3,7 @@ package com.ms.engage.widget
 import android.app.Dialog
 import android.content.Context
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.ms.assistantcore.ui.compose.MilestoneListContent
 import com.ms.engage.ui.BaseActivity
@@ -33,15 +34,14 @@ class MenuCardItem(
         // Preferences.
         val shouldSelect =
             BaseActivity.selectedModel == model.actionClass && !fromMegaMenu && context !is Preferences
+        (@Composable {
         MenuCard(
             model,
             shouldSelect,
             fromMegaMenu && model.sequence == 1,
             false,
-            MilestoneListContent(dialog, requireContext, context, fromMegaMenu),
-            composer,
-            3080,
-            0
+            MilestoneListContent(dialog, requireContext, context, fromMegaMenu)
         )
+        } as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,21 +1,23 @@
 package com.ms.engage.widget
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import kotlin.sequences.f_2
 
 /**
- * Draws an empty coloured square inside a card column.
+ * Like CardBoxContent, but only the width is fixed and the padding is 3dp.
  */
-class CardBoxContent(
+class CardBoxNarrowContent(
     val backgroundColor: Long,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
@@ -28,19 +30,18 @@ class CardBoxContent(
             composer.skipToGroupEnd()
             return
         }
-        // backgroundColor is taken bit for bit as the packed Color value. Padding comes before
-        // size, so the 35dp box has 5dp around it, 45dp across.
+        // backgroundColor is taken bit for bit as the packed Color value. The 3dp padding sits
+        // outside the 35dp width, 41dp across.
+        (@Composable {
         Box(
-            modifier = f_2.c(
-                Modifier.background(
+            modifier = Modifier.background(
                     color = Color(backgroundColor.toULong())
-                ),
-                20
-            )
-                .padding(all = 5.dp)
-                .size(size = 35.dp),
+                ).clip(RoundedCornerShape(20))
+                .padding(all = 3.dp)
+                .width(width = 35.dp),
             contentAlignment = Alignment.TopStart,
             propagateMinConstraints = false
         ) {}
+        } as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

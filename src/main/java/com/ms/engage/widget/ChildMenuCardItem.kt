@@ -3,6 +3,7 @@ package com.ms.engage.widget
 import android.app.Dialog
 import android.content.Context
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.Preferences
@@ -38,6 +39,7 @@ class ChildMenuCardItem(
             val shouldSelect =
                 BaseActivity.selectedModel == model.childGridModels[it].actionClass && !fromMegaMenu && context !is Preferences
 
+            (@Composable {
             MenuCard(
                 model.childGridModels[it] as BaseGridModel,
                 shouldSelect,
@@ -46,14 +48,12 @@ class ChildMenuCardItem(
                 MenuGridLambda(
                     model,
                     dialog,
-                    ownerContext,
                     context,
+                    ownerContext,
                     fromMegaMenu
-                ),
-                composer,
-                3080,
-                0
+                )
             )
+            } as (Composer, Int) -> Unit).invoke(composer, 0)
         } else {
             composer.skipToGroupEnd()
         }

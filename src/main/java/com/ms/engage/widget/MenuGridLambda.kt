@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import com.ms.engage.Cache.Cache
 import com.ms.engage.ui.About
 import com.ms.engage.ui.BaseActivity
@@ -77,11 +77,10 @@ class MenuGridLambda : (Any?) -> Unit {
                         // Do nothing if it's MegaMenu and no valid intent data/URL.
                     } else {
                         scope.item(
-                            content = composableLambdaInstance(
-                                1714327944,
-                                true,
+                            content = {
                                 MenuCardItem(model, fromMegaMenu, activityContext, dialog, fragmentContext)
-                            )
+                                    .invoke(this, currentComposer, 0)
+                            }
                         )
                     }
                 }
@@ -89,11 +88,10 @@ class MenuGridLambda : (Any?) -> Unit {
                 // One grid cell per child; an empty child list adds no cells.
                 scope.items(
                     count = model.childGridModels.size,
-                    itemContent = composableLambdaInstance(
-                        1893551804,
-                        true,
+                    itemContent = {
                         ChildMenuCardItem(model, fromMegaMenu, activityContext, dialog, fragmentContext)
-                    )
+                            .invoke(this, it, currentComposer, 0)
+                    }
                 )
             }
 

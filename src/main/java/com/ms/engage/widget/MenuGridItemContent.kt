@@ -3,6 +3,7 @@ package com.ms.engage.widget
 import android.app.Dialog
 import android.content.Context
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import com.ms.engage.Cache.Cache
@@ -42,16 +43,15 @@ class MenuGridItemContent(
             val displayCurrent: Boolean = Cache.parentNavigationModel?.let { parent ->
                 (parent.id == models[it].id) && context !is Preferences && !skipCurrent
             } ?: (models[it].actionClass == context.javaClass && context !is Preferences && !skipCurrent)
+            (@Composable {
             MenuCard(
                 models[it],
                 displayCurrent,
                 false,
                 false,
-                MenuItemClickHandler(navController, dialog, it, context, skipCurrent),
-                composer,
-                8,
-                12
+                MenuItemClickHandler(navController, dialog, it, context, skipCurrent)
             )
+            } as (Composer, Int) -> Unit).invoke(composer, 0)
             if (displayCurrent) {
                 // Only a current item past index 15 (for example 16) launches SelectedItemEffect;
                 // earlier ones start none.
