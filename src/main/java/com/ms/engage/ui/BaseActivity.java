@@ -26,6 +26,7 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
     public static String selectedModelName;
 
     public boolean isActivityPerformed;
+    public boolean isOverridePendingTransition;
 
     public static SoftReference<BaseActivity> getBaseInstance()
     {
@@ -42,6 +43,12 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
         setContentView(userView);
         if (savedInstanceState == null && getClass() == BaseActivity.class)
             new MenuBottomSheet().show(getSupportFragmentManager(), MenuBottomSheet.TAG);
+    }
+
+    /** Marks that this screen started another, so that leaving it is not taken for leaving the app. */
+    public void makeActivityPerfromed()
+    {
+        isActivityPerformed = true;
     }
 
     @Override
