@@ -24,8 +24,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.UUID;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -36,9 +38,20 @@ public final class TenantServer
     private static final char[] PASSWORD = "changeit".toCharArray();
     private static TenantServer running;
 
-    private final JSONObject data;
+    /**
+     * A module area's endpoints, kept with their state in a file of their own: answers a signed-in
+     * user's request and returns true, or returns false where the path is not the area's.
+     */
+    interface Area
+    {
+        boolean handle(HttpExchange exchange, String path, String user, String body) throws IOException, JSONException;
+    }
+
+    final JSONObject data;
     private final HashMap<String, String> sessions = new HashMap<>();
     private final HttpsServer server;
+    /** The module areas, each seeded from data.json; the first that takes a path answers it. */
+    private final List<Area> areas = new ArrayList<>();
 
     /** Starts the server once in this process, on the given port (0 picks a free one). */
     public static synchronized TenantServer start(int port) throws Exception
@@ -77,6 +90,7 @@ public final class TenantServer
 
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        // Each module area's endpoints, one line an area: areas.add(new SomeArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }
@@ -108,11 +122,19 @@ public final class TenantServer
                 error(exchange, 401, "Your session has expired. Please sign in again.");
             else if (path.equals("/api/configuration.json"))
                 answer(exchange, new JSONObject().put("configuration", data.getJSONObject("configuration")));
-            else
+            else if (!handledByArea(exchange, path, session(exchange), body))
                 error(exchange, 404, "No such request: " + exchange.getRequestMethod() + " " + path);
         } catch (JSONException e) {
             error(exchange, 400, "Malformed request: " + e.getMessage());
         }
+    }
+
+    private boolean handledByArea(HttpExchange exchange, String path, String user, String body) throws IOException, JSONException
+    {
+        for (Area area : areas)
+            if (area.handle(exchange, path, user, body))
+                return true;
+        return false;
     }
 
     /** Checks the user name and the Base64 password against the users; opens a session. */
@@ -142,12 +164,12 @@ public final class TenantServer
         return cookie == null ? null : sessions.get(cookie.replaceFirst("^.*_felix_session_id=([^;]*).*$", "$1"));
     }
 
-    private static void error(HttpExchange exchange, int status, String message) throws IOException
+    static void error(HttpExchange exchange, int status, String message) throws IOException
     {
         send(exchange, status, "{\"ms_errors\":{\"error\":" + JSONObject.quote(message) + "}}");
     }
 
-    private static void answer(HttpExchange exchange, JSONObject response) throws IOException
+    static void answer(HttpExchange exchange, JSONObject response) throws IOException
     {
         send(exchange, 200, "{\"ms_response\":" + response + "}");
     }
