@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.communication.PushService;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.ui.BaseActivity;
 import com.ms.engage.utils.Constants;
@@ -67,6 +68,7 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
             } else if (transaction.requestType == 1) {
                 RequestUtility.sendConfigurationRequest(this, this, true);
             } else {
+                startService(new Intent(this, PushService.class));
                 startActivity(new Intent(this, BaseActivity.class));
                 finish();
             }

@@ -17,6 +17,8 @@ public class Cache
     private static final HashMap<String, PostPageBaseModel> postsByFeedID = new HashMap<>();
 
     public static HttpResponseHandler responseHandler = new HttpResponseHandler();
+    /** Held while the local database is written. */
+    public static final Object lock = new Object();
 
     public static boolean isLoginReqSend;
     public static boolean isNotificationReqSend;

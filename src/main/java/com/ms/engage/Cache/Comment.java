@@ -9,6 +9,8 @@ public class Comment
 {
     public String id;
     public String parentID;
+    public String fromUserName;
+    public String fullMessage;
     public String optionID;
     public int commentType;
     public ArrayList<String> gifList;

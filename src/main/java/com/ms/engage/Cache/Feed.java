@@ -9,6 +9,14 @@ public class Feed
 {
     public String id;
     public String feedId;
+    public String category;
+    public String feedHeaderMessage;
+    public String fullFeedMessage;
+    public String fromUserName;
+    public String createdAt;
+    public boolean isUnread;
+    public int commentCount;
+    public final ArrayList<Comment> commentList = new ArrayList<>();
     public String pollCloseTime;
     public ArrayList<String> gifList;
     public boolean isWatched;

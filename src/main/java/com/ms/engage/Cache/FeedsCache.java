@@ -16,12 +16,19 @@ public class FeedsCache
     public static final Vector<DirectMessage> archivedDirectMessagesList = new Vector<>();
     public static final Vector<DirectMessage> approvalsDirectMessagesList = new Vector<>();
     public static final Vector<String> unreadFeedsList = new Vector<>();
+    /** The feed list in the server's order, as the last feed request returned it. */
+    public static final Vector<Feed> feedsList = new Vector<>();
 
     public static synchronized FeedsCache getInstance()
     {
         if (instance == null)
             instance = new FeedsCache();
         return instance;
+    }
+
+    public void putFeed(Feed feed)
+    {
+        feeds.put(feed.id, feed);
     }
 
     public Feed getFeed(String feedId)

@@ -1,6 +1,9 @@
 package com.ms.engage.communication;
 
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.Comment;
+import com.ms.engage.Cache.Feed;
+import com.ms.engage.Cache.FeedsCache;
 import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageUser;
 import com.ms.engage.Engage;
@@ -8,11 +11,13 @@ import com.ms.engage.EngageApp;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.model.Transaction;
+import com.ms.engage.ui.search.TypeAhead;
 import com.ms.engage.utils.Constants;
 import com.ms.engage.utils.PulsePreferencesUtility;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +46,12 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 135:
                 case 657:
                     parseConfiguration(response.response);
+                    break;
+                case 2:
+                    parseFeeds(response.response);
+                    break;
+                case 703:
+                    response.response.put("data", parseTypeAhead(response.response));
                     break;
             }
         }
@@ -88,6 +99,46 @@ public class HttpResponseHandler implements IHttpTransactionListener
             ConfigurationCache.menuList.add(parseGridModel(menu.get(i), i));
         PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
                 .edit().putString("server_version", (String) config.get("server_version")).apply();
+    }
+
+    /** The feed list, each feed with its read state and the comments sent, into FeedsCache. */
+    @SuppressWarnings("unchecked")
+    private static void parseFeeds(HashMap<String, Object> response)
+    {
+        FeedsCache.feedsList.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("feeds")) {
+            Feed feed = new Feed();
+            feed.id = feed.feedId = (String) item.get("id");
+            feed.category = (String) item.get("category");
+            feed.feedHeaderMessage = (String) item.get("header");
+            feed.fullFeedMessage = (String) item.get("message");
+            feed.fromUserName = (String) item.get("from_user_name");
+            feed.createdAt = (String) item.get("created_at");
+            feed.isUnread = "N".equals(item.get("is_read"));
+            feed.likeCount = ((Number) item.get("like_count")).intValue();
+            feed.isLiked = (Boolean) item.get("is_liked");
+            feed.commentCount = ((Number) item.get("comment_count")).intValue();
+            for (HashMap<String, Object> value : (List<HashMap<String, Object>>) item.get("comments")) {
+                Comment comment = new Comment();
+                comment.id = (String) value.get("id");
+                comment.parentID = feed.id;
+                comment.fromUserName = (String) value.get("from_user_name");
+                comment.fullMessage = (String) value.get("message");
+                feed.commentList.add(comment);
+            }
+            FeedsCache.feedsList.add(feed);
+            FeedsCache.getInstance().putFeed(feed);
+        }
+    }
+
+    /** The type-ahead search's results: what each is, its name and its link. */
+    @SuppressWarnings("unchecked")
+    private static ArrayList<TypeAhead> parseTypeAhead(HashMap<String, Object> response)
+    {
+        ArrayList<TypeAhead> results = new ArrayList<>();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("results"))
+            results.add(new TypeAhead((String) item.get("id"), (String) item.get("type"), (String) item.get("name"), (String) item.get("link")));
+        return results;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.ms.engage.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -7,6 +8,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Post;
@@ -151,5 +154,18 @@ public class Utility
         BaseActivity.selectedModel = model.actionClass;
         activity.isActivityPerformed = true;
         activity.startActivity(intent);
+    }
+
+    public static String getApplicationName(Context context)
+    {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** Hides the soft keyboard from the screen's focused view. */
+    public static void hideKeyboard(Activity activity)
+    {
+        View view = activity.getCurrentFocus();
+        if (view != null)
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

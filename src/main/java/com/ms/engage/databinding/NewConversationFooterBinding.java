@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 
 /**
  * Binding for new_conversation_footer. The two child views are required, and the root must be a
@@ -51,7 +51,7 @@ public final class NewConversationFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. A null parent combined with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(AppResources.layout.new_conversation_footer, parent, false);
+    View root = inflater.inflate(R.layout.new_conversation_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class NewConversationFooterBinding implements ViewBinding {
     int id;
     // googleLoginLayout is checked first. If both views are missing, its id is the one reported.
     missingId: {
-      id = AppResources.ViewIds.google_login_layout;
+      id = R.id.google_login_layout;
       RelativeLayout googleLoginLayout = ViewBindings.findChildViewById(rootView, id);
       if (googleLoginLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.invite_lbl;
+      id = R.id.invite_lbl;
       TextView inviteLbl = ViewBindings.findChildViewById(rootView, id);
       if (inviteLbl == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 
 /**
  * Binds the views of the pull_to_refresh_header_vertical layout. Its root is the parent passed to
@@ -62,7 +62,7 @@ public final class PullToRefreshHeaderVerticalBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.pull_to_refresh_header_vertical, parent);
+    inflater.inflate(R.layout.pull_to_refresh_header_vertical, parent);
     // The inflated children were added to the parent and there is no separate root, so the parent
     // itself is bound.
     return bind(parent);
@@ -74,31 +74,31 @@ public final class PullToRefreshHeaderVerticalBinding implements ViewBinding {
     // first missing view.
     int id;
     missingId: {
-      id = AppResources.id.fl_inner;
+      id = R.id.fl_inner;
       FrameLayout flInner = ViewBindings.findChildViewById(rootView, id);
       if (flInner == null) {
         break missingId;
       }
 
-      id = AppResources.id.pull_to_refresh_image;
+      id = R.id.pull_to_refresh_image;
       ImageView pullToRefreshImage = ViewBindings.findChildViewById(rootView, id);
       if (pullToRefreshImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.pull_to_refresh_progress;
+      id = R.id.pull_to_refresh_progress;
       ProgressBar pullToRefreshProgress = ViewBindings.findChildViewById(rootView, id);
       if (pullToRefreshProgress == null) {
         break missingId;
       }
 
-      id = AppResources.id.pull_to_refresh_sub_text;
+      id = R.id.pull_to_refresh_sub_text;
       TextView pullToRefreshSubText = ViewBindings.findChildViewById(rootView, id);
       if (pullToRefreshSubText == null) {
         break missingId;
       }
 
-      id = AppResources.id.pull_to_refresh_text;
+      id = R.id.pull_to_refresh_text;
       TextView pullToRefreshText = ViewBindings.findChildViewById(rootView, id);
       if (pullToRefreshText == null) {
         break missingId;

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.chip.ChipGroup;
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 import com.ms.engage.widget.DontPressWithParentTextView;
 import com.ms.engage.widget.EllipsizeTextView;
 import com.ms.engage.widget.RecyclerViewTouchEventBlocker;
@@ -651,7 +651,7 @@ public final class FeedItemLayoutBinding implements ViewBinding {
     // and bind needs the layout's own root. Passing parent still lets the inflater build layout
     // params for the root from its layout attributes, so they match the parent's type before
     // addView runs.
-    View root = inflater.inflate(AppResources.layout.feed_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.feed_item_layout, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must then be non-null; a null parent
       // throws NullPointerException here, before any binding. The view is added before bind runs,
@@ -678,7 +678,7 @@ public final class FeedItemLayoutBinding implements ViewBinding {
     // id of the lookup that failed. That is why id is assigned before each lookup and never after
     // it.
     missingId: {
-      id = AppResources.ViewIds.ack_post_info_view;
+      id = R.id.ack_post_info_view;
       // findChildViewById returns whatever view carries this id, and assigning it to a typed local
       // casts it. A view of another class under this id throws ClassCastException here instead of
       // breaking to the missing-view report. Changing a view's class in the layout means changing
@@ -688,139 +688,139 @@ public final class FeedItemLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.activity_img;
+      id = R.id.activity_img;
       ImageView activityImg = ViewBindings.findChildViewById(rootView, id);
       if (activityImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.add_to_calendar;
+      id = R.id.add_to_calendar;
       TextView addToCalendar = ViewBindings.findChildViewById(rootView, id);
       if (addToCalendar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.anonymous_image_view;
+      id = R.id.anonymous_image_view;
       ImageView anonymousImageView = ViewBindings.findChildViewById(rootView, id);
       if (anonymousImageView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.approvalTrackerContainer;
+      id = R.id.approvalTrackerContainer;
       FrameLayout approvalTrackerContainer = ViewBindings.findChildViewById(rootView, id);
       if (approvalTrackerContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.attachment_gallery_with_img_repository;
+      id = R.id.attachment_gallery_with_img_repository;
       RecyclerViewTouchEventBlocker attachmentGalleryWithImgRepository = ViewBindings.findChildViewById(rootView, id);
       if (attachmentGalleryWithImgRepository == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.attachment_gallery_with_no_repository;
+      id = R.id.attachment_gallery_with_no_repository;
       LinearLayout attachmentGalleryWithNoRepository = ViewBindings.findChildViewById(rootView, id);
       if (attachmentGalleryWithNoRepository == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.attachment_gallery_with_repository;
+      id = R.id.attachment_gallery_with_repository;
       LinearLayout attachmentGalleryWithRepository = ViewBindings.findChildViewById(rootView, id);
       if (attachmentGalleryWithRepository == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.attachments_layout;
+      id = R.id.attachments_layout;
       RelativeLayout attachmentsLayout = ViewBindings.findChildViewById(rootView, id);
       if (attachmentsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.award_desc_text_view;
+      id = R.id.award_desc_text_view;
       TextView awardDescTextView = ViewBindings.findChildViewById(rootView, id);
       if (awardDescTextView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.award_preview_layout;
+      id = R.id.award_preview_layout;
       LinearLayout awardPreviewLayout = ViewBindings.findChildViewById(rootView, id);
       if (awardPreviewLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.award_title_view;
+      id = R.id.award_title_view;
       TextView awardTitleView = ViewBindings.findChildViewById(rootView, id);
       if (awardTitleView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.badge_img;
+      id = R.id.badge_img;
       SimpleDraweeView badgeImg = ViewBindings.findChildViewById(rootView, id);
       if (badgeImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.barChartLayout;
+      id = R.id.barChartLayout;
       LinearLayout barChartLayout = ViewBindings.findChildViewById(rootView, id);
       if (barChartLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.card_view_container;
+      id = R.id.card_view_container;
       LinearLayout cardViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cc_team_post_layout;
+      id = R.id.cc_team_post_layout;
       LinearLayout ccTeamPostLayout = ViewBindings.findChildViewById(rootView, id);
       if (ccTeamPostLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cc_team_view;
+      id = R.id.cc_team_view;
       TextView ccTeamView = ViewBindings.findChildViewById(rootView, id);
       if (ccTeamView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.chart1;
+      id = R.id.chart1;
       PieChart chart1 = ViewBindings.findChildViewById(rootView, id);
       if (chart1 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.comment_count_layout;
+      id = R.id.comment_count_layout;
       LinearLayout commentCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentCountLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.comment_layout;
+      id = R.id.comment_layout;
       LinearLayout commentLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.comment_txt;
+      id = R.id.comment_txt;
       TextAwesome commentTxt = ViewBindings.findChildViewById(rootView, id);
       if (commentTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.comment_txt_count;
+      id = R.id.comment_txt_count;
       EllipsizeTextView commentTxtCount = ViewBindings.findChildViewById(rootView, id);
       if (commentTxtCount == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.comments_img;
+      id = R.id.comments_img;
       ImageView commentsImg = ViewBindings.findChildViewById(rootView, id);
       if (commentsImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.core_values_layout;
+      id = R.id.core_values_layout;
       View coreValuesLayout = ViewBindings.findChildViewById(rootView, id);
       if (coreValuesLayout == null) {
         break missingId;
@@ -830,169 +830,169 @@ public final class FeedItemLayoutBinding implements ViewBinding {
       // without the missingId report below, and none of the later lookups run.
       CoreValuesLayoutBinding binding_coreValuesLayout = CoreValuesLayoutBinding.bind(coreValuesLayout);
 
-      id = AppResources.ViewIds.divider_feed_reaction;
+      id = R.id.divider_feed_reaction;
       View dividerFeedReaction = ViewBindings.findChildViewById(rootView, id);
       if (dividerFeedReaction == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.due_date_label;
+      id = R.id.due_date_label;
       TextView dueDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (dueDateLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.due_date_txt;
+      id = R.id.due_date_txt;
       TextView dueDateTxt = ViewBindings.findChildViewById(rootView, id);
       if (dueDateTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.edit_layout;
+      id = R.id.edit_layout;
       LinearLayout editLayout = ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.edit_txt;
+      id = R.id.edit_txt;
       DontPressWithParentTextView editTxt = ViewBindings.findChildViewById(rootView, id);
       if (editTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.even_img;
+      id = R.id.even_img;
       ImageView evenImg = ViewBindings.findChildViewById(rootView, id);
       if (evenImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.event_detail_layout;
+      id = R.id.event_detail_layout;
       LinearLayout eventDetailLayout = ViewBindings.findChildViewById(rootView, id);
       if (eventDetailLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.event_option_layout;
+      id = R.id.event_option_layout;
       LinearLayout eventOptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (eventOptionLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_action_layout;
+      id = R.id.feed_action_layout;
       RelativeLayout feedActionLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedActionLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_delete_icon;
+      id = R.id.feed_delete_icon;
       ImageView feedDeleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (feedDeleteIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_event_agenda_txt;
+      id = R.id.feed_event_agenda_txt;
       TextView feedEventAgendaTxt = ViewBindings.findChildViewById(rootView, id);
       if (feedEventAgendaTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_event_end_time_txt;
+      id = R.id.feed_event_end_time_txt;
       TextView feedEventEndTimeTxt = ViewBindings.findChildViewById(rootView, id);
       if (feedEventEndTimeTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_event_rec_last;
+      id = R.id.feed_event_rec_last;
       TextView feedEventRecLast = ViewBindings.findChildViewById(rootView, id);
       if (feedEventRecLast == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_event_start_time_txt;
+      id = R.id.feed_event_start_time_txt;
       TextView feedEventStartTimeTxt = ViewBindings.findChildViewById(rootView, id);
       if (feedEventStartTimeTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_event_time_txt;
+      id = R.id.feed_event_time_txt;
       TextView feedEventTimeTxt = ViewBindings.findChildViewById(rootView, id);
       if (feedEventTimeTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_event_where_txt;
+      id = R.id.feed_event_where_txt;
       TextView feedEventWhereTxt = ViewBindings.findChildViewById(rootView, id);
       if (feedEventWhereTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_inner_layout;
+      id = R.id.feed_inner_layout;
       LinearLayout feedInnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedInnerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_layout;
+      id = R.id.feed_layout;
       CardView feedLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_reaction_layout;
+      id = R.id.feed_reaction_layout;
       LinearLayout feedReactionLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedReactionLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_retry;
+      id = R.id.feed_retry;
       TextView feedRetry = ViewBindings.findChildViewById(rootView, id);
       if (feedRetry == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_retry_layout;
+      id = R.id.feed_retry_layout;
       RelativeLayout feedRetryLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedRetryLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_status_layout_left;
+      id = R.id.feed_status_layout_left;
       LinearLayout feedStatusLayoutLeft = ViewBindings.findChildViewById(rootView, id);
       if (feedStatusLayoutLeft == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_status_outer_layout;
+      id = R.id.feed_status_outer_layout;
       LinearLayout feedStatusOuterLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedStatusOuterLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_status_reaction_layout;
+      id = R.id.feed_status_reaction_layout;
       RelativeLayout feedStatusReactionLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedStatusReactionLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_time_txt;
+      id = R.id.feed_time_txt;
       TextView feedTimeTxt = ViewBindings.findChildViewById(rootView, id);
       if (feedTimeTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_txt;
+      id = R.id.feed_txt;
       TextView feedTxt = ViewBindings.findChildViewById(rootView, id);
       if (feedTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_vis_img_1;
+      id = R.id.feed_vis_img_1;
       View feedVisImg1 = ViewBindings.findChildViewById(rootView, id);
       if (feedVisImg1 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.feed_vis_img_2;
+      id = R.id.feed_vis_img_2;
       ImageView feedVisImg2 = ViewBindings.findChildViewById(rootView, id);
       if (feedVisImg2 == null) {
         break missingId;
@@ -1004,337 +1004,337 @@ public final class FeedItemLayoutBinding implements ViewBinding {
       // earlier in the list is still reported first, because those lookups run before this line.
       RelativeLayout feedsListItemId = (RelativeLayout) rootView;
 
-      id = AppResources.ViewIds.file_references;
+      id = R.id.file_references;
       RelativeLayout fileReferences = ViewBindings.findChildViewById(rootView, id);
       if (fileReferences == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.gifImage;
+      id = R.id.gifImage;
       SimpleDraweeView gifImage = ViewBindings.findChildViewById(rootView, id);
       if (gifImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.gif_layout;
+      id = R.id.gif_layout;
       RelativeLayout gifLayout = ViewBindings.findChildViewById(rootView, id);
       if (gifLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.hashtags_layout;
+      id = R.id.hashtags_layout;
       ChipGroup hashtagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (hashtagsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.img_file_attachments;
+      id = R.id.img_file_attachments;
       RelativeLayout imgFileAttachments = ViewBindings.findChildViewById(rootView, id);
       if (imgFileAttachments == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.integration_feed_layout;
+      id = R.id.integration_feed_layout;
       LinearLayout integrationFeedLayout = ViewBindings.findChildViewById(rootView, id);
       if (integrationFeedLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.like_bttm;
+      id = R.id.like_bttm;
       LinearLayout likeBttm = ViewBindings.findChildViewById(rootView, id);
       if (likeBttm == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.like_count_layout;
+      id = R.id.like_count_layout;
       LinearLayout likeCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeCountLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.like_icon_view;
+      id = R.id.like_icon_view;
       TextAwesome likeIconView = ViewBindings.findChildViewById(rootView, id);
       if (likeIconView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.like_img;
+      id = R.id.like_img;
       ImageView likeImg = ViewBindings.findChildViewById(rootView, id);
       if (likeImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.like_layout;
+      id = R.id.like_layout;
       LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.like_txt;
+      id = R.id.like_txt;
       TextAwesome likeTxt = ViewBindings.findChildViewById(rootView, id);
       if (likeTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.like_txt_count;
+      id = R.id.like_txt_count;
       TextView likeTxtCount = ViewBindings.findChildViewById(rootView, id);
       if (likeTxtCount == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.linkPreview;
+      id = R.id.linkPreview;
       LinearLayout linkPreview = ViewBindings.findChildViewById(rootView, id);
       if (linkPreview == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.milestone_due_date_layout;
+      id = R.id.milestone_due_date_layout;
       RelativeLayout milestoneDueDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (milestoneDueDateLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.milestone_status_layout;
+      id = R.id.milestone_status_layout;
       RelativeLayout milestoneStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (milestoneStatusLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.networkUser;
+      id = R.id.networkUser;
       CardView networkUser = ViewBindings.findChildViewById(rootView, id);
       if (networkUser == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.normal_attachment_view;
+      id = R.id.normal_attachment_view;
       RelativeLayout normalAttachmentView = ViewBindings.findChildViewById(rootView, id);
       if (normalAttachmentView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.optionsRecycler;
+      id = R.id.optionsRecycler;
       RecyclerView optionsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (optionsRecycler == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pin_it_btn_parent;
+      id = R.id.pin_it_btn_parent;
       TextAwesome pinItBtnParent = ViewBindings.findChildViewById(rootView, id);
       if (pinItBtnParent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pin_it_btn_parent_layout;
+      id = R.id.pin_it_btn_parent_layout;
       LinearLayout pinItBtnParentLayout = ViewBindings.findChildViewById(rootView, id);
       if (pinItBtnParentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pin_it_icon;
+      id = R.id.pin_it_icon;
       TextAwesome pinItIcon = ViewBindings.findChildViewById(rootView, id);
       if (pinItIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pinned_img;
+      id = R.id.pinned_img;
       ImageView pinnedImg = ViewBindings.findChildViewById(rootView, id);
       if (pinnedImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.poll_layout;
+      id = R.id.poll_layout;
       LinearLayout pollLayout = ViewBindings.findChildViewById(rootView, id);
       if (pollLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.post_tile_layout;
+      id = R.id.post_tile_layout;
       FrameLayout postTileLayout = ViewBindings.findChildViewById(rootView, id);
       if (postTileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.profile_img;
+      id = R.id.profile_img;
       SimpleDraweeView profileImg = ViewBindings.findChildViewById(rootView, id);
       if (profileImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.profile_layout;
+      id = R.id.profile_layout;
       RelativeLayout profileLayout = ViewBindings.findChildViewById(rootView, id);
       if (profileLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.profile_title_layout;
+      id = R.id.profile_title_layout;
       RelativeLayout profileTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (profileTitleLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_action_button;
+      id = R.id.quiz_action_button;
       TextView quizActionButton = ViewBindings.findChildViewById(rootView, id);
       if (quizActionButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_desc_layout;
+      id = R.id.quiz_desc_layout;
       LinearLayout quizDescLayout = ViewBindings.findChildViewById(rootView, id);
       if (quizDescLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_desc_text;
+      id = R.id.quiz_desc_text;
       EllipsizeTextView quizDescText = ViewBindings.findChildViewById(rootView, id);
       if (quizDescText == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_end_date_text;
+      id = R.id.quiz_end_date_text;
       TextView quizEndDateText = ViewBindings.findChildViewById(rootView, id);
       if (quizEndDateText == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_fontawsome_image;
+      id = R.id.quiz_fontawsome_image;
       TextAwesome quizFontawsomeImage = ViewBindings.findChildViewById(rootView, id);
       if (quizFontawsomeImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_img_layout;
+      id = R.id.quiz_img_layout;
       RelativeLayout quizImgLayout = ViewBindings.findChildViewById(rootView, id);
       if (quizImgLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_players_layout;
+      id = R.id.quiz_players_layout;
       RelativeLayout quizPlayersLayout = ViewBindings.findChildViewById(rootView, id);
       if (quizPlayersLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_players_txt;
+      id = R.id.quiz_players_txt;
       DontPressWithParentTextView quizPlayersTxt = ViewBindings.findChildViewById(rootView, id);
       if (quizPlayersTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_question_count_view;
+      id = R.id.quiz_question_count_view;
       TextView quizQuestionCountView = ViewBindings.findChildViewById(rootView, id);
       if (quizQuestionCountView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_status_text;
+      id = R.id.quiz_status_text;
       TextView quizStatusText = ViewBindings.findChildViewById(rootView, id);
       if (quizStatusText == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_survey_icon;
+      id = R.id.quiz_survey_icon;
       TextView quizSurveyIcon = ViewBindings.findChildViewById(rootView, id);
       if (quizSurveyIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_survey_image;
+      id = R.id.quiz_survey_image;
       SimpleDraweeView quizSurveyImage = ViewBindings.findChildViewById(rootView, id);
       if (quizSurveyImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_text1;
+      id = R.id.quiz_text1;
       TextView quizText1 = ViewBindings.findChildViewById(rootView, id);
       if (quizText1 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_text2;
+      id = R.id.quiz_text2;
       TextView quizText2 = ViewBindings.findChildViewById(rootView, id);
       if (quizText2 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_text3;
+      id = R.id.quiz_text3;
       TextView quizText3 = ViewBindings.findChildViewById(rootView, id);
       if (quizText3 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.quiz_type_layout;
+      id = R.id.quiz_type_layout;
       LinearLayout quizTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (quizTypeLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.reaction_count_total;
+      id = R.id.reaction_count_total;
       TextView reactionCountTotal = ViewBindings.findChildViewById(rootView, id);
       if (reactionCountTotal == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.reaction_haha_img;
+      id = R.id.reaction_haha_img;
       ImageView reactionHahaImg = ViewBindings.findChildViewById(rootView, id);
       if (reactionHahaImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.reaction_like_img;
+      id = R.id.reaction_like_img;
       ImageView reactionLikeImg = ViewBindings.findChildViewById(rootView, id);
       if (reactionLikeImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.reaction_sad_img;
+      id = R.id.reaction_sad_img;
       ImageView reactionSadImg = ViewBindings.findChildViewById(rootView, id);
       if (reactionSadImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.reaction_superlike_img;
+      id = R.id.reaction_superlike_img;
       ImageView reactionSuperlikeImg = ViewBindings.findChildViewById(rootView, id);
       if (reactionSuperlikeImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.reaction_wow_img;
+      id = R.id.reaction_wow_img;
       ImageView reactionWowImg = ViewBindings.findChildViewById(rootView, id);
       if (reactionWowImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.reaction_yay_img;
+      id = R.id.reaction_yay_img;
       ImageView reactionYayImg = ViewBindings.findChildViewById(rootView, id);
       if (reactionYayImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.right_icons_layout;
+      id = R.id.right_icons_layout;
       LinearLayout rightIconsLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightIconsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rsvp_now;
+      id = R.id.rsvp_now;
       TextView rsvpNow = ViewBindings.findChildViewById(rootView, id);
       if (rsvpNow == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.status_label;
+      id = R.id.status_label;
       TextView statusLabel = ViewBindings.findChildViewById(rootView, id);
       if (statusLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.status_txt;
+      id = R.id.status_txt;
       TextView statusTxt = ViewBindings.findChildViewById(rootView, id);
       if (statusTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.story_info_layout;
+      id = R.id.story_info_layout;
       View storyInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (storyInfoLayout == null) {
         break missingId;
@@ -1344,73 +1344,73 @@ public final class FeedItemLayoutBinding implements ViewBinding {
       // the lookups after it never run.
       StoryInfoLayoutBinding binding_storyInfoLayout = StoryInfoLayoutBinding.bind(storyInfoLayout);
 
-      id = AppResources.ViewIds.tenor_icon;
+      id = R.id.tenor_icon;
       TextView tenorIcon = ViewBindings.findChildViewById(rootView, id);
       if (tenorIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title_layout;
+      id = R.id.title_layout;
       LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title_txt;
+      id = R.id.title_txt;
       TextView titleTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.top_layout;
+      id = R.id.top_layout;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.unread_img;
+      id = R.id.unread_img;
       TextView unreadImg = ViewBindings.findChildViewById(rootView, id);
       if (unreadImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view_post_btn;
+      id = R.id.view_post_btn;
       TextView viewPostBtn = ViewBindings.findChildViewById(rootView, id);
       if (viewPostBtn == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view_post_layout;
+      id = R.id.view_post_layout;
       LinearLayout viewPostLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewPostLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.voteBtn;
+      id = R.id.voteBtn;
       Button voteBtn = ViewBindings.findChildViewById(rootView, id);
       if (voteBtn == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vote_close_time_view;
+      id = R.id.vote_close_time_view;
       TextView voteCloseTimeView = ViewBindings.findChildViewById(rootView, id);
       if (voteCloseTimeView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.voteLayout;
+      id = R.id.voteLayout;
       LinearLayout voteLayout = ViewBindings.findChildViewById(rootView, id);
       if (voteLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.voteMultiChoiceLayout;
+      id = R.id.voteMultiChoiceLayout;
       LinearLayout voteMultiChoiceLayout = ViewBindings.findChildViewById(rootView, id);
       if (voteMultiChoiceLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.voteRadioGrpLayout;
+      id = R.id.voteRadioGrpLayout;
       RadioGroup voteRadioGrpLayout = ViewBindings.findChildViewById(rootView, id);
       if (voteRadioGrpLayout == null) {
         break missingId;
@@ -1418,7 +1418,7 @@ public final class FeedItemLayoutBinding implements ViewBinding {
 
       // Last required lookup. Getting past it means every local above is non-null and matched its
       // declared type, so the constructor call below cannot receive a null.
-      id = AppResources.ViewIds.wall_feed_layout;
+      id = R.id.wall_feed_layout;
       LinearLayout wallFeedLayout = ViewBindings.findChildViewById(rootView, id);
       if (wallFeedLayout == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 
 /**
  * Binding for inline_attachment_download_layout. Its only required child is an included progress
@@ -45,7 +45,7 @@ public final class InlineAttachmentDownloadLayoutBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching and added manually only when asked. attachToParent true with a
     // null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.inline_attachment_download_layout, parent, false);
+    View root = inflater.inflate(R.layout.inline_attachment_download_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class InlineAttachmentDownloadLayoutBinding implements ViewBinding 
   public static InlineAttachmentDownloadLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.download_progressbar;
+      id = R.id.download_progressbar;
       View downloadProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressbar == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 
 /**
  * Binding for default_swiperefresh_head_layout. All six child views are required, and the root
@@ -71,7 +71,7 @@ public final class DefaultSwiperefreshHeadLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false. The parent only supplies layout params, and attaching
     // happens below. Passing attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.default_swiperefresh_head_layout, parent, false);
+    View root = inflater.inflate(R.layout.default_swiperefresh_head_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +85,37 @@ public final class DefaultSwiperefreshHeadLayoutBinding implements ViewBinding {
     // view in this order, even when several are absent.
     missingId:
  {
-      id = AppResources.ViewIds.default_header_arrow;
+      id = R.id.default_header_arrow;
       ImageView defaultHeaderArrow = ViewBindings.findChildViewById(rootView, id);
       if (defaultHeaderArrow == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.default_header_content;
+      id = R.id.default_header_content;
       RelativeLayout defaultHeaderContent = ViewBindings.findChildViewById(rootView, id);
       if (defaultHeaderContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.default_header_progressbar;
+      id = R.id.default_header_progressbar;
       ProgressBar defaultHeaderProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (defaultHeaderProgressbar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.default_header_textview;
+      id = R.id.default_header_textview;
       TextView defaultHeaderTextview = ViewBindings.findChildViewById(rootView, id);
       if (defaultHeaderTextview == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.default_header_time;
+      id = R.id.default_header_time;
       TextView defaultHeaderTime = ViewBindings.findChildViewById(rootView, id);
       if (defaultHeaderTime == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.default_image_view;
+      id = R.id.default_image_view;
       LinearLayout defaultImageView = ViewBindings.findChildViewById(rootView, id);
       if (defaultImageView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 
 /**
  * Binds subscribe_podcast_bottomsheet. The root must be a LinearLayout and is exposed both through
@@ -112,7 +112,7 @@ public final class SubscribePodcastBottomsheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without adding the view. The view is
     // attached below only on request.
-    View root = inflater.inflate(AppResources.layout.subscribe_podcast_bottomsheet, parent, false);
+    View root = inflater.inflate(R.layout.subscribe_podcast_bottomsheet, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -126,31 +126,31 @@ public final class SubscribePodcastBottomsheetBinding implements ViewBinding {
     // resource named in the exception is the first one absent, and later views are never checked.
     int id;
     missingId: {
-      id = AppResources.id.all_podcast;
+      id = R.id.all_podcast;
       RadioButton allPodcast = ViewBindings.findChildViewById(rootView, id);
       if (allPodcast == null) {
         break missingId;
       }
 
-      id = AppResources.id.announcement_podcast;
+      id = R.id.announcement_podcast;
       RadioButton announcementPodcast = ViewBindings.findChildViewById(rootView, id);
       if (announcementPodcast == null) {
         break missingId;
       }
 
-      id = AppResources.id.apple_podcast_layout;
+      id = R.id.apple_podcast_layout;
       LinearLayout applePodcastLayout = ViewBindings.findChildViewById(rootView, id);
       if (applePodcastLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.cancelPodcastSheetBtn;
+      id = R.id.cancelPodcastSheetBtn;
       TextView cancelPodcastSheetBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelPodcastSheetBtn == null) {
         break missingId;
       }
 
-      id = AppResources.id.google_podcast_layout;
+      id = R.id.google_podcast_layout;
       LinearLayout googlePodcastLayout = ViewBindings.findChildViewById(rootView, id);
       if (googlePodcastLayout == null) {
         break missingId;
@@ -162,43 +162,43 @@ public final class SubscribePodcastBottomsheetBinding implements ViewBinding {
       // of those five is missing, the NullPointerException is thrown first.
       LinearLayout layoutBottomSheetMenu = (LinearLayout) rootView;
 
-      id = AppResources.id.must_read_podcast;
+      id = R.id.must_read_podcast;
       RadioButton mustReadPodcast = ViewBindings.findChildViewById(rootView, id);
       if (mustReadPodcast == null) {
         break missingId;
       }
 
-      id = AppResources.id.nextBtnPodcast;
+      id = R.id.nextBtnPodcast;
       TextView nextBtnPodcast = ViewBindings.findChildViewById(rootView, id);
       if (nextBtnPodcast == null) {
         break missingId;
       }
 
-      id = AppResources.id.rss_podcast_layout;
+      id = R.id.rss_podcast_layout;
       LinearLayout rssPodcastLayout = ViewBindings.findChildViewById(rootView, id);
       if (rssPodcastLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.selectCategoryLayout;
+      id = R.id.selectCategoryLayout;
       LinearLayout selectCategoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectCategoryLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.select_category_text_view;
+      id = R.id.select_category_text_view;
       TextView selectCategoryTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectCategoryTextView == null) {
         break missingId;
       }
 
-      id = AppResources.id.selectChannelLayout;
+      id = R.id.selectChannelLayout;
       LinearLayout selectChannelLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectChannelLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.select_channel_text_view;
+      id = R.id.select_channel_text_view;
       TextView selectChannelTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectChannelTextView == null) {
         break missingId;
@@ -206,13 +206,13 @@ public final class SubscribePodcastBottomsheetBinding implements ViewBinding {
 
       // The radio buttons and this group are each found by searching from the root. bind does not
       // check that the buttons are children of this group.
-      id = AppResources.id.subscribe_radio_group;
+      id = R.id.subscribe_radio_group;
       RadioGroup subscribeRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (subscribeRadioGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_arrow_podcast;
+      id = R.id.title_arrow_podcast;
       ImageView titleArrowPodcast = ViewBindings.findChildViewById(rootView, id);
       if (titleArrowPodcast == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 
 /**
  * The layout is inflated straight into the caller's parent, so the binding's root is that parent.
@@ -55,7 +55,7 @@ public final class PullToRefreshHeaderHorizontalBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, so they become parent's
     // children.
-    inflater.inflate(AppResources.layout.pull_to_refresh_header_horizontal, parent);
+    inflater.inflate(R.layout.pull_to_refresh_header_horizontal, parent);
     // Binds the parent itself, so the three views are looked up inside the parent's hierarchy.
     return bind(parent);
   }
@@ -64,19 +64,19 @@ public final class PullToRefreshHeaderHorizontalBinding implements ViewBinding {
   public static PullToRefreshHeaderHorizontalBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.fl_inner;
+      id = R.id.fl_inner;
       FrameLayout flInner = ViewBindings.findChildViewById(rootView, id);
       if (flInner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pull_to_refresh_image;
+      id = R.id.pull_to_refresh_image;
       ImageView pullToRefreshImage = ViewBindings.findChildViewById(rootView, id);
       if (pullToRefreshImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.pull_to_refresh_progress;
+      id = R.id.pull_to_refresh_progress;
       ProgressBar pullToRefreshProgress = ViewBindings.findChildViewById(rootView, id);
       if (pullToRefreshProgress == null) {
         break missingId;

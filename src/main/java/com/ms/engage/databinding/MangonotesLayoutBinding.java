@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 import com.ms.engage.widget.NonSwipeableViewPager;
 
 /**
@@ -103,7 +103,7 @@ public final class MangonotesLayoutBinding implements ViewBinding {
  @NonNull
  public static MangonotesLayoutBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup parent, boolean attachToParent) {
-  View root = inflater.inflate(AppResources.layout.mangonotes_layout, parent, false);
+  View root = inflater.inflate(R.layout.mangonotes_layout, parent, false);
   if (attachToParent) {
    parent.addView(root);
   }
@@ -116,19 +116,19 @@ public final class MangonotesLayoutBinding implements ViewBinding {
   int id;
   missingId:
  {
-   id = AppResources.ViewIds.appBar;
+   id = R.id.appBar;
    AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
    if (appBar == null) {
     break missingId;
    }
 
-   id = AppResources.ViewIds.bottomListView;
+   id = R.id.bottomListView;
    RecyclerView bottomListView = ViewBindings.findChildViewById(rootView, id);
    if (bottomListView == null) {
     break missingId;
    }
 
-   id = AppResources.ViewIds.bottomNavigation;
+   id = R.id.bottomNavigation;
    RelativeLayout bottomNavigation = ViewBindings.findChildViewById(rootView, id);
    if (bottomNavigation == null) {
     break missingId;
@@ -136,25 +136,25 @@ public final class MangonotesLayoutBinding implements ViewBinding {
 
    // A separate id from bottomNavigation, and it must be a CardView. Both ids must exist in the
    // layout.
-   id = AppResources.ViewIds.bottom_navigation;
+   id = R.id.bottom_navigation;
    CardView bottomNavigation1 = ViewBindings.findChildViewById(rootView, id);
    if (bottomNavigation1 == null) {
     break missingId;
    }
 
-   id = AppResources.ViewIds.co_layout;
+   id = R.id.co_layout;
    CoordinatorLayout coLayout = ViewBindings.findChildViewById(rootView, id);
    if (coLayout == null) {
     break missingId;
    }
 
-   id = AppResources.ViewIds.fragment_container;
+   id = R.id.fragment_container;
    FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
    if (fragmentContainer == null) {
     break missingId;
    }
 
-   id = AppResources.ViewIds.mt_progress_large;
+   id = R.id.mt_progress_large;
    RelativeLayout mtProgressLarge = ViewBindings.findChildViewById(rootView, id);
    if (mtProgressLarge == null) {
     break missingId;
@@ -162,26 +162,26 @@ public final class MangonotesLayoutBinding implements ViewBinding {
 
    // Included layout, bound through its own binding. An exception from its bind stops the lookups
    // before tabLayout.
-   id = AppResources.ViewIds.search_box_layout;
+   id = R.id.search_box_layout;
    View searchBoxLayout = ViewBindings.findChildViewById(rootView, id);
    if (searchBoxLayout == null) {
     break missingId;
    }
    MaSearchBoxLayoutBinding binding_searchBoxLayout = MaSearchBoxLayoutBinding.bind(searchBoxLayout);
 
-   id = AppResources.ViewIds.tabLayout;
+   id = R.id.tabLayout;
    CollapsingToolbarLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
    if (tabLayout == null) {
     break missingId;
    }
 
-   id = AppResources.ViewIds.toolbar;
+   id = R.id.toolbar;
    Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
    if (toolbar == null) {
     break missingId;
    }
 
-   id = AppResources.ViewIds.viewpager;
+   id = R.id.viewpager;
    // The custom pager type is checked by the generic cast. A plain ViewPager under this id throws
    // ClassCastException.
    NonSwipeableViewPager viewpager = ViewBindings.findChildViewById(rootView, id);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 import com.ms.engage.widget.recycler.SwipeMenuLayout;
 
 /**
@@ -52,7 +52,7 @@ public final class FeedsItemBasicBinding implements ViewBinding {
   @NonNull
   public static FeedsItemBasicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.feeds_item_basic, parent, false);
+    View root = inflater.inflate(R.layout.feeds_item_basic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class FeedsItemBasicBinding implements ViewBinding {
     int id;
     missingId:
  {
-      id = AppResources.ViewIds.smContentView;
+      id = R.id.smContentView;
       View smContentView = ViewBindings.findChildViewById(rootView, id);
       if (smContentView == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class FeedsItemBasicBinding implements ViewBinding {
       // from here, and the menu is never checked.
       FeedItemLayoutBinding binding_smContentView = FeedItemLayoutBinding.bind(smContentView);
 
-      id = AppResources.ViewIds.smMenuView;
+      id = R.id.smMenuView;
       View smMenuView = ViewBindings.findChildViewById(rootView, id);
       if (smMenuView == null) {
         break missingId;

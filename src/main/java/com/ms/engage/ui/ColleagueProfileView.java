@@ -1,0 +1,11 @@
+package com.ms.engage.ui;
+
+import android.view.View;
+
+/** A colleague's profile. Its feed rows hand a long press to onLongRecyclerItem; the rows are not in this build. */
+public class ColleagueProfileView extends EngageBaseActivity
+{
+    public void onLongRecyclerItem(View view, int position)
+    {
+    }
+}

@@ -1,0 +1,39 @@
+package com.ms.engage.ui.feed.holder
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ms.engage.Cache.Feed
+import com.ms.engage.R
+import com.ms.engage.databinding.FeedsItemBasicBinding
+import java.util.Locale
+
+/**
+ * A feed row of the list in [feedRecyclerView], shown by [activity]: the sender, the post's header
+ * and text, its time, whether it is unread, its likes and comments. A long press hands the row's
+ * position to the activity.
+ */
+open class BaseFeedHolder(
+    val binding: FeedsItemBasicBinding,
+    val activity: Activity,
+    val feedRecyclerView: RecyclerView,
+    val isProjectWall: Boolean
+) : RecyclerView.ViewHolder(binding.root) {
+    val context: Context get() = activity
+
+    /** The language that the user reads, which a translation is made into. */
+    var prefLangKey: String = Locale.getDefault().toLanguageTag()
+
+    open fun bind(feed: Feed, position: Int) {
+        val row = binding.smContentView
+        row.titleTxt.text = feed.fromUserName
+        row.feedTxt.text = if (feed.feedHeaderMessage.isNullOrEmpty()) feed.fullFeedMessage
+            else feed.feedHeaderMessage + "\n" + feed.fullFeedMessage
+        row.feedTimeTxt.text = feed.createdAt
+        row.unreadImg.visibility = if (feed.isUnread) View.VISIBLE else View.GONE
+        row.likeTxtCount.text = context.resources.getQuantityString(R.plurals.str_likes, feed.likeCount, feed.likeCount)
+        row.commentTxtCount.text = context.resources.getQuantityString(R.plurals.str_comments, feed.commentCount, feed.commentCount)
+        binding.root.setOnLongClickListener(FeedLongClickListener(this, position))
+    }
+}

@@ -1,0 +1,13 @@
+package com.ms.engage.widget.recycler;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** A list row that holds its content and, under it, the menu that a swipe uncovers. */
+public class SwipeMenuLayout extends android.widget.FrameLayout
+{
+    public SwipeMenuLayout(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+}

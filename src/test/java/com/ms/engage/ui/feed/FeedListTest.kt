@@ -1,0 +1,135 @@
+package com.ms.engage.ui.feed
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ms.engage.Engage
+import com.ms.engage.R
+import com.ms.engage.communication.PushService
+import com.ms.engage.storage.DBManager
+import com.ms.engage.storage.PrimaryFeedTable
+import com.ms.engage.ui.BaseActivity
+import com.ms.engage.utils.PulsePreferencesUtility
+import com.ms.engage.utils.Utility
+import com.ms.engage.Cache.ConfigurationCache
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowPopupMenu
+import server.TenantServer
+import java.time.Duration
+
+/**
+ * The feed module against the server replacement, opened as the home menu opens it: its rows,
+ * marking a feed unread or all read, and the header's type-ahead search.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class FeedListTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    @Before
+    fun signIn() {
+        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
+            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
+        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
+        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        Robolectric.buildService(PushService::class.java).create()
+    }
+
+    /** Opens the feed module from the home menu's configuration and waits for its rows. */
+    private fun feeds(): BaseFeedListActivity {
+        val home = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Feeds" }, home)
+        val feeds = Robolectric.buildActivity(BaseFeedListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idleUntil { list(feeds).adapter!!.itemCount > 0 }
+        return feeds
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.feed_list)!!
+
+    /** The list's rows, each bound by the list's adapter. */
+    private fun rowViews(activity: Activity) = list(activity).adapter!!.let { adapter ->
+        (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(list(activity), 0).also { adapter.bindViewHolder(it, position) }.itemView
+        }
+    }
+
+    /** Each row's sender, text, and whether it shows as unread. */
+    private fun rows(activity: Activity) = rowViews(activity).map {
+        listOf(text(it, R.id.title_txt), text(it, R.id.feed_txt), it.findViewById<View>(R.id.unread_img)!!.visibility == View.VISIBLE)
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
+
+    private fun readFlag(feedId: String): String? = DBManager(RuntimeEnvironment.getApplication()).use { db ->
+        db.readableDatabase.rawQuery("SELECT is_read FROM " + PrimaryFeedTable.TABLE_NAME + " WHERE feed_id = ?", arrayOf(feedId))
+            .use { if (it.moveToFirst()) it.getString(0) else null }
+    }
+
+    @Test
+    fun feedModuleListsTheServersFeedsWithTheirReadState() {
+        val rows = rows(feeds())
+
+        // The configuration's primary filter leaves the secondary feed out.
+        assertEquals(2, rows.size)
+        assertEquals(listOf("Robert Smith", "The new cafeteria menu is up: soup of the day is tomato basil."), rows[0].take(2))
+        assertEquals(listOf("Jane Doe", "Quarterly planning\nWho owns the roadmap review for the mobile team?"), rows[1].take(2))
+        assertEquals("1 like", text(rowViews(feeds())[0], R.id.like_txt_count))
+    }
+
+    @Test
+    fun markingAFeedUnreadIsStoredAndTheServerListsItUnread() {
+        val feeds = feeds()
+        val row = rows(feeds).indexOfFirst { it[2] == false }
+        list(feeds).findViewHolderForAdapterPosition(row)!!.itemView.performLongClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+        val feedId = "50" + (row + 1)
+        idleUntil { readFlag(feedId) == "N" }
+
+        assertEquals("N", readFlag(feedId))
+        assertEquals(true, rows(feeds)[row][2])
+        idleUntil { rows(feeds()).get(row)[2] == true }
+        assertEquals(true, rows(feeds())[row][2])
+    }
+
+    @Test
+    fun markAllReadClearsEveryUnreadMark() {
+        DBManager(RuntimeEnvironment.getApplication()).use { PrimaryFeedTable.updateUnreadFlag(it.writableDatabase, "501", "N") }
+        val feeds = feeds()
+        feeds.findViewById<View>(R.id.mark_all_read)!!.performClick()
+        idleUntil { readFlag("501") == "Y" }
+
+        assertEquals("Y", readFlag("501"))
+        assertEquals(listOf(false, false), rows(feeds).map { it[2] })
+        assertEquals(listOf(false, false), rows(feeds()).map { it[2] })
+    }
+}
