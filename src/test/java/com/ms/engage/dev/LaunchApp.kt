@@ -7,11 +7,15 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.ms.engage.utils.PulsePreferencesUtility
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -29,15 +34,23 @@ import java.util.Properties
 /**
  * The start command (not a test; surefire leaves dev/ out): starts the server replacement, stores
  * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them) as the app's
- * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.extras=k=v,...,
- * under Robolectric. It idles the main looper while replies come in, follows the Activities that
- * are started, prints the last one's view tree (with its dialogs and the texts that views and
- * Compose show) and saves its window, with the dialogs over it, as target/run/<Activity>.png.
+ * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION and
+ * -Dapp.extras=k=v,..., under Robolectric. It idles the main looper while replies come in and follows
+ * the Activities that are started (and returns to the one below, with its result, when one finishes).
+ * Then, for each item of -Dapp.taps=A,name=value,... in order, it taps the view or Compose node that
+ * shows the text (or content description) A, or types value into the text field whose id name, hint
+ * or label is name, and lets the app settle again. At the end, or at an item that matches nothing, it
+ * prints the top Activity's view tree (with its dialogs and the texts that views and Compose show) and
+ * saves its window, with the dialogs over it, as target/run/<Activity>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LaunchApp {
+    /** The started Activities, the top last, each with the intent and request code it was started with (-1: none). */
+    private val stack = ArrayList<Triple<ActivityController<out Activity>, Intent, Int>>()
+    private val top get() = stack.last().first.get()
+
     @Test
     fun run() {
         val settings = Properties().apply { File("stubs/settings.properties").reader().use { load(it) } }
@@ -51,25 +64,122 @@ class LaunchApp {
         val name = System.getProperty("app.activity").orEmpty()
             .ifEmpty { app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className }
         val intent = Intent(app, Class.forName(name))
+        System.getProperty("app.action").orEmpty().ifEmpty { null }?.let { intent.action = it }
         pairs("app.extras").forEach { intent.putExtra(it.first, it.second) }
-        var activity = start(intent)
+        start(intent)
+        settle()
+
+        for (item in System.getProperty("app.taps").orEmpty().split(',').filter { it.isNotBlank() }) {
+            val done = if ('=' in item) type(item.substringBefore('='), item.substringAfter('=')) else tap(item)
+            if (!done) {
+                println("Nothing shown matches \"$item\"; the screen as it is:")
+                show()
+                throw AssertionError("Nothing shown matches \"$item\"")
+            }
+            println("${if ('=' in item) "typed" else "tapped"} \"$item\"")
+            settle()
+        }
+        show()
+    }
+
+    /** Idles the main looper until it has been quiet for 3 s, following started and finished Activities. */
+    private fun settle() {
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() - quietSince < 3000) {
             val looper = shadowOf(Looper.getMainLooper())
-            val next = shadowOf(activity).nextStartedActivity
-            if (!looper.isIdle || next != null) quietSince = System.currentTimeMillis()
+            val next = shadowOf(top).nextStartedActivityForResult
+            if (!looper.isIdle || next != null || top.isFinishing) quietSince = System.currentTimeMillis()
             looper.idle()
-            if (next != null) activity = start(next)
+            if (next != null) start(next.intent, next.requestCode)
+            else if (top.isFinishing && stack.size > 1) back()
             Thread.sleep(50)
         }
+    }
 
-        // The Activity's window, then the dialogs it shows (a menu sheet), drawn over it.
-        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        println("${activity.javaClass.name}:")
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent, requestCode: Int = -1) {
+        stack.lastOrNull()?.first?.pause()
+        stack.add(Triple(Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup(), intent, requestCode))
+    }
+
+    /** The finished top Activity hands its result to the one below, which resumes. */
+    private fun back() {
+        val (finished, intent, requestCode) = stack.removeAt(stack.size - 1)
+        val result = shadowOf(finished.get())
+        if (requestCode >= 0) shadowOf(top).receiveResult(intent, result.resultCode, result.resultIntent)
+        stack.last().first.resume()
+        finished.destroy()
+    }
+
+    /** The top Activity's window and the dialogs it shows, the topmost last. */
+    private fun windows() = listOf(top.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    /** Taps the topmost view or Compose node that shows the text: its click, or the nearest clickable around it. */
+    private fun tap(text: String): Boolean {
+        for (window in windows().reversed()) {
+            for (node in roots(window).flatMap { all(it.semanticsOwner.rootSemanticsNode) }) {
+                if (text !in texts(node)) continue
+                generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+                    ?.let { it(); return true }
+            }
+            val view = views(window).lastOrNull { text == (it as? TextView)?.text?.toString() || text == it.contentDescription?.toString() }
+                ?: continue
+            var clicked: View = view
+            while (!clicked.isClickable) {
+                val parent = clicked.parent as? ViewGroup ?: break
+                if (parent is AdapterView<*>) {
+                    val position = parent.getPositionForView(clicked)
+                    return parent.performItemClick(clicked, position, parent.getItemIdAtPosition(position))
+                }
+                clicked = parent
+            }
+            (if (clicked.isClickable) clicked else view).performClick()
+            return true
+        }
+        return false
+    }
+
+    /** Types the value, one key at a time, into the field whose id name, hint or label is the name. */
+    private fun type(name: String, value: String): Boolean {
+        for (window in windows().reversed()) {
+            val field = views(window).filterIsInstance<EditText>().lastOrNull {
+                name == it.hint?.toString() || it.id > 0 && name == runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull()
+            }
+            if (field != null) {
+                field.requestFocus()
+                field.setText("")
+                value.forEach { field.append(it.toString()) }
+                return true
+            }
+            for (node in roots(window).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }) {
+                val setText = node.config.getOrNull(SemanticsActions.SetText)?.action ?: continue
+                if (name !in texts(node) + node.children.flatMap { texts(it) }) continue
+                node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+                value.indices.forEach { setText(AnnotatedString(value.substring(0, it + 1))) }
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun texts(node: SemanticsNode) = listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+        node.config.getOrNull(SemanticsProperties.EditableText)?.text) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun roots(view: View) = views(view).filterIsInstance<ViewRootForTest>()
+
+    /** Prints the top Activity's tree with its dialogs and saves them drawn over each other as a PNG. */
+    private fun show() {
+        val windows = windows()
+        println("${top.javaClass.name}:")
         windows.forEach { dump(it, 1) }
         val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
         windows.forEach { it.draw(Canvas(bitmap)) }
-        val png = File("target/run/${activity.javaClass.simpleName}.png")
+        val png = File("target/run/${top.javaClass.simpleName}.png")
         png.parentFile.mkdirs()
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved $png")
@@ -79,19 +189,16 @@ class LaunchApp {
     private fun pairs(property: String) = System.getProperty(property).orEmpty().split(',').filter { '=' in it }
         .map { it.substringBefore('=') to it.substringAfter('=') }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-
     private fun dump(node: SemanticsNode, depth: Int) {
         node.config.getOrNull(SemanticsProperties.Text)?.let { println("  ".repeat(depth) + "Text \"${it.joinToString(" ")}\"") }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("  ".repeat(depth) + "TextField \"$it\"") }
         node.children.forEach { dump(it, depth) }
     }
 
     private fun dump(view: View, depth: Int) {
         if (view.visibility != View.VISIBLE) return
         val id = if (view.id > 0) runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
-        val text = (view as? TextView)?.let { " \"${it.text}\"" } ?: ""
+        val text = (view as? TextView)?.let { " \"${it.text}\"" + (if (it.text.isEmpty() && it.hint != null) " (hint \"${it.hint}\")" else "") } ?: ""
         println("  ".repeat(depth) + view.javaClass.simpleName + id + text)
         if (view is ViewRootForTest) dump(view.semanticsOwner.rootSemanticsNode, depth + 1)
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1)
