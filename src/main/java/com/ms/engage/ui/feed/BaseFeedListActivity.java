@@ -156,7 +156,7 @@ public class BaseFeedListActivity extends EngageBaseActivity implements TextWatc
             bundle.putString("query", newQuery);
             fragment.setArguments(bundle);
             getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, "SearchTypeHeadList")
-                    .commitAllowingStateLoss();
+                    .commitNowAllowingStateLoss();
         } else if (!newQuery.isEmpty()) {
             if (fragment instanceof SearchTypeHeadListFragment)
                 ((SearchTypeHeadListFragment) fragment).updateSearch(newQuery);

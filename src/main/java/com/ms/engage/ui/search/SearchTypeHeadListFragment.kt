@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.ms.engage.R
 import com.ms.engage.databinding.SearchTypeHeadListBinding
 import com.ms.engage.utils.RequestUtility
@@ -26,6 +27,7 @@ class SearchTypeHeadListFragment : Fragment(), ICacheModifiedListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = SearchTypeHeadListBinding.inflate(inflater, container, false)
+        binding.typeHeadList.layoutManager = LinearLayoutManager(requireContext())
         binding.typeHeadList.adapter = adapter
         binding.typeHeadList.setEmptyView(binding.emptyTxt)
         binding.typeHeadList.setOnScrollChangeListener(SearchScrollListener(this))

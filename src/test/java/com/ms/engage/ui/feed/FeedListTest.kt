@@ -13,6 +13,8 @@ import com.ms.engage.communication.PushService
 import com.ms.engage.storage.DBManager
 import com.ms.engage.storage.PrimaryFeedTable
 import com.ms.engage.ui.BaseActivity
+import com.ms.engage.ui.search.SearchTypeHeadListFragment
+import com.ms.engage.ui.search.TypeHeadSearchAdapter
 import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.utils.Utility
 import com.ms.engage.Cache.ConfigurationCache
@@ -117,7 +119,6 @@ class FeedListTest {
 
         assertEquals("N", readFlag(feedId))
         assertEquals(true, rows(feeds)[row][2])
-        idleUntil { rows(feeds()).get(row)[2] == true }
         assertEquals(true, rows(feeds())[row][2])
     }
 
@@ -131,5 +132,39 @@ class FeedListTest {
         assertEquals("Y", readFlag("501"))
         assertEquals(listOf(false, false), rows(feeds).map { it[2] })
         assertEquals(listOf(false, false), rows(feeds()).map { it[2] })
+    }
+
+    /** Types the text into the feed header's search box and waits for the type-ahead answer. */
+    private fun search(feeds: BaseFeedListActivity, text: String): SearchTypeHeadListFragment {
+        feeds.findViewById<EditText>(R.id.search_edit)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = feeds.supportFragmentManager.findFragmentByTag("SearchTypeHeadList") as SearchTypeHeadListFragment
+        idleUntil { fragment.binding.emptyTxt.text.startsWith("No results") }
+        return fragment
+    }
+
+    @Test
+    fun typeAheadTapOpensTheResultsLinkWithTheSessionsUser() {
+        val feeds = feeds()
+        val list = search(feeds, "cafeteria MENU").binding.typeHeadList
+        val adapter = list.adapter as TypeHeadSearchAdapter
+        val row = adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, 0) }
+
+        assertEquals(1, adapter.itemCount)
+        row.binding.msg.performClick()
+        val link = shadowOf(feeds).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://acme.engage.test:" + server.port() + "/feeds/501?from=search&current_felix_id=101", link.dataString)
+        assertEquals("quicklook", link.getStringExtra("key"))
+    }
+
+    @Test
+    fun searchWithNoHitShowsNoResultsForTheText() {
+        val feeds = feeds()
+        val fragment = search(feeds, "zzz")
+
+        assertEquals(0, fragment.binding.typeHeadList.adapter!!.itemCount)
+        assertEquals("No results found for \"zzz\"", fragment.binding.emptyTxt.text.toString())
+        assertEquals(View.VISIBLE, fragment.binding.emptyTxt.visibility)
     }
 }
