@@ -86,7 +86,7 @@ final class FeedArea implements TenantServer.Area
         for (int i = 0; i < likes.length(); i++)
             liked |= likes.getString(i).equals(user);
         return new JSONObject().put("id", feed.getString("id")).put("category", feed.getString("category"))
-                .put("header", feed.optString("header")).put("message", feed.getString("message"))
+                .put("header", feed.optString("header")).put("message", feed.getString("message")).put("locale", feed.optString("locale", "en"))
                 .put("from_user_name", feed.getString("from_user_name")).put("created_at", feed.getString("created_at"))
                 .put("is_read", readByUser.contains(feed.getString("id")) ? "Y" : "N")
                 .put("like_count", likes.length()).put("is_liked", liked)

@@ -92,6 +92,7 @@ public final class TenantServer
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         // Each module area's endpoints, one line an area: areas.add(new SomeArea(this));
         areas.add(new FeedArea(this));
+        areas.add(new TranslationArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

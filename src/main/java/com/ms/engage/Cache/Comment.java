@@ -5,12 +5,16 @@ import com.ms.engage.model.ReactionsModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class Comment
+import ms.imfusion.model.MModel;
+
+public class Comment extends MModel
 {
-    public String id;
     public String parentID;
     public String fromUserName;
     public String fullMessage;
+    public String commentMsgLocale;
+    public String commentTranslatedText;
+    public boolean isShowingTranslatedlText;
     public String optionID;
     public int commentType;
     public ArrayList<String> gifList;

@@ -5,9 +5,10 @@ import com.ms.engage.model.ReactionsModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class Feed
+import ms.imfusion.model.MModel;
+
+public class Feed extends MModel
 {
-    public String id;
     public String feedId;
     public String category;
     public String feedHeaderMessage;
@@ -15,6 +16,10 @@ public class Feed
     public String fromUserName;
     public String createdAt;
     public boolean isUnread;
+    public String feedMsgLocale;
+    public String feedTranslatedText;
+    public String feedHeaderTranslatedText;
+    public boolean isShowingTranslatedlText;
     public int commentCount;
     public final ArrayList<Comment> commentList = new ArrayList<>();
     public String pollCloseTime;

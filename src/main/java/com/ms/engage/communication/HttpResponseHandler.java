@@ -90,6 +90,8 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ConfigurationCache.isFeedMarkAsReadInScroll = (Boolean) config.get("feed_mark_as_read_in_scroll");
         ConfigurationCache.myFeedsPrimaryFilterEnabled = (Boolean) config.get("primary_feed_filter");
         ConfigurationCache.myFeedsSecondaryFilterEnabled = (Boolean) config.get("secondary_feed_filter");
+        ConfigurationCache.googleTranslationEnabled = (Boolean) config.get("google_translation_enabled");
+        ConfigurationCache.inlineTranslationEnabled = (Boolean) config.get("inline_translation_enabled");
         ConfigurationCache.defaultReactionsArraylist.clear();
         for (String reaction : (List<String>) config.get("reactions"))
             ConfigurationCache.defaultReactionsArraylist.add(new ReactionsModel(reaction, reaction, 0, false));
@@ -115,6 +117,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
             feed.fromUserName = (String) item.get("from_user_name");
             feed.createdAt = (String) item.get("created_at");
             feed.isUnread = "N".equals(item.get("is_read"));
+            feed.feedMsgLocale = (String) item.get("locale");
             feed.likeCount = ((Number) item.get("like_count")).intValue();
             feed.isLiked = (Boolean) item.get("is_liked");
             feed.commentCount = ((Number) item.get("comment_count")).intValue();
@@ -124,6 +127,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 comment.parentID = feed.id;
                 comment.fromUserName = (String) value.get("from_user_name");
                 comment.fullMessage = (String) value.get("message");
+                comment.commentMsgLocale = (String) value.get("locale");
                 feed.commentList.add(comment);
             }
             FeedsCache.feedsList.add(feed);

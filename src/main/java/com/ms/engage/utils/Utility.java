@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.amazonaws.auth.AWSCredentials;
+import com.amazonaws.auth.BasicAWSCredentials;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
@@ -167,5 +169,12 @@ public class Utility
         View view = activity.getCurrentFocus();
         if (view != null)
             ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** The Amazon Translate keys that the tenant's server handed out, as stored; empty before. */
+    public static AWSCredentials getTranslationInfo(Context context)
+    {
+        return new BasicAWSCredentials(PulsePreferencesUtility.INSTANCE.get(context).getString("aws_access_key", ""),
+                PulsePreferencesUtility.INSTANCE.get(context).getString("aws_secret_key", ""));
     }
 }

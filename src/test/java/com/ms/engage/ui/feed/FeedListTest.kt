@@ -103,7 +103,7 @@ class FeedListTest {
         // The configuration's primary filter leaves the secondary feed out.
         assertEquals(2, rows.size)
         assertEquals(listOf("Robert Smith", "The new cafeteria menu is up: soup of the day is tomato basil."), rows[0].take(2))
-        assertEquals(listOf("Jane Doe", "Quarterly planning\nWho owns the roadmap review for the mobile team?"), rows[1].take(2))
+        assertEquals(listOf("Jane Doe", "Quartalsplanung\nWer leitet die Roadmap-Prüfung für das Mobile-Team?"), rows[1].take(2))
         assertEquals("1 like", text(rowViews(feeds())[0], R.id.like_txt_count))
     }
 
@@ -166,5 +166,18 @@ class FeedListTest {
         assertEquals(0, fragment.binding.typeHeadList.adapter!!.itemCount)
         assertEquals("No results found for \"zzz\"", fragment.binding.emptyTxt.text.toString())
         assertEquals(View.VISIBLE, fragment.binding.emptyTxt.visibility)
+    }
+
+    @Test
+    fun translationTogglesAForeignFeedBetweenTranslatedAndOriginal() {
+        val feeds = feeds()
+        val translate = { rowViews(feeds)[1].findViewById<View>(R.id.translation_layout)!!.performClick() }
+        translate()
+        idleUntil { text(rowViews(feeds)[1], R.id.translation_action_txt) == "See original" }
+
+        assertEquals("Quartalsplanung\nWho leads the roadmap review for the mobile team?", text(rowViews(feeds)[1], R.id.feed_txt))
+        translate()
+        assertEquals("Quartalsplanung\nWer leitet die Roadmap-Prüfung für das Mobile-Team?", text(rowViews(feeds)[1], R.id.feed_txt))
+        assertEquals(View.GONE, rowViews(feeds)[0].findViewById<View>(R.id.translation_layout)!!.visibility)
     }
 }

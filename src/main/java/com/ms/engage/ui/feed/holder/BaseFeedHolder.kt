@@ -3,6 +3,8 @@ package com.ms.engage.ui.feed.holder
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.Feed
 import com.ms.engage.R
@@ -28,12 +30,21 @@ open class BaseFeedHolder(
     open fun bind(feed: Feed, position: Int) {
         val row = binding.smContentView
         row.titleTxt.text = feed.fromUserName
-        row.feedTxt.text = if (feed.feedHeaderMessage.isNullOrEmpty()) feed.fullFeedMessage
-            else feed.feedHeaderMessage + "\n" + feed.fullFeedMessage
+        val translated = feed.isShowingTranslatedlText
+        val header = if (translated && feed.feedHeaderTranslatedText != null) feed.feedHeaderTranslatedText else feed.feedHeaderMessage
+        val message = if (translated) feed.feedTranslatedText else feed.fullFeedMessage
+        row.feedTxt.text = if (header.isNullOrEmpty()) message else header + "\n" + message
         row.feedTimeTxt.text = feed.createdAt
         row.unreadImg.visibility = if (feed.isUnread) View.VISIBLE else View.GONE
         row.likeTxtCount.text = context.resources.getQuantityString(R.plurals.str_likes, feed.likeCount, feed.likeCount)
         row.commentTxtCount.text = context.resources.getQuantityString(R.plurals.str_comments, feed.commentCount, feed.commentCount)
+        // A post in another language than the user's offers its translation, and then its original.
+        val translationLayout = binding.root.findViewById<LinearLayout>(R.id.translation_layout)!!
+        translationLayout.visibility = if (feed.feedMsgLocale.isNullOrEmpty() || prefLangKey.startsWith(feed.feedMsgLocale)) View.GONE else View.VISIBLE
+        translationLayout.findViewById<View>(R.id.translation_action_progress)!!.visibility = View.GONE
+        translationLayout.findViewById<TextView>(R.id.translation_action_txt)!!
+            .setText(if (translated) R.string.str_see_original else R.string.str_see_translation)
+        translationLayout.setOnClickListener(TranslationClickListener(feed, this, position, translationLayout, 0))
         binding.root.setOnLongClickListener(FeedLongClickListener(this, position))
     }
 }

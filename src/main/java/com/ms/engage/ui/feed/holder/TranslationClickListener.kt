@@ -55,7 +55,7 @@ class TranslationClickListener(
                         } else {
                             // The progress view stays visible until the result handler rebinds the
                             // row.
-                            translation_layout.findViewById<View>(R.id.translation_action_progress).visibility =
+                            translation_layout.findViewById<View>(R.id.translation_action_progress)!!.visibility =
                                 View.VISIBLE
                             // Any key starting with "en" (e.g. "en-GB") becomes "en", and one
                             // starting with "zh-CN" becomes "zh". Others pass unchanged. The
@@ -111,7 +111,7 @@ class TranslationClickListener(
                             feed.isShowingTranslatedlText = true
                             holder.feedRecyclerView.adapter?.notifyItemChanged(position)
                         } else {
-                            translation_layout.findViewById<View>(R.id.translation_action_progress).visibility =
+                            translation_layout.findViewById<View>(R.id.translation_action_progress)!!.visibility =
                                 View.VISIBLE
                             holder.prefLangKey = if (holder.prefLangKey.startsWith("en")) "en" else if (holder.prefLangKey.startsWith(
                                     "zh-CN"
@@ -154,7 +154,7 @@ class TranslationClickListener(
                         } else {
                             // Comment rows use their own progress view id, not
                             // translation_action_progress.
-                            translation_layout.findViewById<View>(R.id.comment_translation_action_progress).visibility =
+                            translation_layout.findViewById<View>(R.id.comment_translation_action_progress)!!.visibility =
                                 View.VISIBLE
                             holder.prefLangKey = if (holder.prefLangKey.startsWith("en")) "en" else if (holder.prefLangKey.startsWith(
                                     "zh-CN"
@@ -184,7 +184,7 @@ class TranslationClickListener(
                             comment.isShowingTranslatedlText = true
                             holder.feedRecyclerView.adapter?.notifyItemChanged(position)
                         } else {
-                            translation_layout.findViewById<View>(R.id.comment_translation_action_progress).visibility =
+                            translation_layout.findViewById<View>(R.id.comment_translation_action_progress)!!.visibility =
                                 View.VISIBLE
                             holder.prefLangKey = if (holder.prefLangKey.startsWith("en")) "en" else if (holder.prefLangKey.startsWith(
                                     "zh-CN"
@@ -220,7 +220,7 @@ class TranslationClickListener(
                 } else {
                     feed.isShowingTranslatedlText = true
                     eventHolder.recyclerView.adapter?.notifyItemChanged(position)
-                    translation_layout.findViewById<View>(R.id.translation_action_progress).visibility =
+                    translation_layout.findViewById<View>(R.id.translation_action_progress)!!.visibility =
                         View.VISIBLE
                 }
             }
