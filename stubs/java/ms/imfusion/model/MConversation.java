@@ -3,4 +3,5 @@ package ms.imfusion.model;
 
 public class MConversation extends MModel
 {
+    public String name;
 }

@@ -1,6 +1,14 @@
 package com.ms.engage.Cache;
 
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.ms.engage.callback.OnFilterTextChange;
 import com.ms.engage.communication.HttpResponseHandler;
+import com.ms.engage.model.CompanyInfoModel;
+import com.ms.engage.model.OfficeLocationModel;
+import com.ms.engage.model.OfficeLocationModelLite;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,6 +61,31 @@ public class Cache
     public static final ArrayList<String> secondaryConfigItems = new ArrayList<>();
     public static final ArrayList<EngageUser> likeList = new ArrayList<>();
     public static final HashMap<String, ArrayList<EngageUser>> allLikeList = new HashMap<>();
+
+    /** The company's pages ("-1") and a team's pages ("-2"), as the server last listed them. */
+    public static final CompanyInfoModel rootCompanyInfo = new CompanyInfoModel("-1");
+    public static final CompanyInfoModel tempRootCompanyInfo = new CompanyInfoModel("-2");
+    public static boolean activityStackMaintainedOrNot;
+    public static boolean isPasscodeScreenShown;
+    public static boolean isFromPostNotification;
+    public static int allUnreadNotifyCount;
+    public static boolean requestInProgress;
+    /** Office locations: the pages listed so far, unfiltered and filtered, the last search's hits, and each by id. */
+    public static final ArrayList<OfficeLocationModel> officeLocationLists = new ArrayList<>();
+    public static final ArrayList<OfficeLocationModel> filterOfficeLocationLists = new ArrayList<>();
+    public static final ArrayList<OfficeLocationModel> searchOfficeLocationLists = new ArrayList<>();
+    public static final HashMap<String, OfficeLocationModel> officeLocationMaster = new HashMap<>();
+    public static final HashMap<String, OfficeLocationModelLite> officeLocationMasterLite = new HashMap<>();
+    /** The locations chosen in the picker, by id. */
+    public static final HashMap<String, OfficeLocationModelLite> selectedLocation = new HashMap<>();
+    public static OnFilterTextChange onFilterTextChange;
+
+    /** The placeholder of a user without a photo: a solid disc in a colour picked by the name. */
+    public static Drawable getDefaultDrawableFromMessageSenderName(Context context, String name)
+    {
+        int[] colors = {0xFF1565C0, 0xFF2E7D32, 0xFF6A1B9A, 0xFFC62828, 0xFFEF6C00};
+        return new ColorDrawable(colors[Math.abs(String.valueOf(name).hashCode()) % colors.length]);
+    }
 
     public static synchronized Cache getInstance()
     {

@@ -17,6 +17,11 @@ public class ConfigurationCache
     public static boolean myFeedsPrimaryFilterEnabled;
     public static boolean myFeedsSecondaryFilterEnabled;
     public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
+    /** The names the tenant gives the company's pages and news, the search it runs, and the inner screens' bottom bar. */
+    public static String CompanyInfoLabelName = "Pages";
+    public static String CompanyNewsLabelName = "News";
+    public static boolean isSolrBaseSearch;
+    public static boolean isBottomBarEnabledForInnerViews;
     /** The modules of the menu, in the server's order. */
     public static final ArrayList<BaseGridModel> menuList = new ArrayList<>();
 }

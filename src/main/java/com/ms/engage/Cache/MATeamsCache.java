@@ -36,6 +36,20 @@ public class MATeamsCache
         return pinned;
     }
 
+    /** The team or project with this id, or null. */
+    public static Project getTeam(String id)
+    {
+        for (Project project : allProjects)
+            if (project.id.equals(id))
+                return project;
+        return null;
+    }
+
+    public static Project getProject(String id)
+    {
+        return getTeam(id);
+    }
+
     public static Vector<Project> getAllProjectsWithPinned()
     {
         return allProjects;

@@ -5,7 +5,10 @@ import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageUser;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.model.CompanyInfoModel;
 import com.ms.engage.model.CustomStatusModel;
+import com.ms.engage.model.OfficeLocationModel;
+import com.ms.engage.model.OfficeLocationModelLite;
 import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.model.Transaction;
 import com.ms.engage.utils.Constants;
@@ -13,6 +16,7 @@ import com.ms.engage.utils.PulsePreferencesUtility;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +45,26 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 135:
                 case 657:
                     parseConfiguration(response.response);
+                    break;
+                case 327:
+                case 328:
+                case 330:
+                    parseCompanyPages(transaction);
+                    break;
+                case 459:
+                    parseOfficeLocations(transaction);
+                    break;
+                case 460:
+                case 501:
+                    transaction.extraInfo = parseOfficeLocationDetails(response.response);
+                    break;
+                case 461:
+                    Cache.searchOfficeLocationLists.clear();
+                    Cache.searchOfficeLocationLists.addAll(parseOfficeLocationList(response.response));
+                    break;
+                case 469:
+                case 470:
+                    parseOfficeLocationsLite(response.response);
                     break;
             }
         }
@@ -87,7 +111,130 @@ public class HttpResponseHandler implements IHttpTransactionListener
         for (int i = 0; i < menu.size(); i++)
             ConfigurationCache.menuList.add(parseGridModel(menu.get(i), i));
         PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
-                .edit().putString("server_version", (String) config.get("server_version")).apply();
+                .edit().putString("server_version", (String) config.get("server_version"))
+                .putString("mangoapps_current_version", (String) config.get("server_version")).apply();
+    }
+
+    /**
+     * The pages a page holds: into the page that the request names (for a sub-page request, the
+     * page under it whose id the reply gives as "parent_id").
+     */
+    @SuppressWarnings("unchecked")
+    private static void parseCompanyPages(MTransaction transaction)
+    {
+        HashMap<String, Object> extra = (HashMap<String, Object>) transaction.extraInfo;
+        HashMap<String, Object> response = transaction.mResponse.response;
+        CompanyInfoModel target = (CompanyInfoModel) extra.get("parent");
+        if ((Boolean) extra.get("isSubPageRequest"))
+            target = findCompanyPage(target, (String) response.get("parent_id"));
+        if (target == null)
+            return;
+        target.subpages.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("site_pages")) {
+            CompanyInfoModel page = parseCompanyPage(item);
+            page.parent = target;
+            target.subpages.add(page);
+        }
+    }
+
+    private static CompanyInfoModel findCompanyPage(CompanyInfoModel page, String id)
+    {
+        if (page.id.equals(id))
+            return page;
+        for (CompanyInfoModel subpage : page.subpages) {
+            CompanyInfoModel found = findCompanyPage(subpage, id);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    /** A page as the server lists it (site pages and page search hits). */
+    public static CompanyInfoModel parseCompanyPage(HashMap<String, Object> item)
+    {
+        CompanyInfoModel page = new CompanyInfoModel(String.valueOf(item.get("id")));
+        page.name = (String) item.get("name");
+        page.shortName = item.containsKey("short_name") ? (String) item.get("short_name") : page.name;
+        page.lang = (String) item.get("lang");
+        page.hasSubpage = Boolean.TRUE.equals(item.get("has_subpage"));
+        page.isNewsPage = Boolean.TRUE.equals(item.get("is_news_page"));
+        page.isLocationPage = Boolean.TRUE.equals(item.get("is_location_page"));
+        page.isExternalPage = Boolean.TRUE.equals(item.get("is_external_page"));
+        page.externalPageURL = (String) item.get("external_page_url");
+        return page;
+    }
+
+    /** A page of the office locations: page 1 starts the list again; a filter ("requestParam") fills the filtered list. */
+    private static void parseOfficeLocations(MTransaction transaction)
+    {
+        String filter = transaction.requestParam[0];
+        ArrayList<OfficeLocationModel> list = filter == null || filter.isEmpty() ? Cache.officeLocationLists : Cache.filterOfficeLocationLists;
+        if ((Integer) transaction.extraInfo == 1)
+            list.clear();
+        list.addAll(parseOfficeLocationList(transaction.mResponse.response));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ArrayList<OfficeLocationModel> parseOfficeLocationList(HashMap<String, Object> response)
+    {
+        ArrayList<OfficeLocationModel> list = new ArrayList<>();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("office_locations")) {
+            OfficeLocationModel location = new OfficeLocationModel(String.valueOf(item.get("id")));
+            location.dataList.addAll(parseLocationFields((List<HashMap<String, Object>>) item.get("fields")));
+            list.add(location);
+        }
+        return list;
+    }
+
+    /** A location's details, flat or in sections, into the location by id; returns it. */
+    @SuppressWarnings("unchecked")
+    private static OfficeLocationModel parseOfficeLocationDetails(HashMap<String, Object> response)
+    {
+        HashMap<String, Object> item = (HashMap<String, Object>) response.get("office_location");
+        String id = String.valueOf(item.get("id"));
+        OfficeLocationModel location = Cache.officeLocationMaster.get(id);
+        if (location == null)
+            Cache.officeLocationMaster.put(id, location = new OfficeLocationModel(id));
+        location.holidaysAvailable = Boolean.TRUE.equals(item.get("holidays_available"));
+        location.locationGroup = item.containsKey("location_group") ? (String) item.get("location_group") : "";
+        location.detailsList.clear();
+        location.detailsListWithSection.clear();
+        if (item.containsKey("sections")) {
+            for (HashMap<String, Object> sectionItem : (List<HashMap<String, Object>>) item.get("sections")) {
+                OfficeLocationModel.Section section = new OfficeLocationModel.Section();
+                section.label = (String) sectionItem.get("label");
+                section.subFileds.addAll(parseLocationFields((List<HashMap<String, Object>>) sectionItem.get("fields")));
+                location.detailsListWithSection.add(section);
+            }
+        } else
+            location.detailsList.addAll(parseLocationFields((List<HashMap<String, Object>>) item.get("fields")));
+        return location;
+    }
+
+    private static ArrayList<OfficeLocationModel.Field> parseLocationFields(List<HashMap<String, Object>> items)
+    {
+        ArrayList<OfficeLocationModel.Field> fields = new ArrayList<>();
+        for (HashMap<String, Object> item : items) {
+            OfficeLocationModel.Field field = new OfficeLocationModel.Field();
+            field.key = (String) item.get("key");
+            field.label = (String) item.get("label");
+            field.type = (String) item.get("type");
+            field.value = item.get("value");
+            field.isArray = field.value instanceof List;
+            field.visibilityInfo = (String) item.get("visibility");
+            fields.add(field);
+        }
+        return fields;
+    }
+
+    /** The picker's locations (id and name), by id. */
+    @SuppressWarnings("unchecked")
+    private static void parseOfficeLocationsLite(HashMap<String, Object> response)
+    {
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("office_locations")) {
+            String id = String.valueOf(item.get("id"));
+            Cache.officeLocationMasterLite.put(id, new OfficeLocationModelLite(id, (String) item.get("name")));
+        }
     }
 
     /**

@@ -4,7 +4,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import java.util.ArrayList;
+
 import com.ms.engage.Cache.EngageMMessage;
+import com.ms.engage.callback.IPushNotifier;
 import com.ms.engage.utils.RequestUtility;
 
 /** The push channel's service. While it runs, typing events go out through it. */
@@ -35,6 +38,26 @@ public class PushService extends Service
     public IBinder onBind(Intent intent)
     {
         return null;
+    }
+
+    /** The screens told of each push, and the one told of incoming chat messages. */
+    private final ArrayList<IPushNotifier> pushNotifiers = new ArrayList<>();
+    private IPushNotifier gotIMListener;
+
+    public void registerPushNotifier(IPushNotifier notifier)
+    {
+        if (!pushNotifiers.contains(notifier))
+            pushNotifiers.add(notifier);
+    }
+
+    public void unRegisterPushNotifier(IPushNotifier notifier)
+    {
+        pushNotifiers.remove(notifier);
+    }
+
+    public void setGotIMListener(IPushNotifier listener)
+    {
+        gotIMListener = listener;
     }
 
     public void sendTypingStatus(String[] params, EngageMMessage msg)

@@ -1,5 +1,6 @@
 package com.ms.engage.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +9,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.callback.IUpdateFeedCountListener;
+import com.ms.engage.widget.menudrawer.MenuDrawer;
 
 import ms.imfusion.comm.IHttpTransactionListener;
 
@@ -24,6 +29,11 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
         handleUI(message);
         return true;
     });
+
+    /** The slide-out menu and the bottom bar, where the screen has them. */
+    public MenuDrawer mMenuDrawer;
+    public RecyclerView.Adapter<?> bottomMenuAdapter;
+    private IUpdateFeedCountListener feedCountListener;
 
     @Override
     public void onMAMCreate(Bundle savedInstanceState)
@@ -61,7 +71,28 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
     {
     }
 
-    public void refreshView()
+    /** Opens the screen that a notification's intent names, if it names one. */
+    public void openScreenFromPendingIntent(Intent intent)
+    {
+        Intent pending = intent.getParcelableExtra("pendingIntent");
+        if (pending != null) {
+            isActivityPerformed = true;
+            startActivity(pending);
+        }
+    }
+
+    /** The screen that is told when the unread counts change. */
+    public void registerFeedCountListener(IUpdateFeedCountListener listener)
+    {
+        feedCountListener = listener;
+    }
+
+    public void unRegisterFeedCountListener()
+    {
+        feedCountListener = null;
+    }
+
+    protected void refreshView()
     {
     }
 

@@ -1,11 +1,52 @@
 package com.ms.engage.ui
 
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ms.engage.Cache.MATeamsCache
+import com.ms.engage.Cache.Project
+
 /**
  * The base of the screens that keep a stack of detail pages: it remembers which detail page (a
  * "post", "location" or "page" and its id, name and sub-pages) was open, so that the screen can open
- * it again when it comes back.
+ * it again when it comes back. A screen of a team (extra "projectId") shows the team's menu.
  */
 open class ProjectBaseActivity : EngageBaseActivity() {
+    /** Whether a notification opened the screen. */
+    @JvmField
+    var fromNotification = false
+
+    fun readIntent() {
+        fromNotification = intent.getBooleanExtra("fromNotification", false)
+    }
+
+    /** The team screen's layout, with the team's menu. */
+    fun setProjectMenuDrawer(layoutId: Int, showMenu: Boolean) {
+        setMenuDrawer(layoutId)
+    }
+
+    /** The team that the screen shows, or null. */
+    fun getProject(): Project? = MATeamsCache.getProject(intent.getStringExtra("projectId"))
+
+    /** Shows, in the container, that the user must join the team to see its content. */
+    fun attacheProjectJoinFragment(containerId: Int, project: Project) {
+        val container = findViewById<ViewGroup>(containerId)
+        container.removeAllViews()
+        container.addView(TextView(this).apply { text = project.name })
+    }
+
+    /** A push of a new notification: the menu's counts are redrawn. */
+    fun updateNotificationList(pushType: Int) {
+        bottomMenuAdapter?.notifyDataSetChanged()
+    }
+
+    fun updateMenuDrawer(isLanding: Boolean) {
+        mMenuDrawer?.closeMenu()
+    }
+
+    fun toggleDrawerLayoutNew() {
+        mMenuDrawer?.toggleMenu()
+    }
+
     companion object {
         var isPageDetailsOpen = false
         var whichPageDetailsOpened = ""

@@ -40,6 +40,14 @@ public class Constants
     public static final int LOCATION_LITE_LIMIT_SIZE = 50;
     public static final int LOCATION_ASSOCIATE_SIZE = 20;
 
+    /** Where a location's field shows: on both the list card and the details page, or only one. */
+    public static final String LOCATION_VISIBLITY_BOTH = "both";
+    public static final String LOCATION_VISIBLITY_LIST = "list";
+    public static final String LOCATION_VISIBLITY_DETAIL = "detail";
+    /** The company pages' banner image, as the server sends it and the preferences keep it. */
+    public static final String COVER_IMAGE_URL = "cover_image_url";
+    public static final int DEFAULT_MODEL_POSITION = 0;
+
     public static final String PULSE_PREF = "pulse";
     public static final String DOMAIN_URL_PREF = "domain_url";
 }

@@ -1,6 +1,19 @@
 package com.ms.engage.utils;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.util.Linkify;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -10,6 +23,8 @@ import android.text.TextUtils;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Post;
+import com.ms.engage.Cache.Project;
+import com.ms.engage.R;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
 import com.ms.engage.ui.BaseActivity;
@@ -140,6 +155,66 @@ public class Utility
         String[] version = PulsePreferencesUtility.INSTANCE.get(context).getString("server_version", "0.0").split("\\.");
         int serverMajor = Integer.parseInt(version[0]);
         return serverMajor > major || serverMajor == major && version.length > 1 && Integer.parseInt(version[1]) >= minor;
+    }
+
+    /** Whether a user's photo URL is the server's default picture (or none), drawn as a placeholder instead. */
+    public static boolean isDefaultPhoto(String url)
+    {
+        return url.isEmpty() || url.contains("default");
+    }
+
+    /** HTML text with its links (of the given Linkify kinds) clickable. */
+    public static Spannable linkifyHtml(String html, int linkFlags)
+    {
+        Spannable text = new SpannableString(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        Linkify.addLinks(text, linkFlags);
+        return text;
+    }
+
+    public static void hideKeyboard(Activity activity)
+    {
+        View focus = activity.getCurrentFocus();
+        if (focus != null)
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+    }
+
+    /** The tenant's branding font: the system's. */
+    public static Typeface getBrandingFont(Context context)
+    {
+        return Typeface.DEFAULT;
+    }
+
+    public static void setComposeBtnColor(Context context, View composeBtn)
+    {
+        composeBtn.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.theme_color)));
+    }
+
+    /** What the compose button offers in a module (the workspace's own actions with workSpace): none is configured in this build. */
+    public static String[] getAppsRelatedShareActions(Context context, String module, boolean workSpace)
+    {
+        return new String[0];
+    }
+
+    public static Dialog openComposeDialog(Context context, ArrayList<String> options)
+    {
+        return new AlertDialog.Builder(context).setItems(options.toArray(new String[0]), null).create();
+    }
+
+    /** The screen that sets a passcode, where the tenant asks for one: it asks for none here. */
+    public static void showSetPasscodeScreen(Activity activity)
+    {
+    }
+
+    /** Forgets the pages of the team that was open. */
+    public static void cleanProjectData(Project project)
+    {
+        Cache.tempRootCompanyInfo.subpages.clear();
+    }
+
+    /** Remembers the menu position of the screen that is shown. */
+    public static void setActiveScreenPosition(Context context, int position)
+    {
+        PulsePreferencesUtility.INSTANCE.get(context).edit().putInt("active_screen_position", position).apply();
     }
 
     /** Opens a menu module's screen with the module's extras; the screen becomes the menu's selection. */

@@ -32,12 +32,12 @@ import com.facebook.imagepipeline.request.ImageRequest
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.Engage
-import com.ms.engage.AppResources
-import com.ms.engage.AppResources.color
-import com.ms.engage.AppResources.dimen
-import com.ms.engage.AppResources.drawable
-import com.ms.engage.AppResources.layout
-import com.ms.engage.AppResources.string
+import com.ms.engage.R
+import com.ms.engage.R.color
+import com.ms.engage.R.dimen
+import com.ms.engage.R.drawable
+import com.ms.engage.R.layout
+import com.ms.engage.R.string
 import com.ms.engage.databinding.LocationDetailsScreenBinding
 import com.ms.engage.databinding.LocationSectionViewBinding
 import com.ms.engage.model.OfficeLocationModelLite
@@ -177,9 +177,9 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                                 layout.location_addtional_item_details,
                                 null
                             )
-                            (additionalView!!.findViewById<View>(AppResources.ViewIds.label) as TextView).text =
+                            (additionalView!!.findViewById<View>(R.id.label) as TextView).text =
                                 `object`.label + ":"
-                            (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).visibility =
+                            (additionalView.findViewById<View>(R.id.value) as TextView).visibility =
                                 View.GONE
                             binding.additional.addView(additionalView)
                             if (`object`.value is ArrayList<*>) {
@@ -197,7 +197,7 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                                     // onClick only navigates when the tag is set, so that row does
                                     // nothing when tapped.
                                     if (map["id"].toString() != "-1") {
-                                        (additionalViewUser!!.findViewById<View>(AppResources.ViewIds.userName) as TextView).text =
+                                        (additionalViewUser!!.findViewById<View>(R.id.userName) as TextView).text =
                                             KUtility.fromHtml(
                                                 StringBuilder("<u>").append(map["name"])
                                                     .append("</u>").toString()
@@ -206,9 +206,9 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                                         additionalViewUser.tag =
                                             map["id"].toString()
                                     } else {
-                                        (additionalViewUser!!.findViewById<View>(AppResources.ViewIds.userName) as TextView).text =
+                                        (additionalViewUser!!.findViewById<View>(R.id.userName) as TextView).text =
                                             map["name"].toString()
-                                        (additionalViewUser.findViewById<View>(AppResources.ViewIds.userName) as TextView).setTextColor(
+                                        (additionalViewUser.findViewById<View>(R.id.userName) as TextView).setTextColor(
                                             ContextCompat.getColor(
                                                 this,
                                                 color.black
@@ -220,14 +220,14 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                                     // name.
                                     value = map["thumbnail"]
                                     if (value != null && !Utility.isDefaultPhoto(value.toString())) {
-                                        (additionalViewUser.findViewById<View>(AppResources.ViewIds.userImg) as SimpleDraweeView).setImageURI(
+                                        (additionalViewUser.findViewById<View>(R.id.userImg) as SimpleDraweeView).setImageURI(
                                             value.toString()
                                         )
                                     } else {
-                                        (additionalViewUser.findViewById<View>(AppResources.ViewIds.userImg) as SimpleDraweeView).setImageURI(
+                                        (additionalViewUser.findViewById<View>(R.id.userImg) as SimpleDraweeView).setImageURI(
                                             ""
                                         )
-                                        (additionalViewUser.findViewById<View>(AppResources.ViewIds.userImg) as SimpleDraweeView).hierarchy.setPlaceholderImage(
+                                        (additionalViewUser.findViewById<View>(R.id.userImg) as SimpleDraweeView).hierarchy.setPlaceholderImage(
                                             Cache.getDefaultDrawableFromMessageSenderName(
                                                 this,
                                                 map["name"].toString()
@@ -257,27 +257,27 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                             layout.location_addtional_item_details,
                             null
                         )
-                        (additionalView!!.findViewById<View>(AppResources.ViewIds.label) as TextView).text =
+                        (additionalView!!.findViewById<View>(R.id.label) as TextView).text =
                             `object`.label + ":"
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).text =
+                        (additionalView.findViewById<View>(R.id.value) as TextView).text =
                             KUtility.fromHtml("<u>$name</u>")
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).setTextColor(
+                        (additionalView.findViewById<View>(R.id.value) as TextView).setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 color.theme_color
                             )
                         )
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).tag =
+                        (additionalView.findViewById<View>(R.id.value) as TextView).tag =
                             model.id
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).setTag(
-                            AppResources.ViewIds.value,
+                        (additionalView.findViewById<View>(R.id.value) as TextView).setTag(
+                            R.id.value,
                             name
                         )
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).setTag(
-                            AppResources.ViewIds.sendIm,
+                        (additionalView.findViewById<View>(R.id.value) as TextView).setTag(
+                            R.id.sendIm,
                             `object`.label
                         )
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).setOnClickListener(
+                        (additionalView.findViewById<View>(R.id.value) as TextView).setOnClickListener(
                             instance.get()
                         )
                         binding.additional.addView(additionalView)
@@ -302,14 +302,14 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                                     layout.location_addtional_item_details,
                                     null
                                 )
-                            (additionalView.findViewById<View>(AppResources.ViewIds.label) as TextView).text =
+                            (additionalView.findViewById<View>(R.id.label) as TextView).text =
                                 `object`.label + ":"
 
-                            (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).movementMethod =
+                            (additionalView.findViewById<View>(R.id.value) as TextView).movementMethod =
                                 LinkMovementMethod.getInstance()
-                            (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).isLinksClickable =
+                            (additionalView.findViewById<View>(R.id.value) as TextView).linksClickable =
                                 true
-                            (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).text =
+                            (additionalView.findViewById<View>(R.id.value) as TextView).text =
                                 Utility.linkifyHtml(
                                     `object`.value.toString(),
                                     KUtility.allLinkFlag
@@ -352,17 +352,17 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                                 layout.location_addtional_item_details,
                                 null
                             )
-                            (additionalView!!.findViewById<View>(AppResources.ViewIds.label) as TextView).text =
+                            (additionalView!!.findViewById<View>(R.id.label) as TextView).text =
                                 `object`.label + ":"
-                            (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).visibility =
+                            (additionalView.findViewById<View>(R.id.value) as TextView).visibility =
                                 View.GONE
 
-                            (additionalView.findViewById<View>(AppResources.ViewIds.label) as TextView).setBackgroundColor(
+                            (additionalView.findViewById<View>(R.id.label) as TextView).setBackgroundColor(
                                 resources.getColor(
                                     color.cardWhite
                                 )
                             )
-                            additionalView.findViewById<View>(AppResources.ViewIds.divider).visibility = View.VISIBLE
+                            additionalView.findViewById<View>(R.id.divider).visibility = View.VISIBLE
 
                             binding.additional.addView(additionalView)
                             if (`object`.value is ArrayList<*>) {
@@ -375,7 +375,7 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                                             null
                                         )
                                     if (map["id"].toString() != "-1") {
-                                        (additionalViewUser!!.findViewById<View>(AppResources.ViewIds.userName) as TextView).text =
+                                        (additionalViewUser!!.findViewById<View>(R.id.userName) as TextView).text =
                                             KUtility.fromHtml(
                                                 StringBuilder("<u>").append(map["name"])
                                                     .append("</u>").toString()
@@ -383,9 +383,9 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                                         additionalViewUser.tag =
                                             map["id"].toString()
                                     } else {
-                                        (additionalViewUser!!.findViewById<View>(AppResources.ViewIds.userName) as TextView).text =
+                                        (additionalViewUser!!.findViewById<View>(R.id.userName) as TextView).text =
                                             map["name"].toString()
-                                        (additionalViewUser.findViewById<View>(AppResources.ViewIds.userName) as TextView).setTextColor(
+                                        (additionalViewUser.findViewById<View>(R.id.userName) as TextView).setTextColor(
                                             ContextCompat.getColor(
                                                 this,
                                                 color.black
@@ -394,14 +394,14 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                                     }
                                     value = map["thumbnail"]
                                     if (value != null && !Utility.isDefaultPhoto(value.toString())) {
-                                        (additionalViewUser.findViewById<View>(AppResources.ViewIds.userImg) as SimpleDraweeView).setImageURI(
+                                        (additionalViewUser.findViewById<View>(R.id.userImg) as SimpleDraweeView).setImageURI(
                                             value.toString()
                                         )
                                     } else {
-                                        (additionalViewUser.findViewById<View>(AppResources.ViewIds.userImg) as SimpleDraweeView).setImageURI(
+                                        (additionalViewUser.findViewById<View>(R.id.userImg) as SimpleDraweeView).setImageURI(
                                             ""
                                         )
-                                        (additionalViewUser.findViewById<View>(AppResources.ViewIds.userImg) as SimpleDraweeView).hierarchy.setPlaceholderImage(
+                                        (additionalViewUser.findViewById<View>(R.id.userImg) as SimpleDraweeView).hierarchy.setPlaceholderImage(
                                             Cache.getDefaultDrawableFromMessageSenderName(
                                                 this,
                                                 map["name"].toString()
@@ -427,33 +427,33 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                             layout.location_addtional_item_details,
                             null
                         )
-                        (additionalView!!.findViewById<View>(AppResources.ViewIds.label) as TextView).text =
+                        (additionalView!!.findViewById<View>(R.id.label) as TextView).text =
                             `object`.label + ":"
-                        (additionalView.findViewById<View>(AppResources.ViewIds.label) as TextView).setBackgroundColor(
+                        (additionalView.findViewById<View>(R.id.label) as TextView).setBackgroundColor(
                             resources.getColor(
                                 color.cardWhite
                             )
                         )
-                        additionalView.findViewById<View>(AppResources.ViewIds.divider).visibility = View.VISIBLE
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).text =
+                        additionalView.findViewById<View>(R.id.divider).visibility = View.VISIBLE
+                        (additionalView.findViewById<View>(R.id.value) as TextView).text =
                             KUtility.fromHtml("<u>$name</u>")
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).setTextColor(
+                        (additionalView.findViewById<View>(R.id.value) as TextView).setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 color.theme_color
                             )
                         )
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).tag =
+                        (additionalView.findViewById<View>(R.id.value) as TextView).tag =
                             model.id
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).setTag(
-                            AppResources.ViewIds.value,
+                        (additionalView.findViewById<View>(R.id.value) as TextView).setTag(
+                            R.id.value,
                             name
                         )
-                        (additionalView.findViewById<TextView>(AppResources.ViewIds.value)).setTag(
-                            AppResources.ViewIds.sendIm,
+                        (additionalView.findViewById<TextView>(R.id.value)).setTag(
+                            R.id.sendIm,
                             `object`.label
                         )
-                        (additionalView.findViewById<TextView>(AppResources.ViewIds.value)).setOnClickListener(
+                        (additionalView.findViewById<TextView>(R.id.value)).setOnClickListener(
                             instance.get()
                         )
                         binding.additional.addView(additionalView)
@@ -475,20 +475,20 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                             layout.location_addtional_item_details,
                             null
                         )
-                        (additionalView.findViewById<View>(AppResources.ViewIds.label) as TextView).text =
+                        (additionalView.findViewById<View>(R.id.label) as TextView).text =
                             `object`.label + ":"
-                        (additionalView.findViewById<View>(AppResources.ViewIds.label) as TextView).setBackgroundColor(
+                        (additionalView.findViewById<View>(R.id.label) as TextView).setBackgroundColor(
                             resources.getColor(
                                 color.cardWhite
                             )
                         )
-                        additionalView.findViewById<View>(AppResources.ViewIds.divider).visibility = View.VISIBLE
+                        additionalView.findViewById<View>(R.id.divider).visibility = View.VISIBLE
 
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).movementMethod =
+                        (additionalView.findViewById<View>(R.id.value) as TextView).movementMethod =
                             LinkMovementMethod.getInstance()
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).isLinksClickable =
+                        (additionalView.findViewById<View>(R.id.value) as TextView).linksClickable =
                             true
-                        (additionalView.findViewById<View>(AppResources.ViewIds.value) as TextView).text =
+                        (additionalView.findViewById<View>(R.id.value) as TextView).text =
                             Utility.linkifyHtml(
                                 `object`.value.toString(),
                                 KUtility.allLinkFlag
@@ -609,7 +609,7 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            AppResources.ViewIds.userItem -> {
+            R.id.userItem -> {
                 if (v.tag != null) {
                     val uid = v.tag as String
                     // setIntent replaces this activity's own intent, so the extras below are
@@ -630,14 +630,14 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                     startActivity(intent)
                 }
             }
-            AppResources.ViewIds.pplAtLocation -> openColleaguesList()
+            R.id.pplAtLocation -> openColleaguesList()
             // This is the value view of an OLT row. It opens AssociateLocationView using the tags
             // set in the binders.
-            AppResources.ViewIds.value -> {
+            R.id.value -> {
                 if (v.tag != null) {
                     val intent = Intent(instance.get(), AssociateLocationView::class.java)
                     val id = v.tag.toString()
-                    val imName = v.getTag(AppResources.ViewIds.sendIm).toString()
+                    val imName = v.getTag(R.id.sendIm).toString()
                     intent.putExtra("locationID", id)
                     intent.putExtra("name", imName)
                     intent.putExtra("dimension_name", imName)
@@ -649,7 +649,7 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
             // to the button. The holidays entry appears only when holidays are available, and the
             // group entry only when there is a group link. Without a cached model, the popup opens
             // with no entries.
-            AppResources.ViewIds.image_action_btn -> {
+            R.id.image_action_btn -> {
                 if (v.tag != null && v.tag as Int == drawable.more_action) {
                     val list = ArrayList<Int>()
                     val model = Cache.officeLocationMaster[locationId]
@@ -671,7 +671,7 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
                     // height plus arrow_padding. For example, a 56px header with 8px padding gives
                     // y = 28 + 8 = 36.
                     popupWindow!!.showAtLocation(
-                        findViewById(AppResources.ViewIds.image_action_btn),
+                        findViewById<View>(R.id.image_action_btn),
                         Gravity.TOP or Gravity.END,
                         resources.getDimension(dimen.arrow_padding).toInt(),
                         (resources.getDimension(
@@ -697,7 +697,7 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
         else
             setContentView(binding.root)
         val bottomBar =
-            binding.bottomNavigation.findViewById<View>(AppResources.ViewIds.bottom_navigation) as CardView
+            binding.bottomNavigation.findViewById<View>(R.id.bottom_navigation) as CardView
         KUtility.showHideBottomBarNav(bottomBar)
 
         // This must be set before init(), because init may bind cached details right away and
@@ -794,7 +794,7 @@ class LocationDetailsScreen : EngageBaseActivity(), SwipeRefreshLayout.OnRefresh
      */
     private inner class MoreOptionsItemClickListener : AdapterView.OnItemClickListener {
         override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-            if (parent.id == AppResources.ViewIds.more_option_list) {
+            if (parent.id == R.id.more_option_list) {
                 val itemRes = view.tag as Int
                 if (itemRes == string.str_view_holidays) {
                     val intent =

@@ -269,7 +269,7 @@ open class LocationAdapter(
                         addtionalView.findViewById<TextView>(R.id.value).text =
                             Utility.linkifyHtml(
                                 model.value.toString(),
-                                KUtility.getAllLinkFlag()
+                                KUtility.allLinkFlag
                             )
                         holder.additional.addView(addtionalView)
                     }
@@ -419,6 +419,7 @@ open class LocationAdapter(
 
         imageInfo?.let {
             val aspectRatio = it.width / it.height.toFloat()
+            drawView.aspectRatio = aspectRatio
 
             val layoutParams = drawView.layoutParams
 

@@ -56,7 +56,7 @@ open class LocationAdapterLite(
     val data: List<OfficeLocationModelLite>?
         get() = filterLocations
 
-    companion object
+    companion object;
 
     inner class FooterHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val footerTxt: TextView
@@ -233,7 +233,7 @@ open class LocationAdapterLite(
                         var test = false
                         for (j in textC.indices) {
                             if (textC[j].contains(constraint) || textC[j].equals(
-                                    constraint,
+                                    constraint.toString(),
                                     ignoreCase = true
                                 )
                             ) {

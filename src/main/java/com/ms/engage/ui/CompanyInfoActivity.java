@@ -136,7 +136,7 @@ public class CompanyInfoActivity extends ProjectBaseActivity
         // The banner is refreshed before the list is bound.
         updateBannerImage();
         StringBuilder builder = new StringBuilder("cache modifies.._______________________________.must ve got response :");
-        androidx.camera.core.impl.utils.h_2.h(Cache.rootCompanyInfo.subpages, builder, "CompanyInfoActivity");
+        Log.d("CompanyInfoActivity", builder.append(Cache.rootCompanyInfo.subpages).toString());
 
         if(isLinearLayout) {
             // A single page on server 13.2+ opens directly unless the list was requested
@@ -640,8 +640,8 @@ public class CompanyInfoActivity extends ProjectBaseActivity
 			if (mResponse.isError) {
 				// A blank error string posts no toast message.
 				if (null != errorStr && errorStr.trim().length() > 0) {
-					Message m = mHandler.obtainMessage(-1,
-							0, 0, errorStr);
+					Message m = mHandler.obtainMessage(1,
+							4, 0, errorStr);
 					mHandler.sendMessage(m);
 				}
 				if (requestType == 69) {
@@ -1089,7 +1089,7 @@ public class CompanyInfoActivity extends ProjectBaseActivity
 
 	@Override
 	public void gotPush(HashMap aRequest) {
-		androidx.camera.core.u.h("gotPush - begin -", aRequest, "CompanyInfoActivity");
+		Log.d("CompanyInfoActivity", "gotPush - begin -" + aRequest);
 		if (aRequest == null || aRequest.size() <= 0 || !aRequest.containsKey("pushType")) {
 			return;
 		} else {
@@ -1358,7 +1358,7 @@ public class CompanyInfoActivity extends ProjectBaseActivity
                 startActivity(intent);
                 break;
             case 1:
-                startActivity(new Intent(activityRef.get(), CompanyInfoActivity.class));
+                startActivity(new Intent(activityRef.get(), CompanyInfoActivity.class).putExtra("showList", true));
                 break;
         }
         finish();

@@ -132,9 +132,9 @@ open class LocationScreen : EngageBaseActivity(), OnLoadMoreListener, SwipeRefre
                             // reached at least one page.
                             val isFooter = officeLocations.size >= Constants.LOCATION_LIMIT_SIZE && searchKey.isEmpty()
                             if (isFooter) {
-                                runOnUiThread{locationAdapter.setFooter(isFooter)}
+                                runOnUiThread{locationAdapter.isFooter = isFooter}
                             } else {
-                                locationAdapter.setFooter(isFooter)
+                                locationAdapter.isFooter = isFooter
                             }
                         }
                     }
@@ -241,14 +241,14 @@ open class LocationScreen : EngageBaseActivity(), OnLoadMoreListener, SwipeRefre
             locationAdapter = LocationAdapter(this,if (isSearchAdapter) searchLocations else officeLocations, this, this, this ,applicationContext)
             // The first adapter starts with the footer on unless the load that triggered it
             // failed.
-            locationAdapter.setFooter(footerDisabled.not())
-            locationAdapter.setFilterString(filterString.isNotEmpty())
+            locationAdapter.isFooter = footerDisabled.not()
+            locationAdapter.isFilterString = filterString.isNotEmpty()
             binding.locationList.adapter = locationAdapter
         } else {
             locationAdapter.setData(if (isSearchAdapter) searchLocations else officeLocations)
-            if (footerDisabled) locationAdapter.setFooter(false)
-            else locationAdapter.setFooter(if (isSearchAdapter) searchLocations.size >= Constants.LOCATION_LIMIT_SIZE else officeLocations.size >= Constants.LOCATION_LIMIT_SIZE)
-            locationAdapter.setFilterString(filterString.isNotEmpty())
+            if (footerDisabled) locationAdapter.isFooter = false
+            else locationAdapter.isFooter = if (isSearchAdapter) searchLocations.size >= Constants.LOCATION_LIMIT_SIZE else officeLocations.size >= Constants.LOCATION_LIMIT_SIZE
+            locationAdapter.isFilterString = filterString.isNotEmpty()
             locationAdapter.notifyDataSetChanged()
         }
         // Footer suppression after an error lasts for one update; later updates fall back to the

@@ -1,0 +1,6 @@
+package com.ms.engage.callback;
+
+/** A screen whose header bar items (menu, search, filter) it handles. */
+public interface OnHeaderItemClickListener
+{
+}

@@ -1,0 +1,40 @@
+package com.ms.engage.utils
+
+import android.content.res.ColorStateList
+import android.view.View
+import android.widget.CheckBox
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.ms.engage.R
+
+/** Gives views the tenant's theme colour. */
+object MAThemeUtil {
+    private fun themeColor(view: View) = ContextCompat.getColor(view.context, R.color.theme_color)
+
+    fun setProgressBarColor(progressBar: ProgressBar) {
+        progressBar.indeterminateTintList = ColorStateList.valueOf(themeColor(progressBar))
+    }
+
+    fun setViewThemeDarkBackground(view: View) {
+        view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.theme_color_dark))
+    }
+
+    fun setSearchBtnTheme(layout: LinearLayout) {
+        layout.setBackgroundColor(ContextCompat.getColor(layout.context, R.color.cardWhite))
+    }
+
+    fun setTextViewThemeColor(textView: TextView) {
+        textView.setTextColor(themeColor(textView))
+    }
+
+    fun setCheckBoxColor(checkBox: CheckBox) {
+        checkBox.buttonTintList = ColorStateList.valueOf(themeColor(checkBox))
+    }
+
+    fun setRadioColor(radioButton: RadioButton) {
+        radioButton.buttonTintList = ColorStateList.valueOf(themeColor(radioButton))
+    }
+}

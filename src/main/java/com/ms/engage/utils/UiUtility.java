@@ -1,0 +1,80 @@
+package com.ms.engage.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.ms.engage.R;
+
+/** View helpers that the screens share. */
+public class UiUtility
+{
+    public static void setSwipeRefreshLayoutColor(SwipeRefreshLayout layout, Context context)
+    {
+        layout.setColorSchemeColors(ContextCompat.getColor(context, R.color.theme_color));
+    }
+
+    /** A vertical list with a divider between rows. */
+    public static void setRecyclerDecoration(RecyclerView recyclerView, int emptyViewId, Context context, SwipeRefreshLayout refreshLayout)
+    {
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+    }
+
+    public static int dpToPx(Context context, float dp)
+    {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * A popup with a title over the list of options (more_option_list); each row's tag is its
+     * string's id, which the listener reads.
+     */
+    public static PopupWindow showMoreOptionsAsPopup(int[] options, Activity activity, AdapterView.OnItemClickListener listener, String title, boolean dismissOnOutside)
+    {
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setBackgroundColor(ContextCompat.getColor(activity, R.color.cardWhite));
+        TextView titleView = new TextView(activity);
+        titleView.setText(title);
+        titleView.setPadding(24, 16, 24, 16);
+        content.addView(titleView);
+        ListView list = new ListView(activity);
+        list.setId(R.id.more_option_list);
+        list.setAdapter(new ArrayAdapter<Integer>(activity, android.R.layout.simple_list_item_1)
+        {
+            @Override
+            public int getCount()
+            {
+                return options.length;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent)
+            {
+                TextView row = (TextView) View.inflate(activity, android.R.layout.simple_list_item_1, null);
+                row.setText(options[position]);
+                row.setTag(options[position]);
+                return row;
+            }
+        });
+        list.setOnItemClickListener(listener);
+        content.addView(list);
+        PopupWindow popup = new PopupWindow(content, dpToPx(activity, 260), ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup.setOutsideTouchable(dismissOnOutside);
+        return popup;
+    }
+}

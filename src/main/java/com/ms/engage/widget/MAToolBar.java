@@ -1,0 +1,175 @@
+package com.ms.engage.widget;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+
+import com.ms.engage.R;
+import com.ms.engage.callback.SearchBarListenerV2;
+
+import java.util.ArrayList;
+
+/**
+ * A screen's header bar on its Toolbar: the title with an up button, action buttons, and the
+ * search field that tells the screen's SearchBarListenerV2 of each query.
+ */
+public class MAToolBar
+{
+    public final Toolbar toolbar;
+    private final Activity activity;
+    private final ArrayList<View> actionViews = new ArrayList<>();
+    private SearchBarListenerV2 searchBarListener;
+    private EditText searchField;
+
+    public MAToolBar(Activity activity, Toolbar toolbar)
+    {
+        this.activity = activity;
+        this.toolbar = toolbar;
+        toolbar.setTitleTextColor(ContextCompat.getColor(activity, R.color.header_bar_icon_txt_color));
+        if (activity instanceof AppCompatActivity)
+            ((AppCompatActivity) activity).setSupportActionBar(toolbar);
+    }
+
+    public void setActivityName(String name, Activity activity)
+    {
+        setActivityName(name, activity, false);
+    }
+
+    /** The title; with showBack, the up button, which the screen gets as android.R.id.home. */
+    public void setActivityName(String name, Activity activity, boolean showBack)
+    {
+        toolbar.setTitle(name);
+        if (activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null)
+            ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
+    }
+
+    public void setActivityTitleToCentre(boolean centre)
+    {
+        toolbar.setTitleMarginStart(centre ? toolbar.getWidth() / 4 : 0);
+    }
+
+    /** An action button at the end of the bar showing a glyph; its tag is the icon's id. */
+    public void setTextAwesomeButtonAction(int iconId, int glyphId, View.OnClickListener listener)
+    {
+        TextView button = new TextView(activity);
+        button.setId(R.id.image_action_btn);
+        button.setText(glyphId);
+        button.setTag(iconId);
+        button.setTextSize(22);
+        button.setPadding(24, 0, 24, 0);
+        button.setTextColor(ContextCompat.getColor(activity, R.color.header_bar_icon_txt_color));
+        button.setOnClickListener(listener);
+        addActionView(button);
+    }
+
+    private void addActionView(View view)
+    {
+        toolbar.addView(view, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.MATCH_PARENT, Gravity.END));
+        actionViews.add(view);
+    }
+
+    public void removeAllActionViews()
+    {
+        for (View view : actionViews)
+            toolbar.removeView(view);
+        actionViews.clear();
+    }
+
+    /** The screen behind the search field (the field's hint is the screen's) and the title's list filter. */
+    public void setSearchBar(SearchBarListenerV2 listener)
+    {
+        searchBarListener = listener;
+        listener.getHintText();
+        toolbar.setOnClickListener(view -> listener.setFilterListActions(String.valueOf(toolbar.getTitle())));
+    }
+
+    /** The bar has no search icon of its own: the screen's search box opens the field. */
+    public void hideSearchIcon()
+    {
+    }
+
+    /** Opens the search field in the bar: each change filters, the keyboard's search asks the server. */
+    public void activateSearch()
+    {
+        if (searchField != null)
+            return;
+        searchField = new EditText(activity);
+        searchField.setId(R.id.editQuery);
+        searchField.setSingleLine(true);
+        searchField.setHint(searchBarListener.getHintText());
+        searchField.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        searchField.addTextChangedListener(new TextWatcher()
+        {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after)
+            {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count)
+            {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s)
+            {
+                searchBarListener.filterQuery(s.toString().trim());
+            }
+        });
+        searchField.setOnEditorActionListener((view, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH)
+                return false;
+            searchBarListener.searchOnServer(searchQuery());
+            return true;
+        });
+        toolbar.addView(searchField, new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT, Toolbar.LayoutParams.WRAP_CONTENT));
+        searchBarListener.isSearchUIEnable(true);
+        searchField.requestFocus();
+    }
+
+    public String searchQuery()
+    {
+        return searchField == null ? "" : searchField.getText().toString().trim();
+    }
+
+    public boolean isSearchViewVisible()
+    {
+        return searchField != null;
+    }
+
+    public void clearSearch()
+    {
+        if (searchField != null)
+            searchField.setText("");
+    }
+
+    public void cancelSearchView()
+    {
+        if (searchField == null)
+            return;
+        toolbar.removeView(searchField);
+        searchField = null;
+        searchBarListener.isSearchUIEnable(false);
+    }
+
+    /** The what's-new chats icon: none in this build's bar. */
+    public boolean setWhatsNewIcon(Activity activity, int notificationCount, int chatCount)
+    {
+        return false;
+    }
+
+    /** The notifications icon: none in this build's bar. */
+    public boolean showNotificationIcon(Activity activity)
+    {
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ms.engage.widget.menudrawer;
+
+/** The slide-out menu of a screen: open or closed, and the menu entry that is selected. */
+public class MenuDrawer
+{
+    public static final int STATE_CLOSED = 0;
+    public static final int STATE_OPENING = 4;
+    public static final int STATE_OPEN = 8;
+
+    private static int selectedIndex;
+    private int drawerState = STATE_CLOSED;
+
+    public int getDrawerState()
+    {
+        return drawerState;
+    }
+
+    public void closeMenu()
+    {
+        drawerState = STATE_CLOSED;
+    }
+
+    public void toggleMenu()
+    {
+        drawerState = drawerState == STATE_CLOSED ? STATE_OPEN : STATE_CLOSED;
+    }
+
+    public static void setSelectedIndex(int index)
+    {
+        selectedIndex = index;
+    }
+}

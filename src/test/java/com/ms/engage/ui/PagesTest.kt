@@ -1,0 +1,144 @@
+package com.ms.engage.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.ms.engage.Cache.ConfigurationCache
+import com.ms.engage.Engage
+import com.ms.engage.R
+import com.ms.engage.utils.PulsePreferencesUtility
+import com.ms.engage.utils.Utility
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import server.TenantServer
+import java.time.Duration
+
+/**
+ * The Pages module against the server replacement: its pages, their search and sub-pages, and the
+ * office locations that a location page opens, with their quick find and details.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class PagesTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    /** Signs in as jdoe and opens the Pages module from the home shell's menu. */
+    private fun pages(): CompanyInfoActivity {
+        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
+            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
+        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
+        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        val home = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Pages" }, home)
+        val pages = open(home) as CompanyInfoActivity
+        idleUntil { "Travel Portal" in texts(pages) }
+        return pages
+    }
+
+    private fun open(from: Activity): Activity {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+    else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(activity: Activity) = views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+
+    private fun tap(activity: Activity, text: String) {
+        val view = views(activity.window.decorView).first { (it as? TextView)?.text?.toString() == text }
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun pagesModuleListsTheServersPagesAndItsSearchNarrowsThem() {
+        val pages = pages()
+        assertTrue(texts(pages).containsAll(listOf("Welcome to Acme", "Human Resources", "Office Locations", "Company News")))
+
+        pages.findViewById<View>(R.id.searchBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val query = pages.findViewById<EditText>(R.id.editQuery)
+        query.setText("resou")
+        idleUntil { "Human Resources" in texts(pages) && "Welcome to Acme" !in texts(pages) }
+        assertTrue("Human Resources" in texts(pages))
+
+        // The server finds a sub-page that the list has not loaded.
+        query.setText("bene")
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { "Benefits" in texts(pages) }
+        assertTrue("Benefits" in texts(pages))
+
+        query.setText("zzz")
+        idleUntil { "No Pages available" in texts(pages) }
+        assertTrue("No Pages available" in texts(pages))
+    }
+
+    @Test
+    fun pageWithSubPagesShowsThemFromTheServer() {
+        val pages = pages()
+        val expand = views(pages.window.decorView).filter { it.id == R.id.expand_btn }
+        expand.first().performClick()
+        idleUntil { "Holidays" in texts(pages) }
+
+        assertEquals(listOf("Human Resources", "Benefits", "Holidays"), texts(pages).filter { it in listOf("Human Resources", "Benefits", "Holidays") })
+    }
+
+    @Test
+    fun locationPageOpensTheLocationsAndALocationsDetails() {
+        val pages = pages()
+        tap(pages, "Office Locations")
+        val locations = open(pages) as LocationScreen
+        idleUntil { "Pune Development Center" in texts(locations) }
+        assertTrue(texts(locations).containsAll(listOf("Boston Headquarters", "Address:", "1 Harbor Street, Boston", "London Office")))
+        assertFalse("+1 617 555 0100" in texts(locations))
+
+        tap(locations, "Boston Headquarters")
+        val details = open(locations) as LocationDetailsScreen
+        idleUntil { "+1 617 555 0100" in texts(details) }
+        assertTrue(texts(details).containsAll(listOf("About", "Phone:", "People", "Office managers:", "Jane Doe", "Robert Smith")))
+    }
+
+    @Test
+    fun quickFindWithNoHitShowsTheEmptyText() {
+        val pages = pages()
+        tap(pages, "Office Locations")
+        val locations = open(pages) as LocationScreen
+        idleUntil { "Pune Development Center" in texts(locations) }
+
+        locations.findViewById<EditText>(R.id.filter_edit_text).setText("zzz")
+        idleUntil { "No Office Locations available" in texts(locations) }
+        assertEquals(listOf("No Office Locations available"), texts(locations).filter { it.startsWith("No ") })
+    }
+}
