@@ -91,6 +91,7 @@ public final class TenantServer
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         // Each module area's endpoints, one line an area: areas.add(new SomeArea(this));
+        areas.add(new ChatArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }
@@ -104,6 +105,15 @@ public final class TenantServer
     public synchronized String sessionUser(String sessionId)
     {
         return sessions.get(sessionId);
+    }
+
+    /** The id of the user with this login. */
+    String userId(String login) throws JSONException
+    {
+        for (int i = 0; i < data.getJSONArray("users").length(); i++)
+            if (data.getJSONArray("users").getJSONObject(i).getString("login").equalsIgnoreCase(login))
+                return data.getJSONArray("users").getJSONObject(i).getString("id");
+        return null;
     }
 
     public synchronized int sessionCount()

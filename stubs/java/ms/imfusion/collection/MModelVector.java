@@ -15,4 +15,10 @@ public class MModelVector<T extends MModel> extends Vector<T>
                 return model;
         return null;
     }
+
+    /** Removes the model with this id. */
+    public boolean remove(String id)
+    {
+        return remove(getElement(id));
+    }
 }

@@ -1,6 +1,54 @@
-// Stand-in for ms.imfusion.model.MConversation of the app maker's unpublished library.
+// Stand-in for ms.imfusion.model.MConversation of the app maker's unpublished library: a chat with
+// its members, its last message and the signed-in user's settings for it.
 package ms.imfusion.model;
+
+import java.util.Vector;
 
 public class MConversation extends MModel
 {
+    public String name;
+    public boolean isGroup;
+    public boolean isMute;
+    /** Epoch milliseconds as text; "" or "0" when the mute has no end. */
+    public String muteEndTime = "";
+    public boolean isChatPinned;
+    public boolean isUnread;
+    public int hasImportantMessage;
+    public MMessage lastMessage;
+    public final Vector<MMessage> convers = new Vector<>();
+    public Vector<MMember> members = new Vector<>();
+    public int memberTotalCount;
+    public long createdAt;
+    public int bgColor;
+    public boolean isDataStale;
+    public boolean hasDefaultPhoto = true;
+    public String profileImageUrl;
+    private long lastActiveAt;
+
+    public long getTimeOfLastActivity()
+    {
+        return lastActiveAt;
+    }
+
+    public void setLastActiveAt(long lastActiveAt)
+    {
+        this.lastActiveAt = lastActiveAt;
+    }
+
+    /** Takes the other copy's state of the same chat. */
+    public void merge(MConversation other)
+    {
+        name = other.name;
+        isGroup = other.isGroup;
+        isMute = other.isMute;
+        muteEndTime = other.muteEndTime;
+        isChatPinned = other.isChatPinned;
+        isUnread = other.isUnread;
+        hasImportantMessage = other.hasImportantMessage;
+        lastMessage = other.lastMessage;
+        members = other.members;
+        memberTotalCount = other.memberTotalCount;
+        createdAt = other.createdAt;
+        lastActiveAt = other.lastActiveAt;
+    }
 }

@@ -38,6 +38,9 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static EngageUser myUser;
     public static CustomStatusModel customStatusModel;
     public static boolean isFeedTeamFilterEnable;
+    /** The push channel's URL, and whether chats hide their messages (self-destructing chats). */
+    public static String pushUrl;
+    public static boolean autoDestruct;
 
     private TextView statusView;
 

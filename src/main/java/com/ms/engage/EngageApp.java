@@ -2,6 +2,8 @@ package com.ms.engage;
 
 import android.app.Application;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 import java.lang.ref.SoftReference;
 
 public class EngageApp extends Application
@@ -21,5 +23,7 @@ public class EngageApp extends Application
     {
         super.onCreate();
         baseAppIntsance = new SoftReference<>(this);
+        // The avatars' image views (SimpleDraweeView) need Fresco before they inflate.
+        Fresco.initialize(this);
     }
 }

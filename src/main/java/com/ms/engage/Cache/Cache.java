@@ -2,10 +2,16 @@ package com.ms.engage.Cache;
 
 import com.ms.engage.communication.HttpResponseHandler;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import ms.imfusion.model.BaseGridModel;
+import ms.imfusion.model.MConversation;
 
 /**
  * The app's shared in-memory state: request flags, selected filters and the response handler
@@ -27,12 +33,18 @@ public class Cache
     public static boolean whatsnewChatRequestResponse;
     public static int projectsRequestResponse;
     public static int colleaguesRequestResponse;
-    public static int inboxRequestResponse;
+    public static int inboxRequestResponse = -1;
     public static int unreadInboxRequestResponse;
     public static int myFollowerPplReqSend;
     public static int everyonePplReqSend;
     public static String lastReqForHashTag;
     public static boolean isAvatarUpdated;
+    /** The chat list: a consolidated list is asked for once until it comes; each group's view more/less. */
+    public static boolean isPinnedChatListDirty;
+    public static int pinnedMode;
+    public static int activeMode;
+    public static boolean isPinnedExpand;
+    public static boolean isActiveExpand;
 
     /** The menu's last choices: the parent module (and the one before it) and the sub-module. */
     public static BaseGridModel parentNavigationModel;
@@ -60,6 +72,26 @@ public class Cache
             instance = new Cache();
         return instance;
     }
+
+    /** A placeholder avatar: a circle in a colour picked by the name. */
+    public static Drawable getDefaultDrawableFromUserName(Context context, EngageUser user)
+    {
+        return avatar(user.name);
+    }
+
+    public static Drawable getDefaultDrawableFromConvName(Context context, MConversation conversation)
+    {
+        return avatar(conversation.name);
+    }
+
+    private static Drawable avatar(String name)
+    {
+        ShapeDrawable drawable = new ShapeDrawable(new OvalShape());
+        drawable.getPaint().setColor(AVATAR_COLORS[Math.abs(String.valueOf(name).hashCode()) % AVATAR_COLORS.length]);
+        return drawable;
+    }
+
+    private static final int[] AVATAR_COLORS = {0xFF1E88E5, 0xFF43A047, 0xFFF4511E, 0xFF8E24AA, 0xFF00897B};
 
     public static PostPageBaseModel getPostFromFeedID(String feedID)
     {

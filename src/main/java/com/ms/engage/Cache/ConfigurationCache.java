@@ -19,4 +19,8 @@ public class ConfigurationCache
     public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
     /** The modules of the menu, in the server's order. */
     public static final ArrayList<BaseGridModel> menuList = new ArrayList<>();
+    /** The chat module's name for its items, and the chat list's state. */
+    public static String ChatPluralName = "Chats";
+    public static boolean activeChatsServerMaintenance;
+    public static boolean isNewChatNotification;
 }

@@ -1,8 +1,8 @@
 package com.ms.engage.Cache;
 
-import ms.imfusion.model.MModel;
+import ms.imfusion.model.MMessage;
 
-public class EngageMMessage extends MModel
+public class EngageMMessage extends MMessage
 {
     public MFile mfile;
 }

@@ -9,4 +9,11 @@ public class EngageUser extends MModel
     public CustomStatusModel customStatusModel;
     /** 3 online, 2 offline, 6 idle. */
     public int presence;
+    public String name;
+    /** The presence as the server words it ("Online", "Offline", "On mobile"). */
+    public String presenceStr = "";
+    public boolean hasDefaultPhoto = true;
+    public String customStatus;
+    /** What the user's profile adds under the name (a title or a department). */
+    public String additionalInfo;
 }

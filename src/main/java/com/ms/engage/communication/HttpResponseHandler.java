@@ -2,7 +2,10 @@ package com.ms.engage.communication;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.ConfigurationCache;
+import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Cache.MAConversationCache;
+import com.ms.engage.Cache.SingleUserConversation;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
 import com.ms.engage.model.CustomStatusModel;
@@ -13,6 +16,7 @@ import com.ms.engage.utils.PulsePreferencesUtility;
 
 import android.os.Bundle;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +26,8 @@ import ms.imfusion.comm.IHttpTransactionListener;
 import ms.imfusion.comm.MResponse;
 import ms.imfusion.comm.MTransaction;
 import ms.imfusion.model.BaseGridModel;
+import ms.imfusion.model.MConversation;
+import ms.imfusion.model.MMember;
 
 /**
  * Parses each reply by its request code into the session and the caches, then tells the
@@ -30,6 +36,7 @@ import ms.imfusion.model.BaseGridModel;
 public class HttpResponseHandler implements IHttpTransactionListener
 {
     @Override
+    @SuppressWarnings("unchecked")
     public void gotResponse(MTransaction transaction)
     {
         MResponse response = transaction.mResponse;
@@ -42,13 +49,96 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 657:
                     parseConfiguration(response.response);
                     break;
+                case 691:
+                    // The listener reads the number of chats in place of the request's flag.
+                    transaction.extraInfo = parseChatList(response.response);
+                    Cache.inboxRequestResponse = 2;
+                    break;
+                case 720:
+                    MAConversationCache.allResultConvList.clear();
+                    for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.response.get("conversations"))
+                        MAConversationCache.allResultConvList.add(parseConversation(chat));
+                    break;
+                case 286:
+                case 287:
+                    parseMute(transaction.extraInfo.toString(), (HashMap<String, Object>) response.response.get("conversation"));
+                    break;
             }
+        } else if (transaction.requestType == 691) {
+            Cache.inboxRequestResponse = 3;
         }
+        if (transaction.requestType == 691)
+            Cache.isPinnedChatListDirty = false;
         if (transaction.requestType == 1)
             Cache.isLoginReqSend = false;
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
+    }
+
+    /** The pinned and the active chats, in the server's order; returns how many there are. */
+    @SuppressWarnings("unchecked")
+    private static int parseChatList(HashMap<String, Object> response)
+    {
+        MAConversationCache.pinnedConvList.clear();
+        MAConversationCache.activeConvList.clear();
+        for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.get("pinned_chats"))
+            MAConversationCache.pinnedConvList.add(parseConversation(chat));
+        for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.get("active_chats"))
+            MAConversationCache.activeConvList.add(parseConversation(chat));
+        return MAConversationCache.pinnedConvList.size() + MAConversationCache.activeConvList.size();
+    }
+
+    /** A chat: a group, or a one-to-one chat with the other user; its members and its last message. */
+    @SuppressWarnings("unchecked")
+    private static MConversation parseConversation(HashMap<String, Object> chat)
+    {
+        boolean isGroup = (Boolean) chat.get("is_group");
+        MConversation conversation = isGroup ? new MConversation() : new SingleUserConversation();
+        conversation.id = (String) chat.get("id");
+        conversation.name = (String) chat.get("name");
+        conversation.isGroup = isGroup;
+        conversation.isChatPinned = (Boolean) chat.get("is_pinned");
+        conversation.isMute = (Boolean) chat.get("is_muted");
+        conversation.muteEndTime = String.valueOf(chat.get("mute_end_time"));
+        conversation.isUnread = ((Number) chat.get("unread_count")).intValue() > 0;
+        conversation.memberTotalCount = ((Number) chat.get("member_count")).intValue();
+        conversation.createdAt = ((Number) chat.get("created_at")).longValue();
+        conversation.setLastActiveAt(((Number) chat.get("last_active_at")).longValue());
+        if (!isGroup)
+            ((SingleUserConversation) conversation).otherUserID = (String) chat.get("other_user_id");
+        for (HashMap<String, Object> member : (List<HashMap<String, Object>>) chat.get("members")) {
+            MMember mMember = new MMember();
+            EngageUser user = new EngageUser();
+            mMember.id = user.id = (String) member.get("id");
+            user.name = (String) member.get("name");
+            user.presence = ((Number) member.get("presence")).intValue();
+            mMember.user = user;
+            conversation.members.add(mMember);
+        }
+        HashMap<String, Object> last = (HashMap<String, Object>) chat.get("last_message");
+        if (last != null) {
+            EngageMMessage message = new EngageMMessage();
+            message.id = (String) last.get("id");
+            message.sender = (String) last.get("sender_id");
+            message.fromUserName = (String) last.get("sender_name");
+            message.data = ((String) last.get("body")).getBytes(StandardCharsets.UTF_8);
+            message.type = message.sender.equals(Engage.felixId) ? 0 : 1;
+            message.ackStatus = 3;
+            message.conv = conversation;
+            conversation.lastMessage = message;
+        }
+        return conversation;
+    }
+
+    /** A chat's mute as the server now has it. */
+    private static void parseMute(String conversationId, HashMap<String, Object> chat)
+    {
+        MConversation conversation = MAConversationCache.getInstance().getConversationFromMaster(conversationId);
+        if (conversation != null) {
+            conversation.isMute = (Boolean) chat.get("is_muted");
+            conversation.muteEndTime = String.valueOf(chat.get("mute_end_time"));
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -5,12 +5,15 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.ms.engage.Cache.EngageMMessage;
+import com.ms.engage.callback.IPushNotifier;
 import com.ms.engage.utils.RequestUtility;
 
 /** The push channel's service. While it runs, typing events go out through it. */
 public class PushService extends Service
 {
     private static PushService pushService;
+    private final java.util.List<IPushNotifier> pushNotifiers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private String pushUrl;
 
     public static PushService getPushService()
     {
@@ -45,5 +48,18 @@ public class PushService extends Service
     public void sendTypingText(String[] params, EngageMMessage msg)
     {
         RequestUtility.sendTypingStatusOverHttp(params, msg);
+    }
+
+    /** The screens told of each push. */
+    public void registerPushNotifier(IPushNotifier notifier)
+    {
+        if (!pushNotifiers.contains(notifier))
+            pushNotifiers.add(notifier);
+    }
+
+    /** The push channel's URL that the service listens on once the session's chats are loaded. */
+    public void startPushListener(String url)
+    {
+        pushUrl = url;
     }
 }

@@ -6,13 +6,17 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.room.MARecentDatabase;
 import com.ms.engage.ui.BaseActivity;
+import com.ms.engage.widget.MAToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -128,6 +132,8 @@ public class Utility
 
     public static boolean isServerVersion16_0(Context context) { return isServerVersion(context, 16, 0); }
 
+    public static boolean isServerVersion16_2(Context context) { return isServerVersion(context, 16, 2); }
+
     public static boolean isServerVersion17_1(Context context) { return isServerVersion(context, 17, 1); }
 
     public static boolean isServerVersionLatest(Context context) { return isServerVersion17_1(context); }
@@ -151,5 +157,44 @@ public class Utility
         BaseActivity.selectedModel = model.actionClass;
         activity.isActivityPerformed = true;
         activity.startActivity(intent);
+    }
+
+    /** The server's text with its escaped characters (&amp; &lt; &gt; &quot; &#39;) put back. */
+    public static String decodeTags(String str)
+    {
+        return str == null ? null : str.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&#39;", "'").replace("&amp;", "&");
+    }
+
+    /** A short message over the screen. */
+    public static void showHeaderToast(Context context, String message, int duration)
+    {
+        MAToast.makeText(context, message, duration);
+    }
+
+    /** The brand's font: the icon glyphs' font where the app has one, else the default. */
+    public static Typeface getBrandingFont(Context context)
+    {
+        return Typeface.DEFAULT;
+    }
+
+    /** Converts dp to pixels. */
+    public static int convertPixelsToDP(int dp, Context context)
+    {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** 2 round avatars, 1 square ones, as the user's preference says. */
+    public static int getPhotoShape(Context context)
+    {
+        return PulsePreferencesUtility.INSTANCE.get(context).getInt("photo_shape", 2);
+    }
+
+    /** Drops a chat from the cached lists and from the recent chats database. */
+    public static void deleteConv(Context context, String conversationId)
+    {
+        MAConversationCache.pinnedConvList.remove(conversationId);
+        MAConversationCache.activeConvList.remove(conversationId);
+        MARecentDatabase.Companion.deleteConversationDB(context, conversationId);
     }
 }

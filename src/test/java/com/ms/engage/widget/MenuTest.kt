@@ -14,7 +14,7 @@ import com.ms.engage.Engage
 import com.ms.engage.model.CustomStatusModel
 import com.ms.engage.ui.About
 import com.ms.engage.ui.BaseActivity
-import com.ms.engage.ui.MAConversationScreen
+import com.ms.engage.ui.MAChatListView
 import com.ms.engage.utils.PulsePreferencesUtility
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -105,8 +105,8 @@ class MenuTest {
         val home = home().get()
         tap("Chat")
 
-        assertEquals(MAConversationScreen::class.java.name, started(home)!!.component!!.className)
-        assertEquals(MAConversationScreen::class.java, BaseActivity.selectedModel)
+        assertEquals(MAChatListView::class.java.name, started(home)!!.component!!.className)
+        assertEquals(MAChatListView::class.java, BaseActivity.selectedModel)
     }
 
     @Test

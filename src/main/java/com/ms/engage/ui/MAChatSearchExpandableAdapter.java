@@ -27,7 +27,7 @@ import com.ms.engage.Cache.MAColleaguesCache;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.SingleUserConversation;
 import com.ms.engage.Engage;
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 import com.ms.engage.utils.PulsePreferencesUtility;
 import com.ms.engage.utils.TimeUtility;
 import com.ms.engage.utils.UiUtility;
@@ -105,23 +105,23 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 		TextView additionalInfoText;
 
 		public ConversationViewHolder(final View itemView) {
-			nameText = (TextView) itemView.findViewById(AppResources.ViewIds.name_txt);
-			messageText = (TextView) itemView.findViewById(AppResources.ViewIds.msg_txt);
-			profileImage = (SimpleDraweeView) itemView.findViewById(AppResources.ViewIds.profile_img);
-			presenceIcon = (ImageView) itemView.findViewById(AppResources.ViewIds.presence_bottom_imageview);
+			nameText = (TextView) itemView.findViewById(R.id.name_txt);
+			messageText = (TextView) itemView.findViewById(R.id.msg_txt);
+			profileImage = (SimpleDraweeView) itemView.findViewById(R.id.profile_img);
+			presenceIcon = (ImageView) itemView.findViewById(R.id.presence_bottom_imageview);
 
-			dividerImage = (ImageView) itemView.findViewById(AppResources.ViewIds.important_divider);
-			dashText = (TextView) itemView.findViewById(AppResources.ViewIds.dashLayout);
-			additionalInfoText = (TextView) itemView.findViewById(AppResources.ViewIds.additional_info_about_item);
+			dividerImage = (ImageView) itemView.findViewById(R.id.important_divider);
+			dashText = (TextView) itemView.findViewById(R.id.dashLayout);
+			additionalInfoText = (TextView) itemView.findViewById(R.id.additional_info_about_item);
 
 			// views of the shared layout that search results do not show
-			itemView.findViewById(AppResources.ViewIds.name_new_txt).setVisibility(View.GONE);
-			itemView.findViewById(AppResources.ViewIds.name1_txt).setVisibility(View.GONE);
-			itemView.findViewById(AppResources.ViewIds.ack_img).setVisibility(View.GONE);
-			itemView.findViewById(AppResources.ViewIds.msg_time_txt).setVisibility(View.GONE);
-			itemView.findViewById(AppResources.ViewIds.push_img).setVisibility(View.GONE);
-			itemView.findViewById(AppResources.ViewIds.mute_img).setVisibility(View.GONE);
-			itemView.findViewById(AppResources.ViewIds.important_txt).setVisibility(View.GONE);
+			itemView.findViewById(R.id.name_new_txt).setVisibility(View.GONE);
+			itemView.findViewById(R.id.name1_txt).setVisibility(View.GONE);
+			itemView.findViewById(R.id.ack_img).setVisibility(View.GONE);
+			itemView.findViewById(R.id.msg_time_txt).setVisibility(View.GONE);
+			itemView.findViewById(R.id.push_img).setVisibility(View.GONE);
+			itemView.findViewById(R.id.mute_img).setVisibility(View.GONE);
+			itemView.findViewById(R.id.important_txt).setVisibility(View.GONE);
 
 			messageText.setVisibility(View.VISIBLE);
 		}
@@ -132,7 +132,7 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 
 		FooterViewHolder(View itemView) {
 			this.itemView = itemView;
-			viewMoreText = (TextView) itemView.findViewById(AppResources.ViewIds.view_more_layout);
+			viewMoreText = (TextView) itemView.findViewById(R.id.view_more_layout);
 		}
 		TextView viewMoreText;
 
@@ -147,8 +147,8 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 		TextView headerText;
 
 		public HeaderViewHolder(final View itemView) {
-			headerText = (TextView) itemView.findViewById(AppResources.ViewIds.headerSeparator);
-			TextAwesome pinnedLockText = itemView.findViewById(AppResources.ViewIds.pinnedLock);
+			headerText = (TextView) itemView.findViewById(R.id.headerSeparator);
+			TextAwesome pinnedLockText = itemView.findViewById(R.id.pinnedLock);
 			pinnedLockText.setVisibility(View.GONE);
 		}
 	}
@@ -210,9 +210,9 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 			text.append(user.customStatusModel.getDisplayStatus()).append(" ");
 			if (user.customStatusModel.isDND()) {
 				StringBuilder textBuilder = new StringBuilder("| ");
-				textBuilder.append(contextRef.get().getString(AppResources.string.str_do_not_distrub_until));
+				textBuilder.append(contextRef.get().getString(R.string.str_do_not_distrub_until));
 				// The "until" part is added only when the expiry time is non-zero.
-				textBuilder.append(user.customStatusModel.getStatusExpireTime() != 0 ? new StringBuilder(" ").append(String.format(contextRef.get().getString(AppResources.string.str_until_format), TimeUtility.getAckFormatTime(user.customStatusModel.getStatusExpireTime()))).toString() : "" );
+				textBuilder.append(user.customStatusModel.getStatusExpireTime() != 0 ? new StringBuilder(" ").append(String.format(contextRef.get().getString(R.string.str_until_format), TimeUtility.getAckFormatTime(user.customStatusModel.getStatusExpireTime()))).toString() : "" );
 				text.append(textBuilder.toString());
 			}
 			statusStr = text.toString();
@@ -223,13 +223,13 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 		} else {
 			if(user.presence == 3) {
 				Resources resources = contextRef.get().getResources();
-				statusStr = resources.getString(AppResources.string.presence_online);
+				statusStr = resources.getString(R.string.presence_online);
 			}else if(user.presence == 2) {
-				statusStr =  contextRef.get().getString(AppResources.string.presence_offline);
+				statusStr =  contextRef.get().getString(R.string.presence_offline);
 			}
 			else if(user.presence == 6) {
 				Resources resources = contextRef.get().getResources();
-				statusStr = resources.getString(AppResources.string.idle_str);
+				statusStr = resources.getString(R.string.idle_str);
 			}
 		}
 
@@ -277,11 +277,11 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 			// A mobile presence string overrides the icon and sets presence to 3 on the user
 			// object passed in, which is the shared instance returned by the cache lookups.
 			if ((presenceStr.length() != 0 && presenceStr.equalsIgnoreCase("On mobile")) || presenceStr.equalsIgnoreCase("Online on mobile")) {
-				presenceIconView.setImageResource(AppResources.drawable.onmobile_bullet);
+				presenceIconView.setImageResource(R.drawable.onmobile_bullet);
 				user.presence=3;
 			}
 		} else {
-			presenceIconView.setImageResource(AppResources.drawable.offline_bullet);
+			presenceIconView.setImageResource(R.drawable.offline_bullet);
 		}
 
 	}
@@ -539,13 +539,13 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 		if (convertView == null || convertView.getTag() == null) {
 			switch(childType) {
 				case 0:
-					convertView = inflater.inflate(AppResources.layout.chat_exp_list_child_item, parent, false);
+					convertView = inflater.inflate(R.layout.chat_exp_list_child_item, parent, false);
 					convertView.setTag(new ConversationViewHolder(convertView));
 					isReUsable = false;
 					break;
 
 				case 1:
-					convertView = inflater.inflate(AppResources.layout.chat_conv_footer_layout, parent, false);
+					convertView = inflater.inflate(R.layout.chat_conv_footer_layout, parent, false);
 					convertView.setTag(new FooterViewHolder(convertView));
 					isReUsable = false;
 					break;
@@ -613,9 +613,9 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 						// Uses the singular or plural label; a count of 0 shows no text.
 						if (conv.memberTotalCount != 0) {
 							if (conv.memberTotalCount == 1) {
-								conversationViewHolder.messageText.setText(conv.memberTotalCount + " " + contextRef.get().getString(AppResources.string.str_member));
+								conversationViewHolder.messageText.setText(conv.memberTotalCount + " " + contextRef.get().getString(R.string.str_member));
 							} else {
-								conversationViewHolder.messageText.setText(conv.memberTotalCount + " " + contextRef.get().getString(AppResources.string.members_txt));
+								conversationViewHolder.messageText.setText(conv.memberTotalCount + " " + contextRef.get().getString(R.string.members_txt));
 							}
 
 						} else {
@@ -754,7 +754,7 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 			case 1: {
 				FooterViewHolder footerViewHolder = (FooterViewHolder) convertView.getTag();
 				// The footer shows the "no results" text with all compound drawables removed.
-				footerViewHolder.viewMoreText.setText(contextRef.get().getString(AppResources.string.str_no_search_result_found));
+				footerViewHolder.viewMoreText.setText(contextRef.get().getString(R.string.str_no_search_result_found));
 				footerViewHolder.viewMoreText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 			}
 		}
@@ -775,7 +775,7 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 		HeaderViewHolder viewHolder;
 		Log.v("getGroupView", "" + groupPosition);
 		if (convertView == null) {
-			convertView = inflater.inflate(AppResources.layout.chat_conv_header_layout, parent, false);
+			convertView = inflater.inflate(R.layout.chat_conv_header_layout, parent, false);
 			convertView.setTag(new HeaderViewHolder(convertView));
 			isReUsable = false;
 		}
@@ -784,11 +784,11 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 		// Header titles are matched ignoring case, but child lookups compare keys exactly. Keys
 		// are therefore expected to be the exact uppercase strings.
 		if(groupKeys.get(groupPosition).equalsIgnoreCase("PINNED")){
-			name = contextRef.get().getString(AppResources.string.str_my_pinned);
+			name = contextRef.get().getString(R.string.str_my_pinned);
 		}else if(groupKeys.get(groupPosition).equalsIgnoreCase("ACTIVE")){
-			name = contextRef.get().getString(AppResources.string.str_active);
+			name = contextRef.get().getString(R.string.str_active);
 		}else if(groupKeys.get(groupPosition).equalsIgnoreCase("ALL RESULTS")) {
-			name = contextRef.get().getString(AppResources.string.str_all_results);
+			name = contextRef.get().getString(R.string.str_all_results);
 		}
 		viewHolder.headerText.setText(name);
 

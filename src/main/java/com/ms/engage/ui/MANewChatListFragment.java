@@ -255,8 +255,10 @@ public class MANewChatListFragment extends Fragment {
         listView.setMenuCreator(mSwipeMenuExpandableCreator);
         // The listener is installed once, when the adapter is created, so it always acts on this
         // fragment.
-        listView.setOnMenuItemClickListener((groupPosition, childPosition, menu, index) ->
-                handleMenuItemClick(this, groupPosition, childPosition, menu, index));
+        listView.setOnMenuItemClickListener((groupPosition, childPosition, menu, index) -> {
+            handleMenuItemClick(this, groupPosition, childPosition, menu, index);
+            return false;
+        });
     }
 
     private void updateHeaderListForMap(HashMap<String, MModelVector<MConversation>> parms_map) {

@@ -1,0 +1,57 @@
+package com.ms.engage.Cache;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import ms.imfusion.collection.MModelVector;
+import ms.imfusion.model.MConversation;
+
+/**
+ * The signed-in user's chats as the server last listed them: the pinned and the active ones, and
+ * the server's results of the last chat search.
+ */
+public class MAConversationCache
+{
+    private static MAConversationCache instance;
+
+    public static final MModelVector<MConversation> pinnedConvList = new MModelVector<>();
+    public static final MModelVector<MConversation> activeConvList = new MModelVector<>();
+    public static final MModelVector<MConversation> allResultConvList = new MModelVector<>();
+    /** The number of chats with unread messages. */
+    public static int convUnreadCount;
+    public boolean isConvCacheStale = true;
+
+    private static final Comparator<MConversation> NEWEST_FIRST =
+            (first, second) -> Long.compare(second.getTimeOfLastActivity(), first.getTimeOfLastActivity());
+
+    public static synchronized MAConversationCache getInstance()
+    {
+        if (instance == null)
+            instance = new MAConversationCache();
+        return instance;
+    }
+
+    /** The pinned or active chat with this id, or null. */
+    public MConversation getConversationFromMaster(String id)
+    {
+        MConversation conversation = pinnedConvList.getElement(id);
+        return conversation != null ? conversation : activeConvList.getElement(id);
+    }
+
+    public void sortActiveConversationsByUpdatedTime()
+    {
+        sortConversationsByUpdatedTime(activeConvList);
+    }
+
+    public void sortPinnedConversationsByUpdatedTime()
+    {
+        sortConversationsByUpdatedTime(pinnedConvList);
+    }
+
+    /** Newest activity first. */
+    public void sortConversationsByUpdatedTime(List<MConversation> conversations)
+    {
+        Collections.sort(conversations, NEWEST_FIRST);
+    }
+}

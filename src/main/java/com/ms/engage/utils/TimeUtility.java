@@ -1,0 +1,58 @@
+package com.ms.engage.utils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/** Times as the server takes them and as the chat screens show them. */
+public class TimeUtility
+{
+    private static final String MUTE_FORMAT = "yyyy-MM-dd HH:mm:ss";
+    private static final long SEVEN_WEEKS = 7L * 7 * 24 * 60 * 60 * 1000;
+
+    /** The device's offset from UTC in minutes. */
+    public static int getTimeZoneOffset()
+    {
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000;
+    }
+
+    /** A mute's start or end time as the server takes it. */
+    public static String formatTimeForMute(long time)
+    {
+        return new SimpleDateFormat(MUTE_FORMAT, Locale.US).format(new Date(time));
+    }
+
+    /** A mute's end time (as formatTimeForMute gives it) worded for the user. */
+    public static String formatTimeForMuteNotification(String muteTime, String offset)
+    {
+        try {
+            return new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(new SimpleDateFormat(MUTE_FORMAT, Locale.US).parse(muteTime));
+        } catch (ParseException e) {
+            return muteTime;
+        }
+    }
+
+    /** A date and time as the acknowledgements and statuses show it. */
+    public static String getAckFormatTime(long time)
+    {
+        return new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(new Date(time));
+    }
+
+    public static boolean isMoreThanSevenWeek(long time)
+    {
+        return System.currentTimeMillis() - time > SEVEN_WEEKS;
+    }
+
+    /** The time of a chat's last activity: the hour today, else the day. */
+    public static String formatChatsListTime(long time)
+    {
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(time);
+        boolean today = now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
+        return new SimpleDateFormat(today ? "h:mm a" : "MMM d", Locale.getDefault()).format(new Date(time));
+    }
+}
