@@ -1,11 +1,13 @@
 package com.ms.engage.utils
 
 import android.content.Context
+import android.graphics.Rect
+import android.text.Spanned
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.os.VibrationEffect
 import android.os.Vibrator
-import android.text.Spanned
 import android.text.util.Linkify
-import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.core.text.HtmlCompat
 import com.ms.engage.Cache.ConfigurationCache
@@ -29,4 +31,25 @@ object KUtility {
     fun showHideBottomBarNav(bottomBar: CardView) {
         bottomBar.visibility = if (ConfigurationCache.isBottomBarEnabledForInnerViews) View.VISIBLE else View.GONE
     }
+
+    /** Whether the soft keyboard covers part of the window that [root] is the root of. */
+    fun keyboardShown(root: View): Boolean {
+        val visible = Rect()
+        root.getWindowVisibleDisplayFrame(visible)
+        return root.height - visible.bottom > root.height / 4
+    }
+
+    fun showKeyboard(view: View?) {
+        if (view == null) return
+        view.requestFocus()
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, 0)
+    }
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
 }

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +30,7 @@ public class MAToolBar
     private final ArrayList<View> actionViews = new ArrayList<>();
     private SearchBarListenerV2 searchBarListener;
     private EditText searchField;
+    private final ProgressBar loader;
 
     public MAToolBar(Activity activity, Toolbar toolbar)
     {
@@ -37,6 +39,9 @@ public class MAToolBar
         toolbar.setTitleTextColor(ContextCompat.getColor(activity, R.color.header_bar_icon_txt_color));
         if (activity instanceof AppCompatActivity)
             ((AppCompatActivity) activity).setSupportActionBar(toolbar);
+        loader = new ProgressBar(activity);
+        loader.setVisibility(View.GONE);
+        toolbar.addView(loader, new Toolbar.LayoutParams(Gravity.END));
     }
 
     public void setActivityName(String name, Activity activity)
@@ -134,6 +139,16 @@ public class MAToolBar
         toolbar.addView(searchField, new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT, Toolbar.LayoutParams.WRAP_CONTENT));
         searchBarListener.isSearchUIEnable(true);
         searchField.requestFocus();
+    }
+
+    public void showProgressLoaderInUI()
+    {
+        loader.setVisibility(View.VISIBLE);
+    }
+
+    public void hideProgressLoaderInUI()
+    {
+        loader.setVisibility(View.GONE);
     }
 
     public String searchQuery()

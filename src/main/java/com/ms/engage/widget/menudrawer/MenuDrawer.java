@@ -1,5 +1,7 @@
 package com.ms.engage.widget.menudrawer;
 
+import android.view.View;
+
 /** The slide-out menu of a screen: open or closed, and the menu entry that is selected. */
 public class MenuDrawer
 {
@@ -9,6 +11,12 @@ public class MenuDrawer
 
     private static int selectedIndex;
     private int drawerState = STATE_CLOSED;
+
+    /** The view that holds the menu's list (menu_list_view): none, the drawer has no menu view of its own here. */
+    public View getMenuView()
+    {
+        return null;
+    }
 
     public int getDrawerState()
     {
