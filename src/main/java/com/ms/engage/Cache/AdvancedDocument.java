@@ -6,4 +6,5 @@ public class AdvancedDocument extends MModel
 {
     public boolean isFolder;
     public boolean isPinned;
+    public String name;
 }

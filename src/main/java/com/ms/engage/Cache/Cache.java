@@ -54,6 +54,18 @@ public class Cache
     public static final ArrayList<EngageUser> likeList = new ArrayList<>();
     public static final HashMap<String, ArrayList<EngageUser>> allLikeList = new HashMap<>();
 
+    /** Pinned and must-read posts, a page at a time, and whether a reply has filled them. */
+    public static final ArrayList<Post> pinnedPostV2 = new ArrayList<>();
+    public static final ArrayList<Post> mustReadPostV2 = new ArrayList<>();
+    public static boolean isPinnedPostParseV2;
+    public static boolean isMustReadPostParseV2;
+    public static boolean isFromPostNotification;
+    /** The wikis by id, each with its sub-wikis; "recent" holds the recently seen ones. */
+    public static final HashMap<String, Post> masterPostList = new HashMap<>();
+    public static Post recentWikis;
+    public static boolean isRecentWikiParse;
+    public static final ArrayList<Post> searchWikis = new ArrayList<>();
+
     public static synchronized Cache getInstance()
     {
         if (instance == null)

@@ -19,4 +19,6 @@ public class ConfigurationCache
     public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
     /** The modules of the menu, in the server's order. */
     public static final ArrayList<BaseGridModel> menuList = new ArrayList<>();
+    public static String PostPluralName = "Posts";
+    public static String WikisLabel = "Wikis";
 }

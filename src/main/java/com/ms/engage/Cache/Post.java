@@ -1,8 +1,20 @@
 package com.ms.engage.Cache;
 
+import java.util.ArrayList;
+
 public class Post extends PostPageBaseModel
 {
     public String id;
     public int type;
     public boolean isPinned;
+    public String name;
+    public String uiParentId;
+    public boolean isExplored;
+    /** The sub-wikis of a wiki; the entries of a list such as the recent wikis. */
+    public final ArrayList<Post> posts = new ArrayList<>();
+
+    public Post(String id)
+    {
+        this.id = id;
+    }
 }

@@ -2,7 +2,11 @@ package com.ms.engage.communication;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.ConfigurationCache;
+import com.ms.engage.Cache.DocsCache;
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Cache.MFile;
+import com.ms.engage.Cache.MFolder;
+import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
 import com.ms.engage.model.CustomStatusModel;
@@ -13,6 +17,7 @@ import com.ms.engage.utils.PulsePreferencesUtility;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +35,7 @@ import ms.imfusion.model.BaseGridModel;
 public class HttpResponseHandler implements IHttpTransactionListener
 {
     @Override
+    @SuppressWarnings("unchecked")
     public void gotResponse(MTransaction transaction)
     {
         MResponse response = transaction.mResponse;
@@ -41,6 +47,28 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 135:
                 case 657:
                     parseConfiguration(response.response);
+                    break;
+                case 775:
+                case 776:
+                    Cache.isMustReadPostParseV2 = true;
+                    parsePosts(response.response, Cache.mustReadPostV2, transaction.requestType == 775);
+                    break;
+                case 777:
+                case 778:
+                    Cache.isPinnedPostParseV2 = true;
+                    parsePosts(response.response, Cache.pinnedPostV2, transaction.requestType == 777);
+                    break;
+                case 184:
+                case 384:
+                case 389:
+                    parseWikis(response.response, (String) transaction.extraInfo);
+                    break;
+                case 297:
+                    Cache.searchWikis.clear();
+                    Cache.searchWikis.addAll(toPosts((List<HashMap<String, Object>>) response.response.get("wikis")));
+                    break;
+                case 382:
+                    parseFolder(response.response, (MFolder) DocsCache.masterDocsList.get((String) transaction.extraInfo), transaction.requestParam[0].equals("1"));
                     break;
             }
         }
@@ -117,5 +145,64 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 model.childGridModels.add(parseGridModel(children.get(i), i));
         }
         return model;
+    }
+
+    /** A page of posts from the reply's data.FEED_LIST; the first page replaces the list. */
+    @SuppressWarnings("unchecked")
+    private static void parsePosts(HashMap<String, Object> response, ArrayList<Post> posts, boolean firstPage)
+    {
+        if (firstPage)
+            posts.clear();
+        posts.addAll(toPosts((List<HashMap<String, Object>>) ((HashMap<String, Object>) response.get("data")).get("FEED_LIST")));
+    }
+
+    /** The wikis of a list ("recent") or of a parent wiki become its entries; each is kept by its id. */
+    @SuppressWarnings("unchecked")
+    private static void parseWikis(HashMap<String, Object> response, String parentId)
+    {
+        Post parent = Cache.masterPostList.get(parentId);
+        if (parent == null) {
+            parent = new Post(parentId);
+            Cache.masterPostList.put(parentId, parent);
+        }
+        parent.posts.clear();
+        for (Post wiki : toPosts((List<HashMap<String, Object>>) response.get("wikis"))) {
+            wiki.uiParentId = parentId;
+            Post known = Cache.masterPostList.get(wiki.id);
+            if (known != null)
+                wiki.posts.addAll(known.posts);
+            Cache.masterPostList.put(wiki.id, wiki);
+            parent.posts.add(wiki);
+        }
+        if (parentId.equals(Constants.RECENT_WIKI_ID))
+            Cache.isRecentWikiParse = true;
+    }
+
+    private static ArrayList<Post> toPosts(List<HashMap<String, Object>> items)
+    {
+        ArrayList<Post> posts = new ArrayList<>();
+        for (HashMap<String, Object> item : items) {
+            Post post = new Post((String) item.get("id"));
+            post.name = (String) item.get("name");
+            post.type = item.containsKey("type") ? ((Number) item.get("type")).intValue() : 0;
+            post.isPinned = Boolean.TRUE.equals(item.get("is_pinned"));
+            posts.add(post);
+        }
+        return posts;
+    }
+
+    /** A page of a folder's files, in the server's order; the first page replaces them. */
+    @SuppressWarnings("unchecked")
+    private static void parseFolder(HashMap<String, Object> response, MFolder folder, boolean firstPage)
+    {
+        if (firstPage)
+            folder.files.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("files")) {
+            MFile file = new MFile();
+            file.id = (String) item.get("id");
+            file.name = (String) item.get("name");
+            file.contentType = (String) item.get("content_type");
+            folder.files.add(file);
+        }
     }
 }

@@ -5882,6 +5882,25 @@ public class RequestUtility{
 		TransactionQManager.getInstance().addRoRToQueue(transaction);
 	}
 
+	/**
+	 * The pinned posts, 20 from the offset: request type 777 for the first page and 778 for the
+	 * pages after it, with the offset as extra info.
+	 */
+	public static void sendPinnedPostV2Request(ICacheModifiedListener iCacheModifiedListener, int offset){
+		String url = Constants.JSON_GET_URL + "v2/posts.json?filter_by=pinned&limit=20&offset=" + offset;
+		int requestType = offset != 0 ? 778 : 777;
+		Transaction transaction = new Transaction(1, "GET", url, Utility.getCookie(), requestType, new String[] {Engage.sessionId}, Cache.responseHandler, iCacheModifiedListener, offset, 1);
+		TransactionQManager.getInstance().addRoRToQueue(transaction);
+	}
+
+	/** The must-read posts, as sendPinnedPostV2Request: 775 for the first page, 776 after it. */
+	public static void sendMustReadPostV2Request(ICacheModifiedListener iCacheModifiedListener, int offset){
+		String url = Constants.JSON_GET_URL + "v2/posts.json?filter_by=must_read&limit=20&offset=" + offset;
+		int requestType = offset != 0 ? 776 : 775;
+		Transaction transaction = new Transaction(1, "GET", url, Utility.getCookie(), requestType, new String[] {Engage.sessionId}, Cache.responseHandler, iCacheModifiedListener, offset, 1);
+		TransactionQManager.getInstance().addRoRToQueue(transaction);
+	}
+
 	public static void sendPinnedQuestionsFeedRequest(ICacheModifiedListener iCacheListener, int offset, Context context, String tabName, String parameter) {
     	if(Engage.completeUrl!=null) {
 			StringBuilder builder = new StringBuilder();

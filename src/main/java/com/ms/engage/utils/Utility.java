@@ -142,6 +142,19 @@ public class Utility
         return serverMajor > major || serverMajor == major && version.length > 1 && Integer.parseInt(version[1]) >= minor;
     }
 
+    /** Each word with its first letter in upper case and the rest in lower case: "must read" gives "Must Read". */
+    public static String toCamelCase(String text)
+    {
+        StringBuilder result = new StringBuilder();
+        for (String word : text.split(" ", -1)) {
+            if (result.length() > 0)
+                result.append(' ');
+            if (!word.isEmpty())
+                result.append(word.substring(0, 1).toUpperCase()).append(word.substring(1).toLowerCase());
+        }
+        return result.toString();
+    }
+
     /** Opens a menu module's screen with the module's extras; the screen becomes the menu's selection. */
     public static void callActivity(BaseGridModel model, BaseActivity activity)
     {

@@ -1,0 +1,84 @@
+package com.ms.engage.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.ms.engage.Engage
+import com.ms.engage.R
+import com.ms.engage.ui.post.PinnedPostV2Fragment
+import com.ms.engage.ui.post.PostsListView
+import com.ms.engage.utils.PulsePreferencesUtility
+import com.ms.engage.widget.recycler.TextRowAdapter
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import server.TenantServer
+import java.time.Duration
+
+/**
+ * The posts, wikis and documents modules signed in as jdoe against the server replacement: each
+ * list shows the server's items through the app's request path.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class PostsWikisDocsTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    private fun <T : Activity> open(screen: Class<T>): T {
+        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
+            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
+        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
+        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(screen).setup().get()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts of the rows of the first list shown in the screen. */
+    private fun rows(view: View): List<String>? = when {
+        view is RecyclerView && view.isShown -> (view.adapter as TextRowAdapter<*>?)?.let { adapter ->
+            (0 until adapter.itemCount).map { adapter.createViewHolder(view, 0).also { holder -> adapter.onBindViewHolder(holder, it) }.textView.text.toString() }
+        }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rows(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun rows(activity: Activity) = rows(activity.window.decorView).orEmpty()
+
+    @Test
+    fun pinnedAndMustReadPostsShowTheServersPostsAndLoadMore() {
+        val screen = open(PostsListView::class.java)
+        idleUntil { rows(screen).size == 20 }
+        assertEquals("Welcome to the new intranet", rows(screen)[0])
+        PinnedPostV2Fragment.instance.onLoadMore()
+        idleUntil { rows(screen).size == 22 }
+        assertEquals("Pinned notice 22", rows(screen).last())
+
+        screen.findViewById<TabLayout>(R.id.tabs)!!.getTabAt(1)!!.select()
+        idleUntil { rows(screen).size == 3 }
+        assertEquals(listOf("Welcome to the new intranet", "Holiday schedule 2027", "Security awareness training"), rows(screen))
+    }
+}
