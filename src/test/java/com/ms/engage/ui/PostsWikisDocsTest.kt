@@ -4,12 +4,15 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ms.engage.Engage
 import com.ms.engage.R
 import com.ms.engage.ui.post.PinnedPostV2Fragment
 import com.ms.engage.ui.post.PostsListView
+import com.ms.engage.ui.wikis.WikiListView
 import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.widget.recycler.TextRowAdapter
 import org.junit.Assert.assertEquals
@@ -71,7 +74,7 @@ class PostsWikisDocsTest {
     @Test
     fun pinnedAndMustReadPostsShowTheServersPostsAndLoadMore() {
         val screen = open(PostsListView::class.java)
-        idleUntil { rows(screen).size == 20 }
+        idleUntil { rows(screen).size == 20 && !PinnedPostV2Fragment.instance.isReqSend }
         assertEquals("Welcome to the new intranet", rows(screen)[0])
         PinnedPostV2Fragment.instance.onLoadMore()
         idleUntil { rows(screen).size == 22 }
@@ -81,4 +84,43 @@ class PostsWikisDocsTest {
         idleUntil { rows(screen).size == 3 }
         assertEquals(listOf("Welcome to the new intranet", "Holiday schedule 2027", "Security awareness training"), rows(screen))
     }
+
+    @Test
+    fun recentWikisAndAWikisSubWikis() {
+        val screen = open(WikiListView::class.java)
+        idleUntil { rows(screen).size == 2 }
+        assertEquals(listOf("Onboarding checklist", "Employee handbook"), rows(screen))
+
+        tap(screen, "Employee handbook")
+        val subWikis = Robolectric.buildActivity(WikiListView::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        idleUntil { rows(subWikis).size == 2 }
+        assertEquals(listOf("Onboarding checklist", "Benefits overview"), rows(subWikis))
+    }
+
+    @Test
+    fun wikiSearchShowsTheServersResultsAndItsHintForNoHit() {
+        val screen = open(WikiListView::class.java)
+        val searchBox = screen.findViewById<EditText>(R.id.search_box)!!
+        searchBox.setText("onboarding")
+        val found = listOf("Onboarding checklist", "Engineering onboarding")
+        idleUntil { rows(screen) == found }
+        assertEquals(found, rows(screen))
+
+        searchBox.setText("zzz")
+        val hint = screen.findViewById<TextView>(R.id.offline_empty_text_view)!!
+        idleUntil { hint.text.startsWith("No results") }
+        assertEquals("No results found for \"zzz\" on the server", hint.text.toString())
+        assertEquals(true, hint.isShown)
+        assertEquals(emptyList<String>(), rows(screen))
+    }
+
+    /** Taps the row that shows the text in the first list of the screen. */
+    private fun tap(activity: Activity, text: String) {
+        val list = all(activity.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }
+        val adapter = list.adapter as TextRowAdapter<*>
+        (0 until adapter.itemCount).map { adapter.createViewHolder(list, 0).also { holder -> adapter.onBindViewHolder(holder, it) } }
+            .first { it.textView.text == text }.textView.performClick()
+    }
+
+    private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 }

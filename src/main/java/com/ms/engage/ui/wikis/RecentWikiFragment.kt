@@ -4,6 +4,7 @@ import android.os.Message
 import android.widget.Toast
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.Post
+import com.ms.engage.EngageApp
 import com.ms.engage.R
 import com.ms.engage.utils.Constants
 import com.ms.engage.utils.RequestUtility
@@ -116,7 +117,7 @@ class RecentWikiFragment : BaseWikiListFragment() {
     init {
         if (Cache.masterPostList[Constants.RECENT_WIKI_ID] == null) {
             val post = Post(Constants.RECENT_WIKI_ID)
-            post.name = getString(R.string.str_recent)
+            post.name = EngageApp.baseAppIntsance.get()!!.getString(R.string.str_recent)
             post.uiParentId = "0"
             post.isExplored = true
             post.type = 5
