@@ -93,6 +93,7 @@ public final class TenantServer
         // Each module area's endpoints, one line an area: areas.add(new SomeArea(this));
         areas.add(new PagesArea(this));
         areas.add(new ChatArea(this));
+        areas.add(new PostsWikisDocsArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

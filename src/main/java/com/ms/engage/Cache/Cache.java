@@ -98,6 +98,16 @@ public class Cache
         int[] colors = {0xFF1565C0, 0xFF2E7D32, 0xFF6A1B9A, 0xFFC62828, 0xFFEF6C00};
         return new ColorDrawable(colors[Math.abs(String.valueOf(name).hashCode()) % colors.length]);
     }
+    /** Pinned and must-read posts, a page at a time, and whether a reply has filled them. */
+    public static final ArrayList<Post> pinnedPostV2 = new ArrayList<>();
+    public static final ArrayList<Post> mustReadPostV2 = new ArrayList<>();
+    public static boolean isPinnedPostParseV2;
+    public static boolean isMustReadPostParseV2;
+    /** The wikis by id, each with its sub-wikis; "recent" holds the recently seen ones. */
+    public static final HashMap<String, Post> masterPostList = new HashMap<>();
+    public static Post recentWikis;
+    public static boolean isRecentWikiParse;
+    public static final ArrayList<Post> searchWikis = new ArrayList<>();
 
     public static synchronized Cache getInstance()
     {

@@ -28,4 +28,6 @@ public class ConfigurationCache
     public static String ChatPluralName = "Chats";
     public static boolean activeChatsServerMaintenance;
     public static boolean isNewChatNotification;
+    public static String PostPluralName = "Posts";
+    public static String WikisLabel = "Wikis";
 }

@@ -1,20 +1,25 @@
 package com.ms.engage.ui;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
+import java.util.HashMap;
 
-/** The progress dialogs that screens show under a tag. */
+/** The progress dialogs that screens show while a request runs, each under its tag. */
 public class ProgressDialogHandler
 {
-    /** Closes the screen's progress dialog with this tag, if one shows. */
+    private static final HashMap<String, ProgressDialog> dialogs = new HashMap<>();
+
+    public static void show(Activity activity, String message, boolean cancelable, boolean indeterminate, String tag)
+    {
+        dismiss(activity, tag);
+        dialogs.put(tag, ProgressDialog.show(activity, null, message, indeterminate, cancelable));
+    }
+
     public static void dismiss(Activity activity, String tag)
     {
-        if (activity instanceof FragmentActivity) {
-            Object dialog = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
-            if (dialog instanceof DialogFragment)
-                ((DialogFragment) dialog).dismissAllowingStateLoss();
-        }
+        ProgressDialog dialog = dialogs.remove(tag);
+        if (dialog != null && dialog.isShowing())
+            dialog.dismiss();
     }
 }

@@ -25,6 +25,7 @@ object KUtility {
     /** Whether searches go to the server's type-ahead (Solr) search, as the tenant's configuration says. */
     fun canDoSolrSearch(context: Context?) = ConfigurationCache.isSolrBaseSearch
 
+    @JvmStatic
     fun fromHtml(html: String): Spanned = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
     /** The inner screens show the bottom bar only where the tenant enables it. */

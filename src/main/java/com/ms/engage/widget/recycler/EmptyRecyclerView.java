@@ -4,61 +4,69 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** A list that shows its empty view instead of itself while its adapter has no rows. */
+/** A list that shows its empty view in its place while its adapter holds no items. */
 public class EmptyRecyclerView extends RecyclerView
 {
     private View emptyView;
+
     private final AdapterDataObserver observer = new AdapterDataObserver()
     {
         @Override
         public void onChanged()
         {
-            updateEmptyView();
+            checkIfEmpty();
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount)
         {
-            updateEmptyView();
+            checkIfEmpty();
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount)
         {
-            updateEmptyView();
+            checkIfEmpty();
         }
     };
 
-    public EmptyRecyclerView(Context context, AttributeSet attrs)
+    public EmptyRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs)
     {
         super(context, attrs);
     }
 
-    @Override
-    public void setAdapter(Adapter adapter)
-    {
-        if (getAdapter() != null)
-            getAdapter().unregisterAdapterDataObserver(observer);
-        super.setAdapter(adapter);
-        if (adapter != null)
-            adapter.registerAdapterDataObserver(observer);
-        updateEmptyView();
-    }
-
-    public void setEmptyView(View emptyView)
-    {
-        this.emptyView = emptyView;
-        updateEmptyView();
-    }
-
-    private void updateEmptyView()
+    private void checkIfEmpty()
     {
         if (emptyView != null) {
             boolean empty = getAdapter() == null || getAdapter().getItemCount() == 0;
             emptyView.setVisibility(empty ? VISIBLE : GONE);
             setVisibility(empty ? GONE : VISIBLE);
         }
+    }
+
+    @Override
+    public void setAdapter(@Nullable Adapter adapter)
+    {
+        if (getAdapter() != null)
+            getAdapter().unregisterAdapterDataObserver(observer);
+        super.setAdapter(adapter);
+        if (adapter != null)
+            adapter.registerAdapterDataObserver(observer);
+        checkIfEmpty();
+    }
+
+    public View getEmptyView()
+    {
+        return emptyView;
+    }
+
+    public void setEmptyView(View emptyView)
+    {
+        this.emptyView = emptyView;
+        checkIfEmpty();
     }
 }
