@@ -94,6 +94,7 @@ public final class TenantServer
         areas.add(new PagesArea(this));
         areas.add(new ChatArea(this));
         areas.add(new PostsWikisDocsArea(this));
+        areas.add(new FeedArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

@@ -14,7 +14,6 @@ import com.ms.engage.utils.RequestUtility;
 public class PushService extends Service
 {
     private static PushService pushService;
-    private final java.util.List<IPushNotifier> pushNotifiers = new java.util.concurrent.CopyOnWriteArrayList<>();
     private String pushUrl;
 
     public static PushService getPushService()
@@ -70,13 +69,6 @@ public class PushService extends Service
     public void sendTypingText(String[] params, EngageMMessage msg)
     {
         RequestUtility.sendTypingStatusOverHttp(params, msg);
-    }
-
-    /** The screens told of each push. */
-    public void registerPushNotifier(IPushNotifier notifier)
-    {
-        if (!pushNotifiers.contains(notifier))
-            pushNotifiers.add(notifier);
     }
 
     /** The push channel's URL that the service listens on once the session's chats are loaded. */

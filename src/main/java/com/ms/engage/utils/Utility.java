@@ -19,7 +19,6 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
-import android.graphics.Typeface;
 import android.text.TextUtils;
 
 import com.ms.engage.Cache.Cache;
@@ -260,12 +259,6 @@ public class Utility
         MAToast.makeText(context, message, duration);
     }
 
-    /** The brand's font: the icon glyphs' font where the app has one, else the default. */
-    public static Typeface getBrandingFont(Context context)
-    {
-        return Typeface.DEFAULT;
-    }
-
     /** Converts dp to pixels. */
     public static int convertPixelsToDP(int dp, Context context)
     {
@@ -285,4 +278,10 @@ public class Utility
         MAConversationCache.activeConvList.remove(conversationId);
         MARecentDatabase.Companion.deleteConversationDB(context, conversationId);
     }
+
+    public static String getApplicationName(Context context)
+    {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
 }

@@ -3,12 +3,17 @@ package com.ms.engage.widget;
 import android.content.Context;
 import android.widget.Toast;
 
-/** The app's toast: shows the text at once for the given duration. */
+/** Shows a toast at once: duration 0 short, 1 long. */
 public class MAToast
 {
-    public static void makeText(Context context, String text, int duration)
+    public static void makeText(Context context, CharSequence text, int duration)
     {
         if (context != null)
-            Toast.makeText(context, text, duration).show();
+            Toast.makeText(context, text, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+    }
+
+    public static void makeText(Context context, int resId, int duration)
+    {
+        makeText(context, context.getString(resId), duration);
     }
 }
