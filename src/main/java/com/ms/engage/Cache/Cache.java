@@ -19,6 +19,8 @@ public class Cache
     public static HttpResponseHandler responseHandler = new HttpResponseHandler();
 
     public static boolean isLoginReqSend;
+    /** -1 while the app signs in again by itself (an implicit sign-in). */
+    public static int loginRequestSend;
     public static boolean isNotificationReqSend;
     public static boolean isHTTPFallback;
     public static boolean isPushSubscribedSuccessfully;

@@ -7,6 +7,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Post;
@@ -24,6 +28,7 @@ import ms.imfusion.model.BaseGridModel;
 public class Utility
 {
     private static final Vector<Post> pinnedWikis = new Vector<>();
+    public static final Gson gson = new Gson();
 
     /** The session cookie that each request carries once the user is signed in. */
     public static String getCookie()
@@ -151,5 +156,18 @@ public class Utility
         BaseActivity.selectedModel = model.actionClass;
         activity.isActivityPerformed = true;
         activity.startActivity(intent);
+    }
+
+    /** A toast at the top of the screen, under the header bar. */
+    public static void showHeaderToast(Context context, String text, int duration)
+    {
+        Toast toast = Toast.makeText(context, text, duration);
+        toast.setGravity(Gravity.TOP, 0, 0);
+        toast.show();
+    }
+
+    public static String getApplicationName(Context context)
+    {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Page transformer that applies the effect selected by a {@code ViewPageTransformer$TransformType}.
+ * Page transformer that applies the effect selected by a {@code ViewPageTransformer.TransformType}.
  */
 public final class TransformTypePageTransformer implements ViewPager.PageTransformer {
 
-    public final ViewPageTransformer$TransformType transformType;
+    public final ViewPageTransformer.TransformType transformType;
 
-    public TransformTypePageTransformer(ViewPageTransformer$TransformType transformType) {
+    public TransformTypePageTransformer(ViewPageTransformer.TransformType transformType) {
         this.transformType = transformType;
     }
 
