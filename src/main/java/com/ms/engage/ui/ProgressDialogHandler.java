@@ -1,30 +1,25 @@
 package com.ms.engage.ui;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
-
-import androidx.fragment.app.FragmentActivity;
-
-import com.ms.engage.utils.UiUtility;
 
 import java.util.HashMap;
 
-/**
- * The progress dialogs that screens show while a request runs, one for each tag.
- */
+/** The progress dialogs that screens show while a request runs, each under its tag. */
 public class ProgressDialogHandler
 {
     private static final HashMap<String, ProgressDialog> dialogs = new HashMap<>();
 
-    public static void show(FragmentActivity activity, String message, boolean cancelable, boolean cancelOnTouchOutside, String tag)
+    public static void show(Activity activity, String message, boolean cancelable, boolean indeterminate, String tag)
     {
-        ProgressDialog shown = dialogs.get(tag);
-        if (shown != null && shown.isShowing() || !UiUtility.isActivityAlive(activity))
-            return;
-        ProgressDialog dialog = new ProgressDialog(activity);
-        dialog.setMessage(message);
-        dialog.setCancelable(cancelable);
-        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
-        dialog.show();
-        dialogs.put(tag, dialog);
+        dismiss(activity, tag);
+        dialogs.put(tag, ProgressDialog.show(activity, null, message, indeterminate, cancelable));
+    }
+
+    public static void dismiss(Activity activity, String tag)
+    {
+        ProgressDialog dialog = dialogs.remove(tag);
+        if (dialog != null && dialog.isShowing())
+            dialog.dismiss();
     }
 }

@@ -7,8 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 
@@ -17,6 +15,7 @@ import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
 import com.ms.engage.ui.BaseActivity;
+import com.ms.engage.widget.MAToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -158,12 +157,10 @@ public class Utility
         activity.startActivity(intent);
     }
 
-    /** A toast at the top of the screen, under the header bar. */
-    public static void showHeaderToast(Context context, String text, int duration)
+    /** A short message over the screen. */
+    public static void showHeaderToast(Context context, String message, int duration)
     {
-        Toast toast = Toast.makeText(context, text, duration);
-        toast.setGravity(Gravity.TOP, 0, 0);
-        toast.show();
+        MAToast.makeText(context, message, duration);
     }
 
     public static String getApplicationName(Context context)

@@ -3,13 +3,12 @@ package com.ms.engage.widget;
 import android.content.Context;
 import android.widget.Toast;
 
-/**
- * The app's toast: made and shown in one call.
- */
+/** The app's toast: shows the text at once for the given duration. */
 public class MAToast
 {
     public static void makeText(Context context, String text, int duration)
     {
-        Toast.makeText(context, text, duration).show();
+        if (context != null)
+            Toast.makeText(context, text, duration).show();
     }
 }
