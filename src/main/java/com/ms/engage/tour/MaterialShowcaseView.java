@@ -51,6 +51,7 @@ public class MaterialShowcaseView extends FrameLayout implements View.OnClickLis
         contentBox = new LinearLayout(context);
         contentBox.setOrientation(LinearLayout.VERTICAL);
         contentBox.setGravity(Gravity.CENTER_HORIZONTAL);
+        contentBox.setPadding((int) this.margin, 0, (int) this.margin, 0);
         TextView contentView = new TextView(context);
         contentView.setText(content);
         contentView.setTextColor(Color.WHITE);
