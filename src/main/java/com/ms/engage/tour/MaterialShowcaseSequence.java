@@ -1,27 +1,28 @@
 package com.ms.engage.tour;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.SharedPreferences;
 import android.view.View;
+
+import com.ms.engage.utils.PulsePreferencesUtility;
 
 import java.util.ArrayList;
 
 /**
- * A tour of a screen, shown once per id: each step explains a view, one after the other, until
- * the user dismisses the last.
+ * A tour: its showcases shown one after another, each when the one before is dismissed. A tour
+ * runs once; the preference "showcase_" + its id records that all its items were seen.
  */
-public class MaterialShowcaseSequence
+public final class MaterialShowcaseSequence implements IShowcaseListener
 {
     private final Activity activity;
-    private final String id;
-    private final ArrayList<String[]> steps = new ArrayList<>();
+    private final String sequenceId;
+    private final ArrayList<MaterialShowcaseView> items = new ArrayList<>();
     private ShowcaseConfig config;
+    private int position;
 
-    public MaterialShowcaseSequence(Activity activity, String id)
+    public MaterialShowcaseSequence(Activity activity, String sequenceId)
     {
         this.activity = activity;
-        this.id = id;
+        this.sequenceId = sequenceId;
     }
 
     public void setConfig(ShowcaseConfig config)
@@ -29,24 +30,36 @@ public class MaterialShowcaseSequence
         this.config = config;
     }
 
-    public void addSequenceItem(View target, String content, String dismissText, int shape, int padding)
+    /** A showcase of the target with the content text and the dismiss button's text; radius and margin in dp. */
+    public void addSequenceItem(View target, String content, String dismissText, int radius, int margin)
     {
-        steps.add(new String[]{content, dismissText});
+        MaterialShowcaseView showcaseView = new MaterialShowcaseView(activity, target, content, dismissText, radius, margin);
+        showcaseView.listeners.add(this);
+        items.add(showcaseView);
     }
 
     public void start()
     {
-        SharedPreferences preferences = activity.getSharedPreferences("showcase", Activity.MODE_PRIVATE);
-        if (preferences.getBoolean(id, false))
-            return;
-        preferences.edit().putBoolean(id, true).apply();
-        activity.getWindow().getDecorView().postDelayed(() -> show(0), config == null ? 0 : config.delay);
+        if (!PulsePreferencesUtility.INSTANCE.get(activity).getBoolean("showcase_" + sequenceId, false))
+            showNext();
     }
 
-    private void show(int step)
+    private void showNext()
     {
-        if (step < steps.size())
-            new AlertDialog.Builder(activity).setMessage(steps.get(step)[0])
-                    .setPositiveButton(steps.get(step)[1], (dialog, which) -> show(step + 1)).show();
+        if (position < items.size())
+            items.get(position++).show(activity, config == null ? 0 : config.delay);
+        else
+            PulsePreferencesUtility.INSTANCE.get(activity).edit().putBoolean("showcase_" + sequenceId, true).apply();
+    }
+
+    @Override
+    public void onShowcaseDisplayed(MaterialShowcaseView showcaseView)
+    {
+    }
+
+    @Override
+    public void onShowcaseDismissed(MaterialShowcaseView showcaseView)
+    {
+        showNext();
     }
 }

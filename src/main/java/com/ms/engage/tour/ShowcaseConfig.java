@@ -2,10 +2,12 @@ package com.ms.engage.tour;
 
 import android.app.Activity;
 
-/** How a tour shows its steps: the delay before each. */
-public class ShowcaseConfig
+/**
+ * Settings that a showcase sequence gives each of its items: the delay before an item shows.
+ */
+public final class ShowcaseConfig
 {
-    long delay;
+    public long delay;
 
     public ShowcaseConfig(Activity activity)
     {

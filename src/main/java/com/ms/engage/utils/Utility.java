@@ -21,6 +21,8 @@ import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Post;
@@ -42,6 +44,7 @@ import ms.imfusion.model.BaseGridModel;
 public class Utility
 {
     private static final Vector<Post> pinnedWikis = new Vector<>();
+    public static final Gson gson = new Gson();
 
     /** The session cookie that each request carries once the user is signed in. */
     public static String getCookie()
