@@ -4,13 +4,17 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import java.util.ArrayList;
+
 import com.ms.engage.Cache.EngageMMessage;
+import com.ms.engage.callback.IPushNotifier;
 import com.ms.engage.utils.RequestUtility;
 
 /** The push channel's service. While it runs, typing events go out through it. */
 public class PushService extends Service
 {
     private static PushService pushService;
+    private String pushUrl;
 
     public static PushService getPushService()
     {
@@ -37,6 +41,26 @@ public class PushService extends Service
         return null;
     }
 
+    /** The screens told of each push, and the one told of incoming chat messages. */
+    private final ArrayList<IPushNotifier> pushNotifiers = new ArrayList<>();
+    private IPushNotifier gotIMListener;
+
+    public void registerPushNotifier(IPushNotifier notifier)
+    {
+        if (!pushNotifiers.contains(notifier))
+            pushNotifiers.add(notifier);
+    }
+
+    public void unRegisterPushNotifier(IPushNotifier notifier)
+    {
+        pushNotifiers.remove(notifier);
+    }
+
+    public void setGotIMListener(IPushNotifier listener)
+    {
+        gotIMListener = listener;
+    }
+
     public void sendTypingStatus(String[] params, EngageMMessage msg)
     {
         RequestUtility.sendTypingStatusOverHttp(params, msg);
@@ -45,5 +69,11 @@ public class PushService extends Service
     public void sendTypingText(String[] params, EngageMMessage msg)
     {
         RequestUtility.sendTypingStatusOverHttp(params, msg);
+    }
+
+    /** The push channel's URL that the service listens on once the session's chats are loaded. */
+    public void startPushListener(String url)
+    {
+        pushUrl = url;
     }
 }

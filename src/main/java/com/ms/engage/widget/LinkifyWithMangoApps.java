@@ -1,10 +1,11 @@
 package com.ms.engage.widget;
 
-import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
-/** Opens a link that the user tapped, with the intent the caller built for it. */
+/** Opens a link that the app was asked to view; says whether an app took it. */
 public class LinkifyWithMangoApps
 {
     private final Context context;
@@ -16,10 +17,17 @@ public class LinkifyWithMangoApps
         this.intent = intent;
     }
 
-    public void handleLinkifyText()
+    public boolean handleLinkifyText()
     {
-        if (!(context instanceof Activity))
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        Uri uri = intent.getData();
+        if (uri == null)
+            return false;
+        // A fresh intent, without the link's referrer, so that the screen hands it to the system.
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

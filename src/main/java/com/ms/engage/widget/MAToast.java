@@ -8,7 +8,8 @@ public class MAToast
 {
     public static void makeText(Context context, CharSequence text, int duration)
     {
-        Toast.makeText(context, text, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+        if (context != null)
+            Toast.makeText(context, text, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
 
     public static void makeText(Context context, int resId, int duration)

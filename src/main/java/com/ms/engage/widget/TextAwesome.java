@@ -3,8 +3,10 @@ package com.ms.engage.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** A text view that shows the icon font's glyphs as its text. */
-public class TextAwesome extends androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** A text view that shows an icon glyph from the app's string resources (far_fa_*). */
+public class TextAwesome extends AppCompatTextView
 {
     public TextAwesome(Context context, AttributeSet attrs)
     {

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** A list that shows its empty view instead of itself while its adapter has no items. */
+/** A list that shows its empty view in its place while its adapter holds no items. */
 public class EmptyRecyclerView extends RecyclerView
 {
     private View emptyView;
@@ -32,13 +34,22 @@ public class EmptyRecyclerView extends RecyclerView
         }
     };
 
-    public EmptyRecyclerView(Context context, AttributeSet attrs)
+    public EmptyRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs)
     {
         super(context, attrs);
     }
 
+    private void checkIfEmpty()
+    {
+        if (emptyView != null) {
+            boolean empty = getAdapter() == null || getAdapter().getItemCount() == 0;
+            emptyView.setVisibility(empty ? VISIBLE : GONE);
+            setVisibility(empty ? GONE : VISIBLE);
+        }
+    }
+
     @Override
-    public void setAdapter(Adapter adapter)
+    public void setAdapter(@Nullable Adapter adapter)
     {
         if (getAdapter() != null)
             getAdapter().unregisterAdapterDataObserver(observer);
@@ -48,18 +59,14 @@ public class EmptyRecyclerView extends RecyclerView
         checkIfEmpty();
     }
 
+    public View getEmptyView()
+    {
+        return emptyView;
+    }
+
     public void setEmptyView(View emptyView)
     {
         this.emptyView = emptyView;
         checkIfEmpty();
-    }
-
-    private void checkIfEmpty()
-    {
-        if (emptyView != null && getAdapter() != null) {
-            boolean empty = getAdapter().getItemCount() == 0;
-            emptyView.setVisibility(empty ? VISIBLE : GONE);
-            setVisibility(empty ? GONE : VISIBLE);
-        }
     }
 }

@@ -155,7 +155,6 @@ class FeedListTest {
         val link = shadowOf(feeds).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link.action)
         assertEquals("https://acme.engage.test:" + server.port() + "/feeds/501?from=search&current_felix_id=101", link.dataString)
-        assertEquals("quicklook", link.getStringExtra("key"))
     }
 
     @Test
