@@ -1,9 +1,11 @@
 package com.ms.engage.ui.feed
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +15,9 @@ import com.ms.engage.communication.PushService
 import com.ms.engage.storage.DBManager
 import com.ms.engage.storage.PrimaryFeedTable
 import com.ms.engage.ui.BaseActivity
+import com.ms.engage.ui.search.SearchDownloadListener
 import com.ms.engage.ui.search.SearchTypeHeadListFragment
+import com.ms.engage.ui.search.SearchWebViewFragment
 import com.ms.engage.ui.search.TypeHeadSearchAdapter
 import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.utils.Utility
@@ -29,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 import java.time.Duration
 
@@ -111,6 +116,7 @@ class FeedListTest {
     fun markingAFeedUnreadIsStoredAndTheServerListsItUnread() {
         val feeds = feeds()
         val row = rows(feeds).indexOfFirst { it[2] == false }
+        idleUntil { list(feeds).findViewHolderForAdapterPosition(row) != null }
         list(feeds).findViewHolderForAdapterPosition(row)!!.itemView.performLongClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
@@ -178,5 +184,22 @@ class FeedListTest {
         translate()
         assertEquals("Quartalsplanung\nWer leitet die Roadmap-Prüfung für das Mobile-Team?", text(rowViews(feeds)[1], R.id.feed_txt))
         assertEquals(View.GONE, rowViews(feeds)[0].findViewById<View>(R.id.translation_layout)!!.visibility)
+    }
+
+    @Test
+    fun searchKeyShowsTheResultsPageWhoseDownloadsGoToTheDownloadManagerWithTheSession() {
+        val feeds = feeds()
+        search(feeds, "policy")
+        feeds.findViewById<EditText>(R.id.search_edit)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = feeds.supportFragmentManager.findFragmentByTag("SearchWebView") as SearchWebViewFragment
+        val base = "https://acme.engage.test:" + server.port()
+
+        assertEquals("$base/search?keyword=policy&module_name=feed", shadowOf(page.binding.searchWebView).lastLoadedUrl)
+        SearchDownloadListener(page).onDownloadStart("$base/files/policy.pdf", "", "attachment; filename=policy.pdf", "application/pdf", 10)
+        val downloads = shadowOf(feeds.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals("_felix_session_id=" + Engage.sessionId, shadowOf((0L..1000L).firstNotNullOf { downloads.getRequest(it) }).requestHeaders.first { it.first == "Cookie" }.second)
+        assertEquals("Download started", ShadowToast.getTextOfLatestToast())
     }
 }
