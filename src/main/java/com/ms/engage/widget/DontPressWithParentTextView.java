@@ -2,9 +2,12 @@ package com.ms.engage.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
 
 /** A text view that stays unpressed when its parent row is pressed. */
-public class DontPressWithParentTextView extends androidx.appcompat.widget.AppCompatTextView
+public class DontPressWithParentTextView extends AppCompatTextView
 {
     public DontPressWithParentTextView(Context context, AttributeSet attrs)
     {
@@ -14,7 +17,7 @@ public class DontPressWithParentTextView extends androidx.appcompat.widget.AppCo
     @Override
     public void setPressed(boolean pressed)
     {
-        if (pressed && getParent() instanceof android.view.View && ((android.view.View) getParent()).isPressed())
+        if (pressed && getParent() instanceof View && ((View) getParent()).isPressed())
             return;
         super.setPressed(pressed);
     }

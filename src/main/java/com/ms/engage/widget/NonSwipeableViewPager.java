@@ -2,9 +2,12 @@ package com.ms.engage.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
 
 /** A pager whose pages change only by code, never by a swipe. */
-public class NonSwipeableViewPager extends androidx.viewpager.widget.ViewPager
+public class NonSwipeableViewPager extends ViewPager
 {
     public NonSwipeableViewPager(Context context, AttributeSet attrs)
     {
@@ -12,13 +15,13 @@ public class NonSwipeableViewPager extends androidx.viewpager.widget.ViewPager
     }
 
     @Override
-    public boolean onTouchEvent(android.view.MotionEvent event)
+    public boolean onTouchEvent(MotionEvent event)
     {
         return false;
     }
 
     @Override
-    public boolean onInterceptTouchEvent(android.view.MotionEvent event)
+    public boolean onInterceptTouchEvent(MotionEvent event)
     {
         return false;
     }

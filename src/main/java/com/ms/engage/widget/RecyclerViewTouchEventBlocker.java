@@ -2,9 +2,12 @@ package com.ms.engage.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 /** A list inside a row that leaves the row's touches to the row. */
-public class RecyclerViewTouchEventBlocker extends androidx.recyclerview.widget.RecyclerView
+public class RecyclerViewTouchEventBlocker extends RecyclerView
 {
     public RecyclerViewTouchEventBlocker(Context context, AttributeSet attrs)
     {
@@ -12,7 +15,7 @@ public class RecyclerViewTouchEventBlocker extends androidx.recyclerview.widget.
     }
 
     @Override
-    public boolean onInterceptTouchEvent(android.view.MotionEvent event)
+    public boolean onInterceptTouchEvent(MotionEvent event)
     {
         return false;
     }

@@ -2,9 +2,10 @@ package com.ms.engage.widget.recycler;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
 /** A list row that holds its content and, under it, the menu that a swipe uncovers. */
-public class SwipeMenuLayout extends android.widget.FrameLayout
+public class SwipeMenuLayout extends FrameLayout
 {
     public SwipeMenuLayout(Context context, AttributeSet attrs)
     {
