@@ -47,6 +47,8 @@ public class MAToolBar
     /** The title; with showBack, the up button, which the screen gets as android.R.id.home. */
     public void setActivityName(String name, Activity activity, boolean showBack)
     {
+        // The window's title too: the support action bar shows it once the screen is created.
+        activity.setTitle(name);
         toolbar.setTitle(name);
         if (activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null)
             ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);

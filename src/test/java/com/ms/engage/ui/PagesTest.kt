@@ -8,11 +8,17 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.Engage
 import com.ms.engage.R
+import com.ms.engage.model.OfficeLocationModelLite
 import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.utils.Utility
+import com.ms.engage.widget.recycler.OnLoadMoreListener
+import ms.imfusion.comm.MResponse
+import ms.imfusion.comm.MTransaction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 import java.time.Duration
 
@@ -44,13 +51,17 @@ class PagesTest {
         }
     }
 
-    /** Signs in as jdoe and opens the Pages module from the home shell's menu. */
-    private fun pages(): CompanyInfoActivity {
+    private fun signIn(): BaseActivity {
         PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
             .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
         val start = Robolectric.buildActivity(Engage::class.java).setup().get()
         idleUntil { shadowOf(start).peekNextStartedActivity() != null }
-        val home = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(BaseActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+    }
+
+    /** Signs in as jdoe and opens the Pages module from the home shell's menu. */
+    private fun pages(): CompanyInfoActivity {
+        val home = signIn()
         Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Pages" }, home)
         val pages = open(home) as CompanyInfoActivity
         idleUntil { "Travel Portal" in texts(pages) }
@@ -140,5 +151,40 @@ class PagesTest {
         locations.findViewById<EditText>(R.id.filter_edit_text).setText("zzz")
         idleUntil { "No Office Locations available" in texts(locations) }
         assertEquals(listOf("No Office Locations available"), texts(locations).filter { it.startsWith("No ") })
+    }
+
+    @Test
+    fun detailsOfALocationTheServerNoLongerHasShowItsErrorAndClose() {
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), LocationDetailsScreen::class.java)
+            .putExtra("locationID", "99").putExtra("name", "Gone")
+        val details = Robolectric.buildActivity(LocationDetailsScreen::class.java, intent).setup().get()
+        idleUntil { details.isFinishing }
+
+        assertEquals("This location is no longer available.", ShadowToast.getTextOfLatestToast())
+        assertTrue(details.isFinishing)
+    }
+
+    @Test
+    fun pickerFiltersItsLocationsAndSearchesTheServerOnFewHits() {
+        signIn()
+        val replies = ArrayList<MTransaction>()
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val selection = object : LocationSelection {
+            override fun onClick(v: View) {}
+            override fun cacheModified(transaction: MTransaction): MResponse = transaction.mResponse.also { replies.add(transaction) }
+        }
+        val decoration = object : DecorationCallBack {
+            override fun setHeaderDecorator() {}
+        }
+        val loadMore = OnLoadMoreListener {}
+        val picker = LocationAdapterLite(host, listOf(OfficeLocationModelLite("1", "Boston Headquarters"),
+            OfficeLocationModelLite("2", "London Office")), decoration, loadMore, selection)
+        picker.filter.filter("pune")
+        idleUntil { replies.isNotEmpty() }
+
+        assertEquals(0, picker.itemCount)
+        assertEquals("pune", replies.single().extraInfo)
+        assertEquals("Pune Development Center", Cache.officeLocationMasterLite["3"]!!.name)
     }
 }
