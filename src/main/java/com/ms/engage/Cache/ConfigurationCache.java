@@ -24,4 +24,10 @@ public class ConfigurationCache
     public static boolean isBottomBarEnabledForInnerViews;
     /** The modules of the menu, in the server's order. */
     public static final ArrayList<BaseGridModel> menuList = new ArrayList<>();
+    /** The chat module's name for its items, and the chat list's state. */
+    public static String ChatPluralName = "Chats";
+    public static boolean activeChatsServerMaintenance;
+    public static boolean isNewChatNotification;
+    public static String PostPluralName = "Posts";
+    public static String WikisLabel = "Wikis";
 }

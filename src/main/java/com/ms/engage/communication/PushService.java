@@ -14,6 +14,7 @@ import com.ms.engage.utils.RequestUtility;
 public class PushService extends Service
 {
     private static PushService pushService;
+    private String pushUrl;
 
     public static PushService getPushService()
     {
@@ -68,5 +69,11 @@ public class PushService extends Service
     public void sendTypingText(String[] params, EngageMMessage msg)
     {
         RequestUtility.sendTypingStatusOverHttp(params, msg);
+    }
+
+    /** The push channel's URL that the service listens on once the session's chats are loaded. */
+    public void startPushListener(String url)
+    {
+        pushUrl = url;
     }
 }

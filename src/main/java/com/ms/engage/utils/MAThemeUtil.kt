@@ -14,9 +14,17 @@ import com.ms.engage.R
 object MAThemeUtil {
     private fun themeColor(view: View) = ContextCompat.getColor(view.context, R.color.theme_color)
 
-    fun setProgressBarColor(progressBar: ProgressBar) {
-        progressBar.indeterminateTintList = ColorStateList.valueOf(themeColor(progressBar))
+    fun setProgressBarColor(progressBar: ProgressBar?) {
+        progressBar?.indeterminateTintList = ColorStateList.valueOf(themeColor(progressBar!!))
     }
+
+    fun setViewBackgroundThemeColor(view: View?) {
+        view?.setBackgroundColor(themeColor(view))
+    }
+
+    /** A button's colours: [enabled] while it can be pressed, [disabled] otherwise. */
+    fun getLastBtnColorState(enabled: Int, disabled: Int): ColorStateList = ColorStateList(
+        arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()), intArrayOf(disabled, enabled))
 
     fun setViewThemeDarkBackground(view: View) {
         view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.theme_color_dark))

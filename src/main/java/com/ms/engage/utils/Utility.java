@@ -22,12 +22,15 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Cache.Project;
 import com.ms.engage.R;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.room.MARecentDatabase;
 import com.ms.engage.ui.BaseActivity;
+import com.ms.engage.widget.MAToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -143,6 +146,8 @@ public class Utility
 
     public static boolean isServerVersion16_0(Context context) { return isServerVersion(context, 16, 0); }
 
+    public static boolean isServerVersion16_2(Context context) { return isServerVersion(context, 16, 2); }
+
     public static boolean isServerVersion17_1(Context context) { return isServerVersion(context, 17, 1); }
 
     public static boolean isServerVersionLatest(Context context) { return isServerVersion17_1(context); }
@@ -217,6 +222,19 @@ public class Utility
         PulsePreferencesUtility.INSTANCE.get(context).edit().putInt("active_screen_position", position).apply();
     }
 
+    /** Each word with its first letter in upper case and the rest in lower case: "must read" gives "Must Read". */
+    public static String toCamelCase(String text)
+    {
+        StringBuilder result = new StringBuilder();
+        for (String word : text.split(" ", -1)) {
+            if (result.length() > 0)
+                result.append(' ');
+            if (!word.isEmpty())
+                result.append(word.substring(0, 1).toUpperCase()).append(word.substring(1).toLowerCase());
+        }
+        return result.toString();
+    }
+
     /** Opens a menu module's screen with the module's extras; the screen becomes the menu's selection. */
     public static void callActivity(BaseGridModel model, BaseActivity activity)
     {
@@ -227,4 +245,43 @@ public class Utility
         activity.isActivityPerformed = true;
         activity.startActivity(intent);
     }
+
+    /** The server's text with its escaped characters (&amp; &lt; &gt; &quot; &#39;) put back. */
+    public static String decodeTags(String str)
+    {
+        return str == null ? null : str.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&#39;", "'").replace("&amp;", "&");
+    }
+
+    /** A short message over the screen. */
+    public static void showHeaderToast(Context context, String message, int duration)
+    {
+        MAToast.makeText(context, message, duration);
+    }
+
+    /** Converts dp to pixels. */
+    public static int convertPixelsToDP(int dp, Context context)
+    {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** 2 round avatars, 1 square ones, as the user's preference says. */
+    public static int getPhotoShape(Context context)
+    {
+        return PulsePreferencesUtility.INSTANCE.get(context).getInt("photo_shape", 2);
+    }
+
+    /** Drops a chat from the cached lists and from the recent chats database. */
+    public static void deleteConv(Context context, String conversationId)
+    {
+        MAConversationCache.pinnedConvList.remove(conversationId);
+        MAConversationCache.activeConvList.remove(conversationId);
+        MARecentDatabase.Companion.deleteConversationDB(context, conversationId);
+    }
+
+    public static String getApplicationName(Context context)
+    {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
 }
