@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 import java.time.Duration
@@ -114,6 +115,33 @@ class PagesTest {
         query.setText("zzz")
         idleUntil { "No Pages available" in texts(pages) }
         assertTrue("No Pages available" in texts(pages))
+    }
+
+    @Test
+    fun tapOpensWhatThePageIs() {
+        val pages = pages()
+        tap(pages, "Company News")
+        assertEquals(CompanyNewsScreen::class.java.name, shadowOf(pages).nextStartedActivity.component!!.className)
+        tap(pages, "Travel Portal")
+        assertEquals("https://travel.example.com/acme", shadowOf(pages).nextStartedActivity.dataString)
+        tap(pages, "Welcome to Acme")
+        val detail = shadowOf(pages).nextStartedActivity
+        assertEquals(PageDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("11", detail.getStringExtra("id"))
+    }
+
+    @Test
+    fun titleFilterSwitchesToTheNews() {
+        val pages = pages()
+        pages.findViewById<View>(R.id.headerBar).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        dialog.listView.performItemClick(dialog.listView, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val news = shadowOf(pages).nextStartedActivity
+        assertEquals(CompanyNewsScreen::class.java.name, news.component!!.className)
+        assertTrue(news.getBooleanExtra("from_side_navigation", false))
+        assertTrue(pages.isFinishing)
     }
 
     @Test
