@@ -26,6 +26,14 @@ import com.ms.engage.R;
 /** Helpers of the screens' views: the app's dialog box, refresh colours, lists, presence icons, sizes, popups. */
 public class UiUtility
 {
+    public static final int[] intArray = {};
+
+    /** Whether the activity is there and neither finishing nor destroyed. */
+    public static boolean isActivityAlive(Activity activity)
+    {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
     /**
      * The app's dialog box (layout dialog_box): a title, a message, a content area and Yes/No
      * buttons, which the caller fills; the message is set where one is given.
