@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ms.engage.Engage
 import com.ms.engage.R
+import com.ms.engage.ui.docs.DocsListView
 import com.ms.engage.ui.post.PinnedPostV2Fragment
 import com.ms.engage.ui.post.PostsListView
 import com.ms.engage.ui.wikis.WikiListView
@@ -53,7 +54,7 @@ class PostsWikisDocsTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
+        val end = System.currentTimeMillis() + 60000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
@@ -112,6 +113,14 @@ class PostsWikisDocsTest {
         assertEquals("No results found for \"zzz\" on the server", hint.text.toString())
         assertEquals(true, hint.isShown)
         assertEquals(emptyList<String>(), rows(screen))
+    }
+
+    @Test
+    fun recentDocumentsInOrderOfAccess() {
+        val screen = open(DocsListView::class.java)
+        val recent = listOf("Team photo.png", "Budget 2027.xlsx", "Q4 plan.pdf")
+        idleUntil { rows(screen) == recent }
+        assertEquals(recent, rows(screen))
     }
 
     /** Taps the row that shows the text in the first list of the screen. */

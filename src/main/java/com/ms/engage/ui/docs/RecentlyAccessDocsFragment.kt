@@ -1,7 +1,7 @@
 package com.ms.engage.ui.docs
 
 import android.view.View
-import com.ms.engage.AppResources
+import com.ms.engage.R as AppResources
 import com.ms.engage.R
 import com.ms.engage.Cache.DocsCache
 import com.ms.engage.Cache.MFolder
