@@ -1,23 +1,34 @@
 package com.ms.engage.communication;
 
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.Comment;
+import com.ms.engage.Cache.Feed;
+import com.ms.engage.Cache.FeedsCache;
 import com.ms.engage.Cache.ConfigurationCache;
-import com.ms.engage.Cache.DocsCache;
+import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Cache.MAConversationCache;
+import com.ms.engage.Cache.SingleUserConversation;
+import com.ms.engage.Cache.DocsCache;
 import com.ms.engage.Cache.MFile;
 import com.ms.engage.Cache.MFolder;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.model.CompanyInfoModel;
 import com.ms.engage.model.CustomStatusModel;
+import com.ms.engage.model.OfficeLocationModel;
+import com.ms.engage.model.OfficeLocationModelLite;
 import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.model.Transaction;
+import com.ms.engage.ui.search.TypeAhead;
 import com.ms.engage.utils.Constants;
 import com.ms.engage.utils.PulsePreferencesUtility;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +38,8 @@ import ms.imfusion.comm.IHttpTransactionListener;
 import ms.imfusion.comm.MResponse;
 import ms.imfusion.comm.MTransaction;
 import ms.imfusion.model.BaseGridModel;
+import ms.imfusion.model.MConversation;
+import ms.imfusion.model.MMember;
 
 /**
  * Parses each reply by its request code into the session and the caches, then tells the
@@ -47,6 +60,40 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 135:
                 case 657:
                     parseConfiguration(response.response);
+                    break;
+                case 327:
+                case 328:
+                case 330:
+                    parseCompanyPages(transaction);
+                    break;
+                case 459:
+                    parseOfficeLocations(transaction);
+                    break;
+                case 460:
+                case 501:
+                    transaction.extraInfo = parseOfficeLocationDetails(response.response);
+                    break;
+                case 461:
+                    Cache.searchOfficeLocationLists.clear();
+                    Cache.searchOfficeLocationLists.addAll(parseOfficeLocationList(response.response));
+                    break;
+                case 469:
+                case 470:
+                    parseOfficeLocationsLite(response.response);
+                    break;
+                case 691:
+                    // The listener reads the number of chats in place of the request's flag.
+                    transaction.extraInfo = parseChatList(response.response);
+                    Cache.inboxRequestResponse = 2;
+                    break;
+                case 720:
+                    MAConversationCache.allResultConvList.clear();
+                    for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.response.get("conversations"))
+                        MAConversationCache.allResultConvList.add(parseConversation(chat));
+                    break;
+                case 286:
+                case 287:
+                    parseMute(transaction.extraInfo.toString(), (HashMap<String, Object>) response.response.get("conversation"));
                     break;
                 case 775:
                 case 776:
@@ -70,13 +117,88 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 382:
                     parseFolder(response.response, (MFolder) DocsCache.masterDocsList.get((String) transaction.extraInfo), transaction.requestParam[0].equals("1"));
                     break;
+                case 2:
+                    parseFeeds(response.response);
+                    break;
+                case 703:
+                    response.response.put("data", parseTypeAhead(response.response));
+                    break;
             }
+        } else if (transaction.requestType == 691) {
+            Cache.inboxRequestResponse = 3;
         }
+        if (transaction.requestType == 691)
+            Cache.isPinnedChatListDirty = false;
         if (transaction.requestType == 1)
             Cache.isLoginReqSend = false;
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
+    }
+
+    /** The pinned and the active chats, in the server's order; returns how many there are. */
+    @SuppressWarnings("unchecked")
+    private static int parseChatList(HashMap<String, Object> response)
+    {
+        MAConversationCache.pinnedConvList.clear();
+        MAConversationCache.activeConvList.clear();
+        for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.get("pinned_chats"))
+            MAConversationCache.pinnedConvList.add(parseConversation(chat));
+        for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.get("active_chats"))
+            MAConversationCache.activeConvList.add(parseConversation(chat));
+        return MAConversationCache.pinnedConvList.size() + MAConversationCache.activeConvList.size();
+    }
+
+    /** A chat: a group, or a one-to-one chat with the other user; its members and its last message. */
+    @SuppressWarnings("unchecked")
+    private static MConversation parseConversation(HashMap<String, Object> chat)
+    {
+        boolean isGroup = (Boolean) chat.get("is_group");
+        MConversation conversation = isGroup ? new MConversation() : new SingleUserConversation();
+        conversation.id = (String) chat.get("id");
+        conversation.name = (String) chat.get("name");
+        conversation.isGroup = isGroup;
+        conversation.isChatPinned = (Boolean) chat.get("is_pinned");
+        conversation.isMute = (Boolean) chat.get("is_muted");
+        conversation.muteEndTime = String.valueOf(chat.get("mute_end_time"));
+        conversation.isUnread = ((Number) chat.get("unread_count")).intValue() > 0;
+        conversation.memberTotalCount = ((Number) chat.get("member_count")).intValue();
+        conversation.createdAt = ((Number) chat.get("created_at")).longValue();
+        conversation.setLastActiveAt(((Number) chat.get("last_active_at")).longValue());
+        if (!isGroup)
+            ((SingleUserConversation) conversation).otherUserID = (String) chat.get("other_user_id");
+        for (HashMap<String, Object> member : (List<HashMap<String, Object>>) chat.get("members")) {
+            MMember mMember = new MMember();
+            EngageUser user = new EngageUser();
+            mMember.id = user.id = (String) member.get("id");
+            user.name = (String) member.get("name");
+            user.presence = ((Number) member.get("presence")).intValue();
+            mMember.user = user;
+            conversation.members.add(mMember);
+        }
+        HashMap<String, Object> last = (HashMap<String, Object>) chat.get("last_message");
+        if (last != null) {
+            EngageMMessage message = new EngageMMessage();
+            message.id = (String) last.get("id");
+            message.sender = (String) last.get("sender_id");
+            message.fromUserName = (String) last.get("sender_name");
+            message.data = ((String) last.get("body")).getBytes(StandardCharsets.UTF_8);
+            message.type = message.sender.equals(Engage.felixId) ? 0 : 1;
+            message.ackStatus = 3;
+            message.conv = conversation;
+            conversation.lastMessage = message;
+        }
+        return conversation;
+    }
+
+    /** A chat's mute as the server now has it. */
+    private static void parseMute(String conversationId, HashMap<String, Object> chat)
+    {
+        MConversation conversation = MAConversationCache.getInstance().getConversationFromMaster(conversationId);
+        if (conversation != null) {
+            conversation.isMute = (Boolean) chat.get("is_muted");
+            conversation.muteEndTime = String.valueOf(chat.get("mute_end_time"));
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -115,7 +237,170 @@ public class HttpResponseHandler implements IHttpTransactionListener
         for (int i = 0; i < menu.size(); i++)
             ConfigurationCache.menuList.add(parseGridModel(menu.get(i), i));
         PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
-                .edit().putString("server_version", (String) config.get("server_version")).apply();
+                .edit().putString("server_version", (String) config.get("server_version"))
+                .putString("mangoapps_current_version", (String) config.get("server_version")).apply();
+    }
+
+    /**
+     * The pages a page holds: into the page that the request names (for a sub-page request, the
+     * page under it whose id the reply gives as "parent_id").
+     */
+    @SuppressWarnings("unchecked")
+    private static void parseCompanyPages(MTransaction transaction)
+    {
+        HashMap<String, Object> extra = (HashMap<String, Object>) transaction.extraInfo;
+        HashMap<String, Object> response = transaction.mResponse.response;
+        CompanyInfoModel target = (CompanyInfoModel) extra.get("parent");
+        if ((Boolean) extra.get("isSubPageRequest"))
+            target = findCompanyPage(target, (String) response.get("parent_id"));
+        if (target == null)
+            return;
+        target.subpages.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("site_pages")) {
+            CompanyInfoModel page = parseCompanyPage(item);
+            page.parent = target;
+            target.subpages.add(page);
+        }
+    }
+
+    private static CompanyInfoModel findCompanyPage(CompanyInfoModel page, String id)
+    {
+        if (page.id.equals(id))
+            return page;
+        for (CompanyInfoModel subpage : page.subpages) {
+            CompanyInfoModel found = findCompanyPage(subpage, id);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    /** A page as the server lists it (site pages and page search hits). */
+    public static CompanyInfoModel parseCompanyPage(HashMap<String, Object> item)
+    {
+        CompanyInfoModel page = new CompanyInfoModel(String.valueOf(item.get("id")));
+        page.name = (String) item.get("name");
+        page.shortName = item.containsKey("short_name") ? (String) item.get("short_name") : page.name;
+        page.lang = (String) item.get("lang");
+        page.hasSubpage = Boolean.TRUE.equals(item.get("has_subpage"));
+        page.isNewsPage = Boolean.TRUE.equals(item.get("is_news_page"));
+        page.isLocationPage = Boolean.TRUE.equals(item.get("is_location_page"));
+        page.isExternalPage = Boolean.TRUE.equals(item.get("is_external_page"));
+        page.externalPageURL = (String) item.get("external_page_url");
+        return page;
+    }
+
+    /** A page of the office locations: page 1 starts the list again; a filter ("requestParam") fills the filtered list. */
+    private static void parseOfficeLocations(MTransaction transaction)
+    {
+        String filter = transaction.requestParam[0];
+        ArrayList<OfficeLocationModel> list = filter == null || filter.isEmpty() ? Cache.officeLocationLists : Cache.filterOfficeLocationLists;
+        if ((Integer) transaction.extraInfo == 1)
+            list.clear();
+        list.addAll(parseOfficeLocationList(transaction.mResponse.response));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ArrayList<OfficeLocationModel> parseOfficeLocationList(HashMap<String, Object> response)
+    {
+        ArrayList<OfficeLocationModel> list = new ArrayList<>();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("office_locations")) {
+            OfficeLocationModel location = new OfficeLocationModel(String.valueOf(item.get("id")));
+            location.dataList.addAll(parseLocationFields((List<HashMap<String, Object>>) item.get("fields")));
+            list.add(location);
+        }
+        return list;
+    }
+
+    /** A location's details, flat or in sections, into the location by id; returns it. */
+    @SuppressWarnings("unchecked")
+    private static OfficeLocationModel parseOfficeLocationDetails(HashMap<String, Object> response)
+    {
+        HashMap<String, Object> item = (HashMap<String, Object>) response.get("office_location");
+        String id = String.valueOf(item.get("id"));
+        OfficeLocationModel location = Cache.officeLocationMaster.get(id);
+        if (location == null)
+            Cache.officeLocationMaster.put(id, location = new OfficeLocationModel(id));
+        location.holidaysAvailable = Boolean.TRUE.equals(item.get("holidays_available"));
+        location.locationGroup = item.containsKey("location_group") ? (String) item.get("location_group") : "";
+        location.detailsList.clear();
+        location.detailsListWithSection.clear();
+        if (item.containsKey("sections")) {
+            for (HashMap<String, Object> sectionItem : (List<HashMap<String, Object>>) item.get("sections")) {
+                OfficeLocationModel.Section section = new OfficeLocationModel.Section();
+                section.label = (String) sectionItem.get("label");
+                section.subFileds.addAll(parseLocationFields((List<HashMap<String, Object>>) sectionItem.get("fields")));
+                location.detailsListWithSection.add(section);
+            }
+        } else
+            location.detailsList.addAll(parseLocationFields((List<HashMap<String, Object>>) item.get("fields")));
+        return location;
+    }
+
+    private static ArrayList<OfficeLocationModel.Field> parseLocationFields(List<HashMap<String, Object>> items)
+    {
+        ArrayList<OfficeLocationModel.Field> fields = new ArrayList<>();
+        for (HashMap<String, Object> item : items) {
+            OfficeLocationModel.Field field = new OfficeLocationModel.Field();
+            field.key = (String) item.get("key");
+            field.label = (String) item.get("label");
+            field.type = (String) item.get("type");
+            field.value = item.get("value");
+            field.isArray = field.value instanceof List;
+            field.visibilityInfo = (String) item.get("visibility");
+            fields.add(field);
+        }
+        return fields;
+    }
+
+    /** The picker's locations (id and name), by id. */
+    @SuppressWarnings("unchecked")
+    private static void parseOfficeLocationsLite(HashMap<String, Object> response)
+    {
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("office_locations")) {
+            String id = String.valueOf(item.get("id"));
+            Cache.officeLocationMasterLite.put(id, new OfficeLocationModelLite(id, (String) item.get("name")));
+        }
+    }
+
+    /** The feed list, each feed with its read state and the comments sent, into FeedsCache. */
+    @SuppressWarnings("unchecked")
+    private static void parseFeeds(HashMap<String, Object> response)
+    {
+        FeedsCache.feedsList.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("feeds")) {
+            Feed feed = new Feed();
+            feed.id = feed.feedId = (String) item.get("id");
+            feed.category = (String) item.get("category");
+            feed.feedHeaderMessage = (String) item.get("header");
+            feed.fullFeedMessage = (String) item.get("message");
+            feed.fromUserName = (String) item.get("from_user_name");
+            feed.createdAt = (String) item.get("created_at");
+            feed.isUnread = "N".equals(item.get("is_read"));
+            feed.likeCount = ((Number) item.get("like_count")).intValue();
+            feed.isLiked = (Boolean) item.get("is_liked");
+            feed.commentCount = ((Number) item.get("comment_count")).intValue();
+            for (HashMap<String, Object> value : (List<HashMap<String, Object>>) item.get("comments")) {
+                Comment comment = new Comment();
+                comment.id = (String) value.get("id");
+                comment.parentID = feed.id;
+                comment.fromUserName = (String) value.get("from_user_name");
+                comment.fullMessage = (String) value.get("message");
+                feed.commentList.add(comment);
+            }
+            FeedsCache.feedsList.add(feed);
+            FeedsCache.getInstance().putFeed(feed);
+        }
+    }
+
+    /** The type-ahead search's results: what each is, its name and its link. */
+    @SuppressWarnings("unchecked")
+    private static ArrayList<TypeAhead> parseTypeAhead(HashMap<String, Object> response)
+    {
+        ArrayList<TypeAhead> results = new ArrayList<>();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("results"))
+            results.add(new TypeAhead((String) item.get("id"), (String) item.get("type"), (String) item.get("name"), (String) item.get("link")));
+        return results;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ms.engage.widget.recycler;
 
-/** Told when a list has been scrolled to its end, to fetch the next page. */
+/** Told when a list's footer comes into view, to load the next page. */
 public interface OnLoadMoreListener
 {
     void onLoadMore();
