@@ -2,7 +2,7 @@
 // "posts_wikis_docs" key of data.json, kept in memory. It answers the pinned and must-read post lists
 // (a must-read post drops out of a user's list once the user has read it), the recent wikis (by the
 // time they were viewed), a wiki's sub-wikis, the wiki search, and the recently accessed documents
-// (by access time), each a page at a time.
+// (by access time; opening a file's details records an access), each a page at a time.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -98,6 +99,13 @@ final class PostsWikisDocsArea implements TenantServer.Area
                 return true;
             }
             default:
+                // A file's details; opening them counts as an access
+                for (JSONObject document : documents)
+                    if (path.equals("/api/files/" + document.getString("id") + ".json")) {
+                        document.put("accessed_at", LocalDateTime.now().toString());
+                        TenantServer.answer(exchange, new JSONObject().put("file", items(List.of(document)).getJSONObject(0)));
+                        return true;
+                    }
                 return false;
         }
     }

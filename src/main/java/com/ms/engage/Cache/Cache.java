@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.ms.engage.callback.OnFilterTextChange;
+import com.ms.dorbero.model.ShippingAddress;
 import com.ms.engage.communication.HttpResponseHandler;
 import com.ms.engage.model.CompanyInfoModel;
 import com.ms.engage.model.OfficeLocationModel;
@@ -110,6 +111,8 @@ public class Cache
     public static Post recentWikis;
     public static boolean isRecentWikiParse;
     public static final ArrayList<Post> searchWikis = new ArrayList<>();
+    /** The address that a reward is shipped to. */
+    public static ShippingAddress shippingAddress;
 
     public static synchronized Cache getInstance()
     {

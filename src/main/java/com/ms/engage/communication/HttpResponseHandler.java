@@ -1,5 +1,6 @@
 package com.ms.engage.communication;
 
+import com.ms.engage.Cache.AdvancedDocument;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Comment;
 import com.ms.engage.Cache.Feed;
@@ -113,6 +114,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 297:
                     Cache.searchWikis.clear();
                     Cache.searchWikis.addAll(toPosts((List<HashMap<String, Object>>) response.response.get("wikis")));
+                    break;
+                case 124:
+                    parseFileDetails((HashMap<String, Object>) response.response.get("file"));
                     break;
                 case 382:
                     parseFolder(response.response, (MFolder) DocsCache.masterDocsList.get((String) transaction.extraInfo), transaction.requestParam[0].equals("1"));
@@ -489,5 +493,17 @@ public class HttpResponseHandler implements IHttpTransactionListener
             file.contentType = (String) item.get("content_type");
             folder.files.add(file);
         }
+    }
+
+    /** A file's details, into each folder's entry for it. */
+    private static void parseFileDetails(HashMap<String, Object> details)
+    {
+        for (AdvancedDocument folder : DocsCache.masterDocsList.values())
+            if (folder instanceof MFolder)
+                for (AdvancedDocument document : ((MFolder) folder).files)
+                    if (document.id.equals(details.get("id")) && document instanceof MFile) {
+                        document.name = (String) details.get("name");
+                        ((MFile) document).contentType = (String) details.get("content_type");
+                    }
     }
 }

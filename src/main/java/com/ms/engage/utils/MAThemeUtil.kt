@@ -1,5 +1,6 @@
 package com.ms.engage.utils
 
+import android.content.Context
 import android.content.res.ColorStateList
 import android.view.View
 import android.widget.CheckBox
@@ -8,6 +9,7 @@ import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.google.android.material.textfield.TextInputLayout
 import com.ms.engage.R
 
 /** Gives views the tenant's theme colour. */
@@ -44,5 +46,10 @@ object MAThemeUtil {
 
     fun setRadioColor(radioButton: RadioButton) {
         radioButton.buttonTintList = ColorStateList.valueOf(themeColor(radioButton))
+    }
+
+    fun setThemeColorToTextInputLayout(context: Context, layout: TextInputLayout) {
+        layout.boxStrokeColor = ContextCompat.getColor(context, R.color.theme_color)
+        layout.hintTextColor = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.theme_color))
     }
 }

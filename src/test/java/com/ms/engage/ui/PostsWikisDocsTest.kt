@@ -1,10 +1,13 @@
 package com.ms.engage.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowDialog
 import server.TenantServer
 import java.time.Duration
 
@@ -121,6 +125,33 @@ class PostsWikisDocsTest {
         val recent = listOf("Team photo.png", "Budget 2027.xlsx", "Q4 plan.pdf")
         idleUntil { rows(screen) == recent }
         assertEquals(recent, rows(screen))
+
+        tap(screen, "Q4 plan.pdf")
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && rows(screen)[0] == "Q4 plan.pdf" }
+        val details = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("application/pdf", details.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        details.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, details.isShowing)
+        assertEquals(listOf("Q4 plan.pdf", "Team photo.png", "Budget 2027.xlsx"), rows(screen))
+    }
+
+    @Test
+    fun postPreviewReturnsTheEditedMustReadTitleAndMessage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PostPreview::class.java).putExtra("title", "Read me").putExtra("msg", "")
+        val screen = Robolectric.buildActivity(PostPreview::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val done = screen.findViewById<Button>(R.id.last_btn)!!
+        assertEquals(false, done.isEnabled)
+        assertEquals("7/100", screen.findViewById<TextView>(R.id.title_count)!!.text.toString())
+
+        screen.findViewById<EditText>(R.id.msg_txt)!!.setText("Please read before Friday")
+        assertEquals(true, done.isEnabled)
+        done.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("Read me", shadowOf(screen).resultIntent.getStringExtra("title"))
+        assertEquals("Please read before Friday", shadowOf(screen).resultIntent.getStringExtra("msg"))
+        assertEquals(true, screen.isFinishing)
     }
 
     /** Taps the row that shows the text in the first list of the screen. */

@@ -1,14 +1,17 @@
 package com.ms.engage.ui.docs
 
 import android.os.Message
+import androidx.appcompat.app.AlertDialog
 import com.ms.engage.Cache.AdvancedDocument
+import com.ms.engage.Cache.MFile
 import com.ms.engage.R
 import com.ms.engage.ui.EngageBaseActivity
+import com.ms.engage.utils.RequestUtility
 import ms.imfusion.comm.MResponse
 import ms.imfusion.comm.MTransaction
 
 /**
- * The documents module: the recently accessed files. Replies come back as message 1 (arg1 the
+ * The documents module: the recently accessed files; a tap on a file shows its details. Replies come back as message 1 (arg1 the
  * request type) and go to the list shown.
  */
 class DocsListView : EngageBaseActivity() {
@@ -24,10 +27,20 @@ class DocsListView : EngageBaseActivity() {
     }
 
     override fun handleUI(message: Message) {
-        if (message.what == 1 && message.arg1 == 382)
-            (supportFragmentManager.findFragmentById(R.id.container) as? BaseDocsFragment)?.setListData(true)
+        val list = supportFragmentManager.findFragmentById(R.id.container) as? BaseDocsFragment
+        if (message.what == 1 && message.arg1 == 382) {
+            list?.setListData(true)
+        } else if (message.what == 1 && message.arg1 == 124 && message.arg2 == 3) {
+            val file = list?.docsList?.firstOrNull { it.id == message.obj } as MFile? ?: return
+            AlertDialog.Builder(this).setTitle(file.name).setMessage(file.contentType)
+                .setPositiveButton(android.R.string.ok, DialogDismissListener(0)).show()
+            // The server now lists the file as the last accessed
+            list!!.sendRequest()
+        }
     }
 
+    /** Asks the server for the file's details, which it shows in a dialog. */
     fun openDetails(document: AdvancedDocument) {
+        RequestUtility.sendDocDetailsRequest(document.id, "", this)
     }
 }
