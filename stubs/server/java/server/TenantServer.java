@@ -95,6 +95,7 @@ public final class TenantServer
         areas.add(new ChatArea(this));
         areas.add(new PostsWikisDocsArea(this));
         areas.add(new FeedArea(this));
+        areas.add(new TranslationArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

@@ -16,6 +16,8 @@ public class ConfigurationCache
     public static boolean isFeedMarkAsReadInScroll;
     public static boolean myFeedsPrimaryFilterEnabled;
     public static boolean myFeedsSecondaryFilterEnabled;
+    public static boolean googleTranslationEnabled;
+    public static boolean inlineTranslationEnabled;
     public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
     /** The names the tenant gives the company's pages and news, the search it runs, and the inner screens' bottom bar. */
     public static String CompanyInfoLabelName = "Pages";

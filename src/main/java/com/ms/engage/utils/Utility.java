@@ -23,6 +23,8 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
+import com.amazonaws.auth.AWSCredentials;
+import com.amazonaws.auth.BasicAWSCredentials;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Post;
@@ -287,4 +289,10 @@ public class Utility
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
+    /** The Amazon Translate keys that the tenant's server handed out, as stored; empty before. */
+    public static AWSCredentials getTranslationInfo(Context context)
+    {
+        return new BasicAWSCredentials(PulsePreferencesUtility.INSTANCE.get(context).getString("aws_access_key", ""),
+                PulsePreferencesUtility.INSTANCE.get(context).getString("aws_secret_key", ""));
+    }
 }
