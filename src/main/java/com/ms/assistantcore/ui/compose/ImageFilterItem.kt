@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.ms.assistantcore.R
+import com.ms.engage.R
 
 @Composable
 fun ImageFilterItem(modifier: Modifier, item: ImageFilterModel) {

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.assistantcore.ui.recent
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.ms.assistantcore.nw.model.Assistant
@@ -59,7 +62,8 @@ class RecentAlertLambda : Function2<Composer, Int, Unit> {
                 val crossClick = secondary as (() -> Unit)
                 // Setting bit 0 marks the call as forced, so RecentList recomposes rather than
                 // skipping on unchanged inputs.
-                RecentList(assistant, flag1, flag2, function, crossClick, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { RecentList(assistant, flag1, flag2, function, crossClick) } as (Composer, Int) -> Unit)
+                    .invoke(composer, updateChangedFlags(changedFlags or 1))
             }
 
             else -> {
@@ -68,7 +72,8 @@ class RecentAlertLambda : Function2<Composer, Int, Unit> {
                 val okClick = onClick
                 // Same forced-recompose flag as case 0. flagOne and flagTwo pass through
                 // unchanged.
-                ShowAlertDialog(title, msg, flagOne, flagTwo, okClick, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { ShowAlertDialog(title, msg, flagOne, flagTwo, okClick) } as (Composer, Int) -> Unit)
+                    .invoke(composer, updateChangedFlags(changedFlags or 1))
             }
         }
     }

@@ -15,38 +15,45 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.ms.assistantcore.R
+import com.ms.engage.R
 import com.ms.assistantcore.nw.model.Message
-import com.ms.assistantcore.ui.theme.feedBackNegative
 
-/**
- * Menu row for the bad-response entry. MenuContentLambda wires its click to MenuItemClickHandler
- * with index 1.
- */
 @Composable
-fun BadResponseMenuItem(message: Message, fontFamily: FontFamily) {
+fun ShareCopyMenuItem(viewModel: MaGPTViewModel, message: Message, fontFamily: FontFamily) {
     Row(
         Modifier,
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // Only the leading glyph turns feedBackNegative when the message is downvoted. The label
-        // below keeps textColor in both states.
-        val color = if (message.downvote) feedBackNegative
-        else colorResource(R.color.textColor)
-        // The word is drawn in the caller's fontFamily at 20sp, so how it looks depends on that
-        // font.
+        // show icon with text
+        val imageList = message.imageList
+        // True only when imageList is non-null and has at least one entry. A null list counts as
+        // no images.
+        val isImage = imageList?.isEmpty() == false
+        val text: String
+        val label: String
+        // Share is offered only in image-generator mode for a message with images. Image mode
+        // without images falls back to copy.
+        if (viewModel.isImageGenerator.value && isImage) {
+            label = stringResource(R.string.share)
+            text = "share"
+        } else {
+            label = stringResource(R.string.copy_to_clipboard)
+            text = "copy"
+        }
+        // The key word is drawn in the caller's fontFamily at 20sp. The second Text carries the
+        // localized label.
         Text(
-            text = "thumbs-down",
+            text = text,
             style = TextStyle(
-                color = color, fontSize = 20.sp,
+                color = colorResource(id = R.color.textColor), fontSize = 20.sp,
                 fontFamily = fontFamily, textAlign = TextAlign.Center
             ),
             modifier = Modifier.padding(end = 10.dp)
         )
         Text(
-            text = stringResource(R.string.bad_response),
-            color = colorResource(id = R.color.textColor),
+            text = label,
+            color = colorResource(R.color.textColor),
             fontWeight = FontWeight(400)
         )
     }

@@ -1,0 +1,9 @@
+package com.ms.assistantcore.ui.compose
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+/** The conversation with an assistant; an image generator answers with images. */
+class MaGPTViewModel : ViewModel() {
+    val isImageGenerator = mutableStateOf(false)
+}

@@ -1,0 +1,127 @@
+package com.ms.engage.ui.uac
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.ui.window.Dialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModelProvider
+import com.ms.assistantcore.ui.compose.MenuContentLambda
+import com.ms.engage.R
+import com.ms.engage.ui.EngageBaseActivity
+import com.ms.engage.ui.uac.composeui.ApprovalClickListener
+import com.ms.engage.ui.uac.composeui.TeamJoinActionLambda
+import com.ms.engage.ui.uac.viewmodel.UACModuleModel
+import com.ms.engage.ui.uac.viewmodel.UACTeamJoinModel
+import com.ms.engage.ui.uac.viewmodel.UacApprovalsViewModel
+
+/**
+ * The approvals of the unified action center, a module of the home menu: team join requests to
+ * approve or decline, tasks with their actions and moderated items to edit.
+ */
+class UACApprovalActionActivity : EngageBaseActivity() {
+    lateinit var vModel: UacApprovalsViewModel
+
+    /** Opens the moderation edit screen; an edit done there brings the list again. */
+    val editModerationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK)
+            vModel.getList()
+    }
+
+    override fun onMAMCreate(savedInstanceState: Bundle?) {
+        super.onMAMCreate(savedInstanceState)
+        vModel = ViewModelProvider(this)[UacApprovalsViewModel::class.java]
+        vModel.getList()
+        setContent { ApprovalsScreen(this, vModel) }
+    }
+
+    fun showProgress() {
+        vModel.isLoading.value = true
+    }
+}
+
+@Composable
+private fun ApprovalsScreen(activity: UACApprovalActionActivity, vModel: UacApprovalsViewModel) {
+    val isApproveOrDecline: (Boolean, UACTeamJoinModel) -> Unit = { isAccept, model -> vModel.approveOrDecline(isAccept, model) }
+    Column(Modifier.fillMaxSize()) {
+        Text(stringResource(R.string.str_approvals), fontSize = 20.sp, modifier = Modifier.padding(16.dp))
+        if (vModel.isLoading.value)
+            LinearProgressIndicator(Modifier.fillMaxWidth())
+        if (vModel.error.value.isNotEmpty())
+            Text(vModel.error.value, color = colorResource(R.color.theme_color), modifier = Modifier.padding(16.dp))
+        LazyColumn {
+            item { Header(R.string.str_team_join_requests, vModel.teamJoins.isEmpty()) }
+            items(vModel.teamJoins) { request ->
+                ApprovalRow(stringResource(R.string.str_wants_to_join, request.userName, request.teamName)) {
+                    TextButton(onClick = TeamJoinActionLambda(0, isApproveOrDecline, request)) { Text(stringResource(R.string.str_approve)) }
+                    TextButton(onClick = TeamJoinActionLambda(1, isApproveOrDecline, request)) { Text(stringResource(R.string.str_decline)) }
+                }
+            }
+            item { Header(R.string.str_tasks, vModel.tasks.isEmpty()) }
+            items(vModel.tasks) { task -> TaskRow(activity, task) }
+            item { Header(R.string.str_moderation, vModel.moderations.isEmpty()) }
+            items(vModel.moderations) { item ->
+                ApprovalRow(item.name) {
+                    TextButton(onClick = {
+                        ApprovalClickListener(0, item, activity, activity.editModerationLauncher, vModel).onClick(null)
+                    }) { Text(stringResource(R.string.str_edit)) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Header(title: Int, isEmpty: Boolean) {
+    Text(stringResource(title), fontSize = 17.sp, modifier = Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp))
+    if (isEmpty)
+        Text(stringResource(R.string.str_nothing_pending), color = colorResource(R.color.dark_gray), modifier = Modifier.padding(16.dp, 4.dp))
+}
+
+@Composable
+private fun ApprovalRow(text: String, buttons: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, modifier = Modifier.weight(1f))
+        buttons()
+    }
+}
+
+/** A task with its status; its button opens the list of the actions that the task offers now. */
+@Composable
+private fun TaskRow(activity: UACApprovalActionActivity, task: UACModuleModel) {
+    val taskModel = task.taskModel!!
+    val expanded = remember { mutableStateOf(false) }
+    val selectedTask = remember { mutableIntStateOf(0) }
+    ApprovalRow(task.name + " · " + taskModel.status) {
+        if (taskModel.actions!!.isNotEmpty())
+            TextButton(onClick = { expanded.value = !expanded.value }) { Text(stringResource(R.string.str_actions)) }
+        if (expanded.value)
+            Dialog(onDismissRequest = { expanded.value = false }) {
+                Surface(shape = RoundedCornerShape(8.dp)) {
+                    Column { with(MenuContentLambda(taskModel, task, activity, selectedTask, expanded)) { Content() } }
+                }
+            }
+    }
+}

@@ -1,0 +1,62 @@
+package com.ms.engage
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.ms.engage.utils.PulsePreferencesUtility
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.TenantServer
+import java.time.Duration
+
+/** Signs in and drives the Compose screens of every window shown (activities, dialogs, menus) as a user would. */
+object ScreenDriver {
+    fun signIn(server: TenantServer, user: String, password: String) {
+        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
+            .putString("server_url", "engage.test:" + server.port()).putString("user_name", user).putString("password_key", password).commit()
+        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
+        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+    }
+
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return ArrayList(views.get(global.getMethod("getInstance").invoke(null)) as List<View>)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun nodes() = windows().filter { it.isAttachedToWindow }.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+
+    fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+
+    private fun shows(node: SemanticsNode, text: String) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+
+    /** Waits until a node shows the text, and taps the index-th that does. */
+    fun tap(text: String, index: Int = 0) {
+        idleUntil { nodes().count { shows(it, text) } > index }
+        nodes().filter { shows(it, text) }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+}
