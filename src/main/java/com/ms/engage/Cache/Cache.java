@@ -1,11 +1,25 @@
 package com.ms.engage.Cache;
 
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.ms.engage.callback.OnFilterTextChange;
 import com.ms.engage.communication.HttpResponseHandler;
+import com.ms.engage.model.CompanyInfoModel;
+import com.ms.engage.model.OfficeLocationModel;
+import com.ms.engage.model.OfficeLocationModelLite;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import ms.imfusion.model.BaseGridModel;
+import ms.imfusion.model.MConversation;
 
 /**
  * The app's shared in-memory state: request flags, selected filters and the response handler
@@ -17,8 +31,12 @@ public class Cache
     private static final HashMap<String, PostPageBaseModel> postsByFeedID = new HashMap<>();
 
     public static HttpResponseHandler responseHandler = new HttpResponseHandler();
+    /** Held while the local database is written. */
+    public static final Object lock = new Object();
 
     public static boolean isLoginReqSend;
+    /** -1 while the app signs in again by itself (an implicit sign-in). */
+    public static int loginRequestSend;
     public static boolean isNotificationReqSend;
     public static boolean isHTTPFallback;
     public static boolean isPushSubscribedSuccessfully;
@@ -27,12 +45,18 @@ public class Cache
     public static boolean whatsnewChatRequestResponse;
     public static int projectsRequestResponse;
     public static int colleaguesRequestResponse;
-    public static int inboxRequestResponse;
+    public static int inboxRequestResponse = -1;
     public static int unreadInboxRequestResponse;
     public static int myFollowerPplReqSend;
     public static int everyonePplReqSend;
     public static String lastReqForHashTag;
     public static boolean isAvatarUpdated;
+    /** The chat list: a consolidated list is asked for once until it comes; each group's view more/less. */
+    public static boolean isPinnedChatListDirty;
+    public static int pinnedMode;
+    public static int activeMode;
+    public static boolean isPinnedExpand;
+    public static boolean isActiveExpand;
 
     /** The menu's last choices: the parent module (and the one before it) and the sub-module. */
     public static BaseGridModel parentNavigationModel;
@@ -54,12 +78,67 @@ public class Cache
     public static final ArrayList<EngageUser> likeList = new ArrayList<>();
     public static final HashMap<String, ArrayList<EngageUser>> allLikeList = new HashMap<>();
 
+    /** The company's pages ("-1") and a team's pages ("-2"), as the server last listed them. */
+    public static final CompanyInfoModel rootCompanyInfo = new CompanyInfoModel("-1");
+    public static final CompanyInfoModel tempRootCompanyInfo = new CompanyInfoModel("-2");
+    public static boolean activityStackMaintainedOrNot;
+    public static boolean isPasscodeScreenShown;
+    public static boolean isFromPostNotification;
+    public static int allUnreadNotifyCount;
+    public static boolean requestInProgress;
+    /** Office locations: the pages listed so far, unfiltered and filtered, the last search's hits, and each by id. */
+    public static final ArrayList<OfficeLocationModel> officeLocationLists = new ArrayList<>();
+    public static final ArrayList<OfficeLocationModel> filterOfficeLocationLists = new ArrayList<>();
+    public static final ArrayList<OfficeLocationModel> searchOfficeLocationLists = new ArrayList<>();
+    public static final HashMap<String, OfficeLocationModel> officeLocationMaster = new HashMap<>();
+    public static final HashMap<String, OfficeLocationModelLite> officeLocationMasterLite = new HashMap<>();
+    /** The locations chosen in the picker, by id. */
+    public static final HashMap<String, OfficeLocationModelLite> selectedLocation = new HashMap<>();
+    public static OnFilterTextChange onFilterTextChange;
+
+    /** The placeholder of a user without a photo: a solid disc in a colour picked by the name. */
+    public static Drawable getDefaultDrawableFromMessageSenderName(Context context, String name)
+    {
+        int[] colors = {0xFF1565C0, 0xFF2E7D32, 0xFF6A1B9A, 0xFFC62828, 0xFFEF6C00};
+        return new ColorDrawable(colors[Math.abs(String.valueOf(name).hashCode()) % colors.length]);
+    }
+    /** Pinned and must-read posts, a page at a time, and whether a reply has filled them. */
+    public static final ArrayList<Post> pinnedPostV2 = new ArrayList<>();
+    public static final ArrayList<Post> mustReadPostV2 = new ArrayList<>();
+    public static boolean isPinnedPostParseV2;
+    public static boolean isMustReadPostParseV2;
+    /** The wikis by id, each with its sub-wikis; "recent" holds the recently seen ones. */
+    public static final HashMap<String, Post> masterPostList = new HashMap<>();
+    public static Post recentWikis;
+    public static boolean isRecentWikiParse;
+    public static final ArrayList<Post> searchWikis = new ArrayList<>();
+
     public static synchronized Cache getInstance()
     {
         if (instance == null)
             instance = new Cache();
         return instance;
     }
+
+    /** A placeholder avatar: a circle in a colour picked by the name. */
+    public static Drawable getDefaultDrawableFromUserName(Context context, EngageUser user)
+    {
+        return avatar(user.name);
+    }
+
+    public static Drawable getDefaultDrawableFromConvName(Context context, MConversation conversation)
+    {
+        return avatar(conversation.name);
+    }
+
+    private static Drawable avatar(String name)
+    {
+        ShapeDrawable drawable = new ShapeDrawable(new OvalShape());
+        drawable.getPaint().setColor(AVATAR_COLORS[Math.abs(String.valueOf(name).hashCode()) % AVATAR_COLORS.length]);
+        return drawable;
+    }
+
+    private static final int[] AVATAR_COLORS = {0xFF1E88E5, 0xFF43A047, 0xFFF4511E, 0xFF8E24AA, 0xFF00897B};
 
     public static PostPageBaseModel getPostFromFeedID(String feedID)
     {

@@ -2,11 +2,19 @@ package com.ms.engage.utils
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.text.Spanned
+import android.text.util.Linkify
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
+import androidx.cardview.widget.CardView
+import androidx.core.text.HtmlCompat
+import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.Engage
 import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.uac.viewmodel.UACModuleModel
@@ -27,4 +35,39 @@ object KUtility {
         activity.isActivityPerformed = true
         launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Engage.domain + "." + Engage.url + "/courses/" + courseItem.id)))
     }
+
+    /** The kinds of links that text fields turn into links: all of them. */
+    val allLinkFlag = Linkify.ALL
+
+    /** Whether searches go to the server's type-ahead (Solr) search, as the tenant's configuration says. */
+    fun canDoSolrSearch(context: Context?) = ConfigurationCache.isSolrBaseSearch
+
+    @JvmStatic
+    fun fromHtml(html: String): Spanned = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+    /** The inner screens show the bottom bar only where the tenant enables it. */
+    fun showHideBottomBarNav(bottomBar: CardView) {
+        bottomBar.visibility = if (ConfigurationCache.isBottomBarEnabledForInnerViews) View.VISIBLE else View.GONE
+    }
+
+    /** Whether the soft keyboard covers part of the window that [root] is the root of. */
+    fun keyboardShown(root: View): Boolean {
+        val visible = Rect()
+        root.getWindowVisibleDisplayFrame(visible)
+        return root.height - visible.bottom > root.height / 4
+    }
+
+    fun showKeyboard(view: View?) {
+        if (view == null) return
+        view.requestFocus()
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, 0)
+    }
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
 }

@@ -1,6 +1,19 @@
 package com.ms.engage.utils;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.util.Linkify;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -8,11 +21,18 @@ import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Post;
+import com.ms.engage.Cache.Project;
+import com.ms.engage.R;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.room.MARecentDatabase;
 import com.ms.engage.ui.BaseActivity;
+import com.ms.engage.widget.MAToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +44,7 @@ import ms.imfusion.model.BaseGridModel;
 public class Utility
 {
     private static final Vector<Post> pinnedWikis = new Vector<>();
+    public static final Gson gson = new Gson();
 
     /** The session cookie that each request carries once the user is signed in. */
     public static String getCookie()
@@ -128,6 +149,8 @@ public class Utility
 
     public static boolean isServerVersion16_0(Context context) { return isServerVersion(context, 16, 0); }
 
+    public static boolean isServerVersion16_2(Context context) { return isServerVersion(context, 16, 2); }
+
     public static boolean isServerVersion17_1(Context context) { return isServerVersion(context, 17, 1); }
 
     public static boolean isServerVersionLatest(Context context) { return isServerVersion17_1(context); }
@@ -142,6 +165,79 @@ public class Utility
         return serverMajor > major || serverMajor == major && version.length > 1 && Integer.parseInt(version[1]) >= minor;
     }
 
+    /** Whether a user's photo URL is the server's default picture (or none), drawn as a placeholder instead. */
+    public static boolean isDefaultPhoto(String url)
+    {
+        return url.isEmpty() || url.contains("default");
+    }
+
+    /** HTML text with its links (of the given Linkify kinds) clickable. */
+    public static Spannable linkifyHtml(String html, int linkFlags)
+    {
+        Spannable text = new SpannableString(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        Linkify.addLinks(text, linkFlags);
+        return text;
+    }
+
+    public static void hideKeyboard(Activity activity)
+    {
+        View focus = activity.getCurrentFocus();
+        if (focus != null)
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+    }
+
+    /** The tenant's branding font: the system's. */
+    public static Typeface getBrandingFont(Context context)
+    {
+        return Typeface.DEFAULT;
+    }
+
+    public static void setComposeBtnColor(Context context, View composeBtn)
+    {
+        composeBtn.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.theme_color)));
+    }
+
+    /** What the compose button offers in a module (the workspace's own actions with workSpace): none is configured in this build. */
+    public static String[] getAppsRelatedShareActions(Context context, String module, boolean workSpace)
+    {
+        return new String[0];
+    }
+
+    public static Dialog openComposeDialog(Context context, ArrayList<String> options)
+    {
+        return new AlertDialog.Builder(context).setItems(options.toArray(new String[0]), null).create();
+    }
+
+    /** The screen that sets a passcode, where the tenant asks for one: it asks for none here. */
+    public static void showSetPasscodeScreen(Activity activity)
+    {
+    }
+
+    /** Forgets the pages of the team that was open. */
+    public static void cleanProjectData(Project project)
+    {
+        Cache.tempRootCompanyInfo.subpages.clear();
+    }
+
+    /** Remembers the menu position of the screen that is shown. */
+    public static void setActiveScreenPosition(Context context, int position)
+    {
+        PulsePreferencesUtility.INSTANCE.get(context).edit().putInt("active_screen_position", position).apply();
+    }
+
+    /** Each word with its first letter in upper case and the rest in lower case: "must read" gives "Must Read". */
+    public static String toCamelCase(String text)
+    {
+        StringBuilder result = new StringBuilder();
+        for (String word : text.split(" ", -1)) {
+            if (result.length() > 0)
+                result.append(' ');
+            if (!word.isEmpty())
+                result.append(word.substring(0, 1).toUpperCase()).append(word.substring(1).toLowerCase());
+        }
+        return result.toString();
+    }
+
     /** Opens a menu module's screen with the module's extras; the screen becomes the menu's selection. */
     public static void callActivity(BaseGridModel model, BaseActivity activity)
     {
@@ -152,4 +248,43 @@ public class Utility
         activity.isActivityPerformed = true;
         activity.startActivity(intent);
     }
+
+    /** The server's text with its escaped characters (&amp; &lt; &gt; &quot; &#39;) put back. */
+    public static String decodeTags(String str)
+    {
+        return str == null ? null : str.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&#39;", "'").replace("&amp;", "&");
+    }
+
+    /** A short message over the screen. */
+    public static void showHeaderToast(Context context, String message, int duration)
+    {
+        MAToast.makeText(context, message, duration);
+    }
+
+    /** Converts dp to pixels. */
+    public static int convertPixelsToDP(int dp, Context context)
+    {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** 2 round avatars, 1 square ones, as the user's preference says. */
+    public static int getPhotoShape(Context context)
+    {
+        return PulsePreferencesUtility.INSTANCE.get(context).getInt("photo_shape", 2);
+    }
+
+    /** Drops a chat from the cached lists and from the recent chats database. */
+    public static void deleteConv(Context context, String conversationId)
+    {
+        MAConversationCache.pinnedConvList.remove(conversationId);
+        MAConversationCache.activeConvList.remove(conversationId);
+        MARecentDatabase.Companion.deleteConversationDB(context, conversationId);
+    }
+
+    public static String getApplicationName(Context context)
+    {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
 }
