@@ -1,16 +1,23 @@
 package com.ms.engage.utils
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Rect
-import android.text.Spanned
-import android.view.View
-import android.view.inputmethod.InputMethodManager
+import android.net.Uri
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.text.Spanned
 import android.text.util.Linkify
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
 import androidx.cardview.widget.CardView
 import androidx.core.text.HtmlCompat
 import com.ms.engage.Cache.ConfigurationCache
+import com.ms.engage.Engage
+import com.ms.engage.ui.BaseActivity
+import com.ms.engage.ui.uac.viewmodel.UACModuleModel
 
 /** A short vibration that acknowledges a tap, [milliseconds] long. */
 fun shakeItBaby(context: Context, milliseconds: Long) {
@@ -19,6 +26,16 @@ fun shakeItBaby(context: Context, milliseconds: Long) {
 }
 
 object KUtility {
+    /** Opens the course of an action-center item in the browser; its result comes back through the launcher. */
+    fun openCourseWebViewFromUAC(
+        courseItem: UACModuleModel,
+        activity: BaseActivity,
+        launcher: ManagedActivityResultLauncher<Intent, ActivityResult>
+    ) {
+        activity.isActivityPerformed = true
+        launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Engage.domain + "." + Engage.url + "/courses/" + courseItem.id)))
+    }
+
     /** The kinds of links that text fields turn into links: all of them. */
     val allLinkFlag = Linkify.ALL
 
