@@ -91,6 +91,7 @@ public final class TenantServer
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         // Each module area's endpoints, one line an area: areas.add(new SomeArea(this));
+        areas.add(new TasksArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

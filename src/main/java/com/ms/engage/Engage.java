@@ -33,6 +33,8 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static String completeUrl;
     public static String sessionId;
     public static String felixId;
+    /** The user's date format. */
+    public static String dateFormat = "MM/dd/yyyy";
     public static String loginId;
     public static String myFullName;
     public static EngageUser myUser;

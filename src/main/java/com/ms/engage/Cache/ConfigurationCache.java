@@ -16,6 +16,7 @@ public class ConfigurationCache
     public static boolean isFeedMarkAsReadInScroll;
     public static boolean myFeedsPrimaryFilterEnabled;
     public static boolean myFeedsSecondaryFilterEnabled;
+    public static boolean isSolrBaseSearch;
     public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
     /** The modules of the menu, in the server's order. */
     public static final ArrayList<BaseGridModel> menuList = new ArrayList<>();

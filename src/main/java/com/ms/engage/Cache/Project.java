@@ -6,4 +6,6 @@ public class Project extends MConversation
 {
     public int teamType;
     public boolean isPinned;
+    public String name;
+    public String profileImageUrl;
 }

@@ -3,6 +3,7 @@ package com.ms.engage.communication;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Cache.TaskCache;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
 import com.ms.engage.model.CustomStatusModel;
@@ -41,6 +42,15 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 135:
                 case 657:
                     parseConfiguration(response.response);
+                    break;
+                case 141:
+                case 142:
+                case 147:
+                case 148:
+                case 152:
+                case 153:
+                    for (Object task : (List<?>) response.response.get("tasks"))
+                        TaskCache.cacheAdvancedTask((HashMap) task);
                     break;
             }
         }

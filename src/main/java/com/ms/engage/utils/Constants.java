@@ -32,6 +32,11 @@ public class Constants
     public static final String JSON_POST_IDEA_URL = "ideas.json";
     public static final String JSON_UPDATE_NOTIFICATION_SETTINGS = "notification_settings.json";
 
+    /** The task list's filters: the server's buckets, and the tasks that the user gave others. */
+    public static final String ALL_PENDING_TASK = "Pending_Tasks";
+    public static final String ALL_COMPLETED_TASK = "Completed_Tasks";
+    public static final String ALL_DELEGATED_TASK = "Delegated_Tasks";
+
     public static final String RECENT_WIKI_ID = "recent";
     public static final String ALL_WIKIS_ID = "all";
     public static final int WIKIS_LIMIT = 20;

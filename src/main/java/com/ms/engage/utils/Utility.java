@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import com.ms.engage.Cache.Attachment;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
@@ -16,6 +17,10 @@ import com.ms.engage.ui.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.Vector;
 
 import ms.imfusion.comm.IHttpTransactionListener;
@@ -130,6 +135,8 @@ public class Utility
 
     public static boolean isServerVersion17_1(Context context) { return isServerVersion(context, 17, 1); }
 
+    public static boolean isServerVersion18_0(Context context) { return isServerVersion(context, 18, 0); }
+
     public static boolean isServerVersionLatest(Context context) { return isServerVersion17_1(context); }
 
     public static boolean isCurrentSever(Context context) { return isServerVersionLatest(context); }
@@ -151,5 +158,44 @@ public class Utility
         BaseActivity.selectedModel = model.actionClass;
         activity.isActivityPerformed = true;
         activity.startActivity(intent);
+    }
+
+    /** Turns the \\uXXXX escapes of a server text into their characters. */
+    public static String decodeUnicode(String text)
+    {
+        Matcher matcher = Pattern.compile("\\\\u([0-9a-fA-F]{4})").matcher(text);
+        StringBuffer decoded = new StringBuffer();
+        while (matcher.find())
+            matcher.appendReplacement(decoded, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(matcher.group(1), 16))));
+        return matcher.appendTail(decoded).toString();
+    }
+
+    /** Turns the escaped angle brackets of a server text back into brackets. */
+    public static String decodeArrowTags(String text)
+    {
+        return text.replace("&lt;", "<").replace("&gt;", ">");
+    }
+
+    /** Turns the HTML entities of a server text back into characters. */
+    public static String decodeTags(String text)
+    {
+        return text == null ? null : decodeArrowTags(text).replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&");
+    }
+
+    /** An attachment of the item with the given id, from the server's map (name, url). */
+    public static Attachment createAttachment(HashMap map, String ownerId)
+    {
+        Attachment attachment = new Attachment();
+        attachment.name = (String) map.get("name");
+        attachment.url = (String) map.get("url");
+        return attachment;
+    }
+
+    /** Adds the files that an item references (a list of maps, or none) to its attachments. */
+    public static void processReferencedAttachments(List references, List<Attachment> attachments, String ownerId, boolean isPost)
+    {
+        if (references != null)
+            for (Object reference : references)
+                attachments.add(createAttachment((HashMap) reference, ownerId));
     }
 }

@@ -1,6 +1,5 @@
 package com.ms.engage.Cache;
 
-import android.support.v4.media.c_2;
 import android.util.Log;
 
 import com.ms.engage.Engage;
@@ -212,16 +211,16 @@ public class TaskCache {
 				String profileId = (String) taskInfo.get("id");
 			}
 
-			AdvancedTask task = new AdvancedTask(c_2.f(taskInfo, "id", new StringBuilder("")),
+			AdvancedTask task = new AdvancedTask(CacheValueReader.c(taskInfo, "id", new StringBuilder("")),
 					!taskInfo.get("visibility").equals("public"), projectId != null, getTaskPriority((String) taskInfo.get("due")),
-					(String) taskInfo.get("status"), c_2.f(taskInfo, "assigned_to", new StringBuilder("")), description,
-					c_2.f(taskInfo, "due_on", new StringBuilder("")), title,
-					c_2.f(taskInfo, "creator_id", new StringBuilder("")), (String) taskInfo.get("personal_priority"));
+					(String) taskInfo.get("status"), CacheValueReader.c(taskInfo, "assigned_to", new StringBuilder("")), description,
+					CacheValueReader.c(taskInfo, "due_on", new StringBuilder("")), title,
+					CacheValueReader.c(taskInfo, "creator_id", new StringBuilder("")), (String) taskInfo.get("personal_priority"));
 
 			task.type = (String) taskInfo.get("task_property_type_id");
 			task.bucket = (String) taskInfo.get("bucket");
 			task.projectId = projectId;
-			task.priorityID = c_2.f(taskInfo, "task_property_priority_id", new StringBuilder(""));
+			task.priorityID = CacheValueReader.c(taskInfo, "task_property_priority_id", new StringBuilder(""));
 			if (taskInfo.containsKey("conversation_name")) {
 				task.projectName = CacheValueReader.c(taskInfo, "conversation_name", new StringBuilder(""));
 			}
@@ -239,14 +238,14 @@ public class TaskCache {
 			if ((taskInfo.get("project_position") != null) && !taskInfo.get("project_position").equals("")) {
 				task.projectPosition = Integer.parseInt(new StringBuilder("").append(taskInfo.get("project_position")).toString());
 			}
-			String worstCase = c_2.f(taskInfo, "worst_case", new StringBuilder(""));
+			String worstCase = CacheValueReader.c(taskInfo, "worst_case", new StringBuilder(""));
 			// Estimates are parsed as double and then cut to int toward zero, so "2.75" becomes 2.
 			// Empty text and the literal "null" leave the field unchanged.
 			if ((worstCase != null) && !worstCase.equalsIgnoreCase("null") && (worstCase.trim().length() > 0)) {
 				task.worstCase = (int) Double.parseDouble(worstCase);
 			}
 			task.worstCaseUnit = (String) taskInfo.get("worst_case_unit");
-			String bestCase = c_2.f(taskInfo, "best_case", new StringBuilder(""));
+			String bestCase = CacheValueReader.c(taskInfo, "best_case", new StringBuilder(""));
 			if ((bestCase != null) && !bestCase.equalsIgnoreCase("null") && (bestCase.trim().length() > 0)) {
 				task.bestCase = (int) Double.parseDouble(bestCase);
 			}
@@ -269,7 +268,7 @@ public class TaskCache {
 			}
 
 			// Project Priority
-			String projectPriority = c_2.f(taskInfo, "project_priority", new StringBuilder(""));
+			String projectPriority = CacheValueReader.c(taskInfo, "project_priority", new StringBuilder(""));
 			// A project priority that cannot be parsed is only printed, and projectPriority keeps
 			// its previous value.
 			if ((projectPriority != null) && !projectPriority.equalsIgnoreCase("null") && (projectPriority.trim().length() > 0)) {
@@ -298,7 +297,7 @@ public class TaskCache {
 			Utility.processReferencedAttachments(attachmentList, task.attachments, task.id, false);
 
 			if (taskInfo.containsKey("mlink") && (taskInfo.get("mlink") != null)) {
-				task.mLink = c_2.f(taskInfo, "mlink", new StringBuilder(""));
+				task.mLink = CacheValueReader.c(taskInfo, "mlink", new StringBuilder(""));
 			}
 
 			if (taskInfo.get("milestone_name") != null) {
@@ -349,7 +348,7 @@ public class TaskCache {
 				for (int i = 0; i < reviewerList.size(); i++) {
 					HashMap hashReviewer = (HashMap) reviewerList.get(i);
 					Reviewer reviewer = new Reviewer();
-					reviewer.userId = c_2.f(hashReviewer, "user_id", new StringBuilder(""));
+					reviewer.userId = CacheValueReader.c(hashReviewer, "user_id", new StringBuilder(""));
 					if (hashReviewer.containsKey("user_name")) {
 						reviewer.userName = CacheValueReader
 								.c(hashReviewer, "user_name", new StringBuilder(""));

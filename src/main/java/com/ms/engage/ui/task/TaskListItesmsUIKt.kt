@@ -841,8 +841,7 @@ fun getTeamID(
     selectedSpecificSelectedTeam: MutableState<String>,
     teamState: MutableIntState
 ): String {
-    return selectedSpecificSelectedTeam.value.let
-    {
+    return selectedSpecificSelectedTeam.value.let {
         if (teamState.intValue == 1) {
             // A non-empty value must contain "::". Otherwise indexOf returns -1 and substring
             // throws.

@@ -1,0 +1,124 @@
+package com.ms.engage.ui.task
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.ms.engage.Engage
+import com.ms.engage.utils.PulsePreferencesUtility
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowDialog
+import server.TenantServer
+import java.io.File
+import java.time.Duration
+
+/** The Tasks module against the server replacement: the user's pending tasks, the filter and the search. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "h1000dp")
+class TaskListTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    /** Signs in as jdoe and opens the task list once its first page has come. */
+    private fun tasks(): TaskListActivity {
+        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
+            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
+        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
+        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(TaskListActivity::class.java).setup().get()
+        idleUntil(activity) { "Order winter stock" in texts(activity) }
+        return activity
+    }
+
+    /**
+     * Idles the main looper until [done]. Robolectric draws no frame, and a Compose view whose size
+     * stays lays its changed content out when it draws: so each round draws the screen.
+     */
+    private fun idleUntil(activity: TaskListActivity? = null, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) {
+            activity?.window?.decorView?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The semantics nodes of the screen's and its dialogs' Compose views. */
+    private fun nodes(activity: TaskListActivity): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(activity: TaskListActivity) =
+        nodes(activity).mapNotNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+
+    /** The titles of the task rows, in their order. */
+    private fun titles(activity: TaskListActivity): List<String> {
+        val seed = JSONObject(File("stubs/server/data.json").readText()).getJSONArray("tasks")
+        val names = (0 until seed.length()).map { seed.getJSONObject(it).getString("name") }
+        return texts(activity).filter { it in names }
+    }
+
+    private fun tap(activity: TaskListActivity, text: String) {
+        generateSequence<SemanticsNode>(nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") == text }) { it.parent }
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        var rounds = 0
+        idleUntil(activity) { rounds++ == 5 }
+    }
+
+    @Test
+    fun showsTheUsersPendingTasksAndTheSearchNarrowsThem() {
+        val activity = tasks()
+        // TaskCache sorts by position, the highest first
+        assertEquals(listOf("Store review slides", "Plan the holiday rota", "Order winter stock", "Review the store layout"), titles(activity))
+
+        val search = (activity.headerBar.toolbar.touchables.first { it is EditText }) as EditText
+        search.setText("store")
+        idleUntil(activity) { "Order winter stock" !in texts(activity) && "Store review slides" in texts(activity) }
+        assertEquals(listOf("Store review slides", "Review the store layout"), titles(activity))
+    }
+
+    @Test
+    fun filterShowsTheCompletedTasks() {
+        val activity = tasks()
+        activity.headerBar.toolbar.touchables.first { (it as? android.widget.TextView)?.text == "Filter" }.performClick()
+        idleUntil(activity) { "Completed tasks" in texts(activity) }
+        tap(activity, "Completed tasks")
+        tap(activity, "Apply")
+        idleUntil(activity) { "Count the safe" in texts(activity) }
+
+        assertEquals(listOf("Count the safe"), titles(activity))
+    }
+}

@@ -1,0 +1,122 @@
+// The tenant server's tasks, part of the server replacement (see TenantServer): the tasks of
+// data.json's "tasks", each with its status, priority, due day (days from today), assignee, creator,
+// project and position, answered as the task list request asks: filtered by its filter (the user's
+// pending or completed tasks, the tasks the user gave others, or a project's), searched by its
+// query, in position order, a page at a time.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class TasksArea implements TenantServer.Area
+{
+    private static final Pattern LIST = Pattern.compile("/api/(?:projects/([^/]+)/)?tasks/new_index\\.json");
+    private final TenantServer server;
+    private final List<JSONObject> tasks = new ArrayList<>();
+
+    TasksArea(TenantServer server) throws JSONException
+    {
+        this.server = server;
+        JSONArray seed = server.data.getJSONArray("tasks");
+        for (int i = 0; i < seed.length(); i++)
+            tasks.add(seed.getJSONObject(i));
+    }
+
+    @Override
+    public boolean handle(HttpExchange exchange, String path, String user, String body) throws IOException, JSONException
+    {
+        Matcher list = LIST.matcher(path);
+        if (!list.matches())
+            return false;
+        HashMap<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String userId = userId(user);
+        String filter = query.getOrDefault("filter", "Pending_Tasks");
+        String project = list.group(1);
+        String search = query.getOrDefault("query", "").toLowerCase();
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject task : tasks) {
+            boolean completed = task.getString("status").equals("Completed");
+            boolean mine = project != null ? project.equals(task.optString("project_id")) : task.getString("assigned_to").equals(userId);
+            boolean matches = filter.equals("Delegated_Tasks")
+                    ? project == null && !completed && task.getString("creator_id").equals(userId) && !task.getString("assigned_to").equals(userId)
+                    : mine && completed == filter.equals("Completed_Tasks");
+            if (matches && task.getString("name").toLowerCase().contains(search))
+                found.add(task);
+        }
+        found.sort(Comparator.comparingInt(task -> task.optInt("position")));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
+        int page = Integer.parseInt(query.getOrDefault("page", "1"));
+        JSONArray answer = new JSONArray();
+        for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++)
+            answer.put(reply(found.get(i)));
+        TenantServer.answer(exchange, new JSONObject().put("tasks", answer));
+        return true;
+    }
+
+    /** A task as the app reads it: text values, its due day as a keyword and as epoch seconds. */
+    private JSONObject reply(JSONObject task) throws JSONException
+    {
+        boolean completed = task.getString("status").equals("Completed");
+        JSONObject reply = new JSONObject().put("id", task.getString("id")).put("name", task.getString("name"))
+                .put("notes", task.optString("notes")).put("status", task.getString("status"))
+                .put("bucket", completed ? "Completed_Tasks" : "Pending_Tasks").put("visibility", "public")
+                .put("task_property_priority_id", task.getString("priority")).put("assigned_to", task.getString("assigned_to"))
+                .put("assigned_to_name", userName(task.getString("assigned_to"))).put("creator_id", task.getString("creator_id"))
+                .put("creator_name", userName(task.getString("creator_id"))).put("personal_priority", task.getString("priority"))
+                .put("profile_position", String.valueOf(task.getInt("position"))).put("updated_at", task.optString("updated_at"));
+        if (task.has("project_id"))
+            reply.put("project_id", task.getString("project_id")).put("conversation_name", task.getString("project_name"));
+        if (task.has("due_in_days")) {
+            int days = task.getInt("due_in_days");
+            LocalDate due = LocalDate.now().plusDays(days);
+            reply.put("due", days == 0 ? "today" : days == 1 ? "tomorrow" : days > 1 && days < 7 ? "week" : "ondate")
+                    .put("due_on", String.valueOf(due.atStartOfDay(ZoneId.systemDefault()).toEpochSecond()));
+        } else {
+            reply.put("due", "").put("due_on", "");
+        }
+        return reply;
+    }
+
+    private String userId(String login) throws JSONException
+    {
+        JSONArray users = server.data.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++)
+            if (users.getJSONObject(i).getString("login").equals(login))
+                return users.getJSONObject(i).getString("id");
+        return "";
+    }
+
+    private String userName(String id) throws JSONException
+    {
+        JSONArray users = server.data.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++)
+            if (users.getJSONObject(i).getString("id").equals(id))
+                return users.getJSONObject(i).getString("name");
+        return "";
+    }
+
+    private static HashMap<String, String> query(String raw)
+    {
+        HashMap<String, String> query = new HashMap<>();
+        if (raw != null)
+            for (String pair : raw.split("&"))
+                if (pair.contains("="))
+                    query.put(pair.substring(0, pair.indexOf('=')), URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
+        return query;
+    }
+}
