@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.communication.PushService;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.ui.BaseActivity;
 import com.ms.engage.utils.Constants;
@@ -40,6 +41,9 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static EngageUser myUser;
     public static CustomStatusModel customStatusModel;
     public static boolean isFeedTeamFilterEnable;
+    /** The push channel's URL, and whether chats hide their messages (self-destructing chats). */
+    public static String pushUrl;
+    public static boolean autoDestruct;
 
     private TextView statusView;
 
@@ -69,6 +73,7 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
             } else if (transaction.requestType == 1) {
                 RequestUtility.sendConfigurationRequest(this, this, true);
             } else {
+                startService(new Intent(this, PushService.class));
                 startActivity(new Intent(this, BaseActivity.class));
                 finish();
             }

@@ -16,8 +16,18 @@ public class ConfigurationCache
     public static boolean isFeedMarkAsReadInScroll;
     public static boolean myFeedsPrimaryFilterEnabled;
     public static boolean myFeedsSecondaryFilterEnabled;
-    public static boolean isSolrBaseSearch;
     public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
+    /** The names the tenant gives the company's pages and news, the search it runs, and the inner screens' bottom bar. */
+    public static String CompanyInfoLabelName = "Pages";
+    public static String CompanyNewsLabelName = "News";
+    public static boolean isSolrBaseSearch;
+    public static boolean isBottomBarEnabledForInnerViews;
     /** The modules of the menu, in the server's order. */
     public static final ArrayList<BaseGridModel> menuList = new ArrayList<>();
+    /** The chat module's name for its items, and the chat list's state. */
+    public static String ChatPluralName = "Chats";
+    public static boolean activeChatsServerMaintenance;
+    public static boolean isNewChatNotification;
+    public static String PostPluralName = "Posts";
+    public static String WikisLabel = "Wikis";
 }

@@ -8,4 +8,6 @@ public class Project extends MConversation
     public boolean isPinned;
     public String name;
     public String profileImageUrl;
+    public String pageLable = "";
+    public boolean isMyGroup;
 }

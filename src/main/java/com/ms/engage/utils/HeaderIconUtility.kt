@@ -1,20 +1,25 @@
 package com.ms.engage.utils
 
 import android.app.Activity
-import android.widget.PopupMenu
+import android.app.AlertDialog
 import com.ms.engage.R
 import com.ms.engage.widget.MAToolBar
 
-/** The more menu of a screen's header. */
+/** The header bar's "more" menu of universal items beside a screen's own icons. */
 object HeaderIconUtility {
-    /** Adds an entry for each of the screen's icon names. */
-    fun addUniversalMenuItems(icons: ArrayList<String>, items: ArrayList<HeaderIconModel>, id: String, name: String, activity: Activity) {
-        icons.forEach { items.add(HeaderIconModel(it)) }
+    /** Adds the universal items (search in the screen's module) that the bar's icons do not hold. */
+    fun addUniversalMenuItems(icons: ArrayList<String>, list: ArrayList<HeaderIconModel>, name: String, module: String, activity: Activity) {
+        if (!icons.contains("SEARCH"))
+            list.add(HeaderIconModel(activity.getString(R.string.str_search_in) + " " + name, module))
     }
 
-    /** A "More" button on the header that lists the entries. */
-    fun showMoreDialog(items: ArrayList<HeaderIconModel>, headerBar: MAToolBar, activity: Activity) =
-        headerBar.setTextAwesomeButtonAction(R.string.str_more, R.string.str_more) {
-            PopupMenu(activity, headerBar.toolbar).also { menu -> items.forEach { menu.menu.add(it.tag) } }.show()
+    /** A "more" button on the bar listing the items; false when there are none. */
+    fun showMoreDialog(list: ArrayList<HeaderIconModel>, headerBar: MAToolBar, activity: Activity): Boolean {
+        if (list.isEmpty())
+            return false
+        headerBar.setTextAwesomeButtonAction(R.drawable.more_action, R.string.far_fa_ellipsis_v) {
+            AlertDialog.Builder(activity).setItems(list.map { it.name }.toTypedArray(), null).show()
         }
+        return true
+    }
 }

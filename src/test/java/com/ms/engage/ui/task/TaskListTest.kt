@@ -6,12 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.ms.engage.Engage
+import com.ms.engage.R
 import com.ms.engage.utils.PulsePreferencesUtility
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -104,8 +106,8 @@ class TaskListTest {
         // TaskCache sorts by position, the highest first
         assertEquals(listOf("Store review slides", "Plan the holiday rota", "Order winter stock", "Review the store layout"), titles(activity))
 
-        val search = (activity.headerBar.toolbar.touchables.first { it is EditText }) as EditText
-        search.setText("store")
+        activity.headerBar.toolbar.touchables.first { (it as? TextView)?.text == "Search" }.performClick()
+        activity.findViewById<EditText>(R.id.editQuery)!!.setText("store")
         idleUntil(activity) { "Order winter stock" !in texts(activity) && "Store review slides" in texts(activity) }
         assertEquals(listOf("Store review slides", "Review the store layout"), titles(activity))
     }
@@ -113,7 +115,7 @@ class TaskListTest {
     @Test
     fun filterShowsTheCompletedTasks() {
         val activity = tasks()
-        activity.headerBar.toolbar.touchables.first { (it as? android.widget.TextView)?.text == "Filter" }.performClick()
+        activity.headerBar.toolbar.touchables.first { (it as? TextView)?.text == "Filter" }.performClick()
         idleUntil(activity) { "Completed tasks" in texts(activity) }
         tap(activity, "Completed tasks")
         tap(activity, "Apply")
