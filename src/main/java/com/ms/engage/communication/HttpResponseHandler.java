@@ -8,6 +8,7 @@ import com.ms.engage.Cache.FeedsCache;
 import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Cache.TaskCache;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.SingleUserConversation;
 import com.ms.engage.Cache.DocsCache;
@@ -61,6 +62,15 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 135:
                 case 657:
                     parseConfiguration(response.response);
+                    break;
+                case 141:
+                case 142:
+                case 147:
+                case 148:
+                case 152:
+                case 153:
+                    for (Object task : (List<?>) response.response.get("tasks"))
+                        TaskCache.cacheAdvancedTask((HashMap) task);
                     break;
                 case 327:
                 case 328:

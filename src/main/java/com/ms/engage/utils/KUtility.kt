@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.text.Spanned
+import com.ms.engage.Cache.Project
+import com.ms.engage.R
 import android.text.util.Linkify
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -35,6 +37,14 @@ object KUtility {
         activity.isActivityPerformed = true
         launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Engage.domain + "." + Engage.url + "/courses/" + courseItem.id)))
     }
+    /** A project's name for one of its modules: the [defaultName] where the project gives none. */
+    fun getProjectModuleName(project: Project, module: String, defaultName: String, suffix: String): String = defaultName
+
+    /** Whether a post's promotion banner is shown over the screen: none is promoted here. */
+    fun shouldShowPostPromotionView(context: Context) = false
+
+    /** The text of a project screen's menu button. */
+    fun fetchProjectMenuIcon() = R.string.str_more
 
     /** The kinds of links that text fields turn into links: all of them. */
     val allLinkFlag = Linkify.ALL

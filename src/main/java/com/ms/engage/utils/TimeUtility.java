@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 /** Times as the server takes them and as the chat screens show them. */
 public class TimeUtility
@@ -54,5 +55,22 @@ public class TimeUtility
         then.setTimeInMillis(time);
         boolean today = now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
         return new SimpleDateFormat(today ? "h:mm a" : "MMM d", Locale.getDefault()).format(new Date(time));
+    }
+
+    /** The start of a "month-day-year" date (M-d-yyyy) in epoch milliseconds; 0 if it doesn't parse. */
+    public static long convertDateToEpochTime(String date)
+    {
+        try {
+            return new SimpleDateFormat("M-d-yyyy", Locale.ENGLISH).parse(date).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    /** Days from one epoch time in milliseconds to another, rounded down: negative when the second is
+     * earlier. */
+    public static long dateDifference(long from, long to)
+    {
+        return Math.floorDiv(to - from, TimeUnit.DAYS.toMillis(1));
     }
 }

@@ -15,9 +15,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.ms.engage.R;
+import com.ms.engage.Cache.Project;
+import com.ms.engage.callback.SearchBarListener;
 import com.ms.engage.callback.SearchBarListenerV2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's header bar on its Toolbar: the title with an up button, action buttons, and the
@@ -28,7 +33,7 @@ public class MAToolBar
     public final Toolbar toolbar;
     private final Activity activity;
     private final ArrayList<View> actionViews = new ArrayList<>();
-    private SearchBarListenerV2 searchBarListener;
+    private SearchBarListener searchBarListener;
     private EditText searchField;
     private final ProgressBar loader;
 
@@ -59,6 +64,19 @@ public class MAToolBar
             ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
     }
 
+    /** The title, up button and centring of a module's screen. */
+    public void setActivityName(String name, Activity activity, boolean showBack, boolean centre, boolean isModule)
+    {
+        setActivityName(name, activity, showBack);
+        setActivityTitleToCentre(centre);
+    }
+
+    /** A project's screen: the project's name under the title. */
+    public void updateToolBarImage(String name, String imageUrl, Project project)
+    {
+        toolbar.setSubtitle(name);
+    }
+
     public void setActivityTitleToCentre(boolean centre)
     {
         toolbar.setTitleMarginStart(centre ? toolbar.getWidth() / 4 : 0);
@@ -76,6 +94,12 @@ public class MAToolBar
         button.setTextColor(ContextCompat.getColor(activity, R.color.header_bar_icon_txt_color));
         button.setOnClickListener(listener);
         addActionView(button);
+    }
+
+    /** An action button that runs the screen's action. */
+    public void setTextAwesomeButtonAction(int iconId, int glyphId, Function0<Unit> action)
+    {
+        setTextAwesomeButtonAction(iconId, glyphId, view -> action.invoke());
     }
 
     private void addActionView(View view)
@@ -97,6 +121,13 @@ public class MAToolBar
         searchBarListener = listener;
         listener.getHintText();
         toolbar.setOnClickListener(view -> listener.setFilterListActions(String.valueOf(toolbar.getTitle())));
+    }
+
+    /** The screen behind the search field, which a search button on the bar opens. */
+    public void setSearchBar(SearchBarListener listener)
+    {
+        searchBarListener = listener;
+        setTextAwesomeButtonAction(R.string.str_search, R.string.str_search, view -> activateSearch());
     }
 
     /** The bar has no search icon of its own: the screen's search box opens the field. */
