@@ -1,5 +1,6 @@
 package com.ms.engage.communication;
 
+import com.ms.engage.Cache.AdvancedDocument;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Comment;
 import com.ms.engage.Cache.Feed;
@@ -7,6 +8,7 @@ import com.ms.engage.Cache.FeedsCache;
 import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Cache.TaskCache;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.SingleUserConversation;
 import com.ms.engage.Cache.DocsCache;
@@ -61,6 +63,15 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 657:
                     parseConfiguration(response.response);
                     break;
+                case 141:
+                case 142:
+                case 147:
+                case 148:
+                case 152:
+                case 153:
+                    for (Object task : (List<?>) response.response.get("tasks"))
+                        TaskCache.cacheAdvancedTask((HashMap) task);
+                    break;
                 case 327:
                 case 328:
                 case 330:
@@ -113,6 +124,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 297:
                     Cache.searchWikis.clear();
                     Cache.searchWikis.addAll(toPosts((List<HashMap<String, Object>>) response.response.get("wikis")));
+                    break;
+                case 124:
+                    parseFileDetails((HashMap<String, Object>) response.response.get("file"));
                     break;
                 case 382:
                     parseFolder(response.response, (MFolder) DocsCache.masterDocsList.get((String) transaction.extraInfo), transaction.requestParam[0].equals("1"));
@@ -493,5 +507,17 @@ public class HttpResponseHandler implements IHttpTransactionListener
             file.contentType = (String) item.get("content_type");
             folder.files.add(file);
         }
+    }
+
+    /** A file's details, into each folder's entry for it. */
+    private static void parseFileDetails(HashMap<String, Object> details)
+    {
+        for (AdvancedDocument folder : DocsCache.masterDocsList.values())
+            if (folder instanceof MFolder)
+                for (AdvancedDocument document : ((MFolder) folder).files)
+                    if (document.id.equals(details.get("id")) && document instanceof MFile) {
+                        document.name = (String) details.get("name");
+                        ((MFile) document).contentType = (String) details.get("content_type");
+                    }
     }
 }
