@@ -98,6 +98,7 @@ public final class TenantServer
         areas.add(new PostsWikisDocsArea(this));
         areas.add(new FeedArea(this));
         areas.add(new TranslationArea(this));
+        areas.add(new DocumentCommentsArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

@@ -137,6 +137,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 703:
                     response.response.put("data", parseTypeAhead(response.response));
                     break;
+                case 370:
+                    transaction.extraInfo = parseDocumentComments(response.response);
+                    break;
             }
         } else if (transaction.requestType == 691) {
             Cache.inboxRequestResponse = 3;
@@ -409,6 +412,25 @@ public class HttpResponseHandler implements IHttpTransactionListener
             FeedsCache.feedsList.add(feed);
             FeedsCache.getInstance().putFeed(feed);
         }
+    }
+
+    /** A document's comments and replies, oldest first. */
+    @SuppressWarnings("unchecked")
+    private static ArrayList<Comment> parseDocumentComments(HashMap<String, Object> response)
+    {
+        ArrayList<Comment> comments = new ArrayList<>();
+        for (HashMap<String, Object> value : (List<HashMap<String, Object>>) response.get("comments")) {
+            Comment comment = new Comment();
+            comment.id = (String) value.get("id");
+            comment.parentID = (String) value.get("parent_id");
+            comment.fromUserName = (String) value.get("from_user_name");
+            comment.fullMessage = (String) value.get("message");
+            comment.likeCount = ((Number) value.get("like_count")).intValue();
+            comment.iLiked = (Boolean) value.get("is_liked");
+            comment.gifList = new ArrayList<>();
+            comments.add(comment);
+        }
+        return comments;
     }
 
     /** The type-ahead search's results: what each is, its name and its link. */

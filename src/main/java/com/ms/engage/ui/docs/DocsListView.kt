@@ -1,17 +1,20 @@
 package com.ms.engage.ui.docs
 
+import android.content.Intent
 import android.os.Message
 import androidx.appcompat.app.AlertDialog
 import com.ms.engage.Cache.AdvancedDocument
 import com.ms.engage.Cache.MFile
 import com.ms.engage.R
+import com.ms.engage.ui.DocumentCommentListView
 import com.ms.engage.ui.EngageBaseActivity
 import com.ms.engage.utils.RequestUtility
 import ms.imfusion.comm.MResponse
 import ms.imfusion.comm.MTransaction
 
 /**
- * The documents module: the recently accessed files; a tap on a file shows its details. Replies come back as message 1 (arg1 the
+ * The documents module: the recently accessed files; a tap on a file shows its details, from which its comments
+ * open (DocumentCommentListView). Replies come back as message 1 (arg1 the
  * request type) and go to the list shown.
  */
 class DocsListView : EngageBaseActivity() {
@@ -33,7 +36,10 @@ class DocsListView : EngageBaseActivity() {
         } else if (message.what == 1 && message.arg1 == 124 && message.arg2 == 3) {
             val file = list?.docsList?.firstOrNull { it.id == message.obj } as MFile? ?: return
             AlertDialog.Builder(this).setTitle(file.name).setMessage(file.contentType)
-                .setPositiveButton(android.R.string.ok, DialogDismissListener(0)).show()
+                .setPositiveButton(android.R.string.ok, DialogDismissListener(0))
+                .setNeutralButton(R.string.str_document_comments) { _, _ ->
+                    startActivity(Intent(this, DocumentCommentListView::class.java).putExtra("docId", file.id))
+                }.show()
             // The server now lists the file as the last accessed
             list!!.sendRequest()
         }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.ms.engage.R$string;
+import com.ms.engage.R;
 import com.ms.engage.widget.MAToast;
 
 public final class ImportDocumentDialogListener implements DialogInterface.OnClickListener {
@@ -26,7 +26,7 @@ public final class ImportDocumentDialogListener implements DialogInterface.OnCli
             switch (position) {
                 case 0:
                     intent = new Intent((Context) activity.contextRef.get(), ShareScreen.class);
-                    intent.putExtra("FILTER_STRING", activity.getString(R$string.share_an_update));
+                    intent.putExtra("FILTER_STRING", activity.getString(R.string.share_an_update));
                     intent.putExtra("capturedList", activity.capturedList);
                     intent.putExtra("hideDropDown", true);
                     activity.startActivityForResult(intent, 101);
@@ -35,7 +35,7 @@ public final class ImportDocumentDialogListener implements DialogInterface.OnCli
                     break;
                 case 1:
                     intent = new Intent((Context) activity.contextRef.get(), ShareScreen.class);
-                    intent.putExtra("FILTER_STRING", activity.getString(R$string.send_direct_messages));
+                    intent.putExtra("FILTER_STRING", activity.getString(R.string.send_direct_messages));
                     intent.putExtra("isDirectMessage", true);
                     intent.putExtra("capturedList", activity.capturedList);
                     intent.putExtra("hideDropDown", true);
@@ -46,7 +46,7 @@ public final class ImportDocumentDialogListener implements DialogInterface.OnCli
             }
         } else {
             MAToast.makeText((Context) activity.contextRef.get(),
-                    activity.getString(R$string.sdcard_not_mounted_str) + " " + activity.getString(R$string.error_importing), Toast.LENGTH_LONG);
+                    activity.getString(R.string.sdcard_not_mounted_str) + " " + activity.getString(R.string.error_importing), Toast.LENGTH_LONG);
             activity.finish();
         }
 

@@ -17,7 +17,7 @@ internal class OptionClickHandler(private val fragment: MFAListFragment, private
             }
             1 -> {
                 val jj = fragment.activity as MFALoginAuthentication
-                jj.attachedSMSVerification(0, "OKTA")
+                jj.attachedSMSVerification(0, "SMS")
                 fragment.dismiss()
             }
             else -> {

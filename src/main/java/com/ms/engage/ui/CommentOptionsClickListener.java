@@ -3,7 +3,7 @@ package com.ms.engage.ui;
 import android.content.DialogInterface;
 
 import com.ms.engage.Cache.Comment;
-import com.ms.engage.R$string;
+import com.ms.engage.R;
 
 public final class CommentOptionsClickListener implements DialogInterface.OnClickListener {
         public final String[] options;
@@ -21,15 +21,15 @@ public final class CommentOptionsClickListener implements DialogInterface.OnClic
             view.isActivityPerformed = true;
             // Options are matched by their displayed localized text, not by position. Text
             // matching no case does nothing, but isActivityPerformed is still set.
-            if (options[position].equals(view.getString(R$string.str_delete_reply))){
+            if (options[position].equals(view.getString(R.string.str_delete_reply))){
                 view.deleteReply(comment);
-            } else if (options[position].equals(view.getString(R$string.str_view_link))){
+            } else if (options[position].equals(view.getString(R.string.str_view_link))){
                 view.viewLink();
-            } else if (options[position].equals(view.getString(R$string.str_like))){
+            } else if (options[position].equals(view.getString(R.string.str_like))){
                 view.likeComment(comment);
-            } else if (options[position].equals(view.getString(R$string.str_view_like))){
+            } else if (options[position].equals(view.getString(R.string.str_view_like))){
                 view.viewLikes(comment);
-            } else if (options[position].equals(view.getString(R$string.str_edit))){
+            } else if (options[position].equals(view.getString(R.string.str_edit))){
                 view.editComment(comment);
             }
         }

@@ -1,0 +1,48 @@
+package com.ms.engage.ui.trackers
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import com.ms.engage.ScreenDriver
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import server.TenantServer
+
+/** The tracker form's URL question: a link pasted into the address is split into protocol and address. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class TrackerFormTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    @Test
+    fun aPastedLinkIsSplitIntoProtocolAndAddressAndTypedTextIsKept() {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val form = Robolectric.buildActivity(TrackerFormActivity::class.java).setup().get()
+        form.addressField.setText("engage.test")
+        assertEquals("", form.protocolField.text.toString())
+        val clipboard = form.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "ftp://files.engage.test/report"))
+        form.addressField.setText("")
+        form.addressField.onTextContextMenuItem(android.R.id.paste)
+        assertEquals("ftp://", form.protocolField.text.toString())
+        assertEquals("files.engage.test/report", form.addressField.text.toString())
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "intranet/home"))
+        form.addressField.setText("")
+        form.addressField.onTextContextMenuItem(android.R.id.paste)
+        assertEquals("<other>", form.protocolField.text.toString())
+        assertEquals("intranet/home", form.addressField.text.toString())
+    }
+}
