@@ -1,6 +1,9 @@
 package com.ms.engage.dev
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -139,8 +142,9 @@ class LaunchApp {
         return false
     }
 
-    /** Types the value, one key at a time, into the field whose id name, hint or label is the name. */
-    private fun type(name: String, value: String): Boolean {
+    /** Types the value, one key at a time, into the field whose id name, hint or label is the name; a name ending in ^ pastes it. */
+    private fun type(typed: String, value: String): Boolean {
+        val name = typed.removeSuffix("^")
         for (window in windows().reversed()) {
             val field = views(window).filterIsInstance<EditText>().lastOrNull {
                 name == it.hint?.toString() || it.id > 0 && name == runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull()
@@ -148,7 +152,10 @@ class LaunchApp {
             if (field != null) {
                 field.requestFocus()
                 field.setText("")
-                value.forEach { field.append(it.toString()) }
+                if (typed.endsWith("^")) {
+                    (field.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(name, value))
+                    field.onTextContextMenuItem(android.R.id.paste)
+                } else value.forEach { field.append(it.toString()) }
                 return true
             }
             for (node in roots(window).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }) {
