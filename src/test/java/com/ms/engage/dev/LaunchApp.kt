@@ -1,6 +1,8 @@
 package com.ms.engage.dev
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -36,7 +39,8 @@ import java.util.Properties
  * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them) as the app's
  * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION and
  * -Dapp.extras=k=v,..., under Robolectric. It idles the main looper while replies come in and follows
- * the Activities that are started (and returns to the one below, with its result, when one finishes).
+ * the Activities and the app's services that are started (and returns to the one below, with its result,
+ * when an Activity finishes; one of another app, such as a browser, is only named).
  * Then, for each item of -Dapp.taps=A,name=value,... in order, it taps the view or Compose node that
  * shows the text (or content description) A, or types value into the text field whose id name, hint
  * or label is name, and lets the app settle again. At the end, or at an item that matches nothing, it
@@ -50,6 +54,7 @@ class LaunchApp {
     /** The started Activities, the top last, each with the intent and request code it was started with (-1: none). */
     private val stack = ArrayList<Triple<ActivityController<out Activity>, Intent, Int>>()
     private val top get() = stack.last().first.get()
+    private val services = ArrayList<ServiceController<out Service>>()
 
     @Test
     fun run() {
@@ -88,18 +93,33 @@ class LaunchApp {
         while (System.currentTimeMillis() - quietSince < 3000) {
             val looper = shadowOf(Looper.getMainLooper())
             val next = shadowOf(top).nextStartedActivityForResult
-            if (!looper.isIdle || next != null || top.isFinishing) quietSince = System.currentTimeMillis()
+            val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            if (!looper.isIdle || next != null || service != null || top.isFinishing) quietSince = System.currentTimeMillis()
             looper.idle()
+            if (service != null) startService(service)
             if (next != null) start(next.intent, next.requestCode)
             else if (top.isFinishing && stack.size > 1) back()
             Thread.sleep(50)
         }
     }
 
+    /** Starts the app's Activity that the intent names or resolves to; one of another app is only named. */
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent, requestCode: Int = -1) {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.takeIf { it.packageName == app.packageName }?.let { ComponentName(it.packageName, it.name) }
+        if (activity == null) return println("started outside the app: $intent")
+        intent.component = activity
         stack.lastOrNull()?.first?.pause()
         stack.add(Triple(Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup(), intent, requestCode))
+    }
+
+    /** Creates and starts the app's service that the intent names, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startService(intent: Intent) {
+        val name = intent.component?.className ?: return println("started outside the app: $intent")
+        services.add(Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, services.size + 1))
     }
 
     /** The finished top Activity hands its result to the one below, which resumes. */
