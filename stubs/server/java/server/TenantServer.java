@@ -166,7 +166,8 @@ public final class TenantServer
                 // A signed-in user is online (presence 3).
                 answer(exchange, new JSONObject().put("user", new JSONObject().put("id", user.getString("id"))
                         .put("name", user.getString("name")).put("login_id", user.getString("login")).put("session_id", sessionId)
-                        .put("presence", 3).putOpt("custom_status", user.optJSONObject("custom_status"))));
+                        .put("presence", 3).putOpt("custom_status", user.optJSONObject("custom_status"))
+                        .put("is_restricted", user.optBoolean("is_restricted"))));
                 return;
             }
         }

@@ -38,6 +38,8 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static String dateFormat = "MM/dd/yyyy";
     public static String loginId;
     public static String myFullName;
+    /** A restricted (guest) user, as the sign-in says. */
+    public static boolean isRestrictedUser;
     public static EngageUser myUser;
     public static CustomStatusModel customStatusModel;
     public static boolean isFeedTeamFilterEnable;

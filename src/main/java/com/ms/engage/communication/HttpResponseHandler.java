@@ -222,6 +222,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         Engage.sessionId = (String) user.get("session_id");
         Engage.felixId = (String) user.get("id");
         Engage.loginId = (String) user.get("login_id");
+        Engage.isRestrictedUser = Boolean.TRUE.equals(user.get("is_restricted"));
         Engage.myFullName = (String) user.get("name");
         Engage.myUser = new EngageUser();
         Engage.myUser.id = Engage.felixId;

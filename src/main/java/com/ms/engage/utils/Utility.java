@@ -54,6 +54,11 @@ public class Utility
     public static final Gson gson = new Gson();
 
     /** The session cookie that each request carries once the user is signed in. */
+    public static boolean isRestrictedUser()
+    {
+        return Engage.isRestrictedUser;
+    }
+
     public static String getCookie()
     {
         return "_felix_session_id=" + Engage.sessionId;

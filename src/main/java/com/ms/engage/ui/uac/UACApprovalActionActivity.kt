@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.ui.window.Dialog
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,6 +33,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ms.assistantcore.ui.compose.MenuContentLambda
 import com.ms.engage.R
 import com.ms.engage.ui.EngageBaseActivity
+import com.ms.engage.ui.uac.composeui.ApprovalActionLambda
 import com.ms.engage.ui.uac.composeui.ApprovalClickListener
 import com.ms.engage.ui.uac.composeui.TeamJoinActionLambda
 import com.ms.engage.ui.uac.viewmodel.UACModuleModel
@@ -64,7 +67,34 @@ class UACApprovalActionActivity : EngageBaseActivity() {
 
 @Composable
 private fun ApprovalsScreen(activity: UACApprovalActionActivity, vModel: UacApprovalsViewModel) {
-    val isApproveOrDecline: (Boolean, UACTeamJoinModel) -> Unit = { isAccept, model -> vModel.approveOrDecline(isAccept, model) }
+    val isDialogShow = remember { mutableStateOf(false) }
+    val isApproveDialogShow = remember { mutableStateOf(false) }
+    val shouldGenerateFeed = remember { mutableStateOf(false) }
+    // Approving asks first (with the choice to post it in the team's feed); declining goes straight to the server
+    val isApproveOrDecline: (Boolean, UACTeamJoinModel) -> Unit = { isAccept, model ->
+        if (isAccept) {
+            vModel.selectedTeamJoin = model
+            isApproveDialogShow.value = true
+        } else
+            vModel.approveOrDecline(false, model)
+    }
+    if (isApproveDialogShow.value)
+        AlertDialog(
+            onDismissRequest = { isApproveDialogShow.value = false },
+            title = { Text(stringResource(R.string.str_approve_request)) },
+            text = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(shouldGenerateFeed.value, { shouldGenerateFeed.value = it })
+                    Text(stringResource(R.string.str_post_in_team_feed))
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = ApprovalActionLambda(activity, isDialogShow, isApproveDialogShow, vModel, shouldGenerateFeed)) {
+                    Text(stringResource(R.string.str_approve))
+                }
+            },
+            dismissButton = { TextButton(onClick = { isApproveDialogShow.value = false }) { Text(stringResource(android.R.string.cancel)) } }
+        )
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.str_approvals), fontSize = 20.sp, modifier = Modifier.padding(16.dp))
         if (vModel.isLoading.value)
@@ -108,15 +138,18 @@ private fun ApprovalRow(text: String, buttons: @Composable () -> Unit) {
     }
 }
 
-/** A task with its status; its button opens the list of the actions that the task offers now. */
+/** A task with its status; its button runs the task's one action, or opens the list of the actions it offers now. */
 @Composable
 private fun TaskRow(activity: UACApprovalActionActivity, task: UACModuleModel) {
     val taskModel = task.taskModel!!
     val expanded = remember { mutableStateOf(false) }
     val selectedTask = remember { mutableIntStateOf(0) }
     ApprovalRow(task.name + " · " + taskModel.status) {
-        if (taskModel.actions!!.isNotEmpty())
-            TextButton(onClick = { expanded.value = !expanded.value }) { Text(stringResource(R.string.str_actions)) }
+        val actions = taskModel.actions!!
+        if (actions.isNotEmpty())
+            TextButton(onClick = ApprovalActionLambda(taskModel, actions[0], activity, task, expanded)) {
+                Text(if (actions.size > 1) stringResource(R.string.str_actions) else actions[0])
+            }
         if (expanded.value)
             Dialog(onDismissRequest = { expanded.value = false }) {
                 Surface(shape = RoundedCornerShape(8.dp)) {

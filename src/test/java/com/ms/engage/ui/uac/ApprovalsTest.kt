@@ -75,15 +75,15 @@ class ApprovalsTest {
         open()
         waitFor("Robert Smith wants to join Design")
         ScreenDriver.tap("Approve")
+        ScreenDriver.tap("Approve", ScreenDriver.texts().count { it == "Approve" } - 1)
         waitFor("Robert Smith wants to join Design", false)
 
         assertFalse("q1" in pending("team_joins", "queue_id"))
     }
 
     @Test
-    fun taskActionPickedFromMenuReachesServer() {
+    fun taskActionButtonReachesServer() {
         open()
-        ScreenDriver.tap("Actions")
         ScreenDriver.tap("Start")
         waitFor("Review the Q3 budget · In Progress")
 
@@ -95,7 +95,7 @@ class ApprovalsTest {
     @Test
     fun finishingTaskThatNeedsProofAsksForCommentAndSendsIt() {
         val activity = open()
-        ScreenDriver.tap("Actions", 1)
+        ScreenDriver.tap("Actions", ScreenDriver.texts().count { it == "Actions" } - 1)
         ScreenDriver.tap("Finish")
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog
         val field = shadowOf(dialog).view as android.widget.EditText

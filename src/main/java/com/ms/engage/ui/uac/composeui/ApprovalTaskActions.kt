@@ -8,12 +8,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.ms.engage.Cache.TaskCache
 import com.ms.engage.R
 import com.ms.engage.ui.uac.UACApprovalActionActivity
 import com.ms.engage.ui.uac.viewmodel.UACModuleModel
 import com.ms.engage.ui.uac.viewmodel.UACTaskModel
 import com.ms.engage.ui.uac.viewmodel.UacApprovalsViewModel
 import com.ms.engage.utils.RequestUtility
+import com.ms.engage.utils.Utility
 
 /** The open dialog that asks for a task action's comment. */
 lateinit var actionCommentDialog: Dialog
@@ -75,8 +77,9 @@ class TaskActionClickHandler(
     override fun invoke() {
         selectedTask.intValue = index
         showMenu.value = false
-        if (action == "Finish" && taskModel.isCompletionProofReq)
-            showTaskActionCommentDialog(context, task.id, true)
+        // Finish asks for the comment as the task's action button does
+        if (action == "Finish" && !Utility.isRestrictedUser() && (TaskCache.showCommentBoxOnFinish || taskModel.isCompletionProofReq))
+            showTaskActionCommentDialog(context, task.id, taskModel.isCompletionProofReq)
         else
             performTaskAction(
                 action, task.id, false, context, taskModel.isCompletionProofReq,
