@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.TenantServer
 import java.io.File
+import java.time.Duration
 import java.util.Properties
 
 /**
@@ -89,7 +90,8 @@ class LaunchApp {
             val looper = shadowOf(Looper.getMainLooper())
             val next = shadowOf(top).nextStartedActivityForResult
             if (!looper.isIdle || next != null || top.isFinishing) quietSince = System.currentTimeMillis()
-            looper.idle()
+            // The app's clock moves on with the wait, so that delayed work (a search field's debounce) runs.
+            looper.idleFor(Duration.ofMillis(50))
             if (next != null) start(next.intent, next.requestCode)
             else if (top.isFinishing && stack.size > 1) back()
             Thread.sleep(50)
