@@ -182,6 +182,19 @@ class PagesTest {
     }
 
     @Test
+    fun pagesWithAnExpiredSessionShowTheServersError() {
+        val home = signIn()
+        Engage.sessionId = "expired"
+        Cache.rootCompanyInfo.subpages.clear()
+        Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Pages" }, home)
+        val pages = open(home)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("Your session has expired. Please sign in again.", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, pages.findViewById<View>(R.id.company_info_gridview).visibility)
+    }
+
+    @Test
     fun detailsOfALocationTheServerNoLongerHasShowItsErrorAndClose() {
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), LocationDetailsScreen::class.java)
