@@ -6,6 +6,8 @@ public class Project extends MConversation
 {
     public int teamType;
     public boolean isPinned;
+    public String name;
+    public String profileImageUrl;
     public String pageLable = "";
     public boolean isMyGroup;
 }

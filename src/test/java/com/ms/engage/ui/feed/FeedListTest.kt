@@ -1,9 +1,11 @@
 package com.ms.engage.ui.feed
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +15,10 @@ import com.ms.engage.communication.PushService
 import com.ms.engage.storage.DBManager
 import com.ms.engage.storage.PrimaryFeedTable
 import com.ms.engage.ui.BaseActivity
+import com.ms.engage.ui.search.SearchDownloadListener
+import com.ms.engage.ui.search.SearchTypeHeadListFragment
+import com.ms.engage.ui.search.SearchWebViewFragment
+import com.ms.engage.ui.search.TypeHeadSearchAdapter
 import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.utils.Utility
 import com.ms.engage.Cache.ConfigurationCache
@@ -27,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 import java.time.Duration
 
@@ -101,7 +108,7 @@ class FeedListTest {
         // The configuration's primary filter leaves the secondary feed out.
         assertEquals(2, rows.size)
         assertEquals(listOf("Robert Smith", "The new cafeteria menu is up: soup of the day is tomato basil."), rows[0].take(2))
-        assertEquals(listOf("Jane Doe", "Quarterly planning\nWho owns the roadmap review for the mobile team?"), rows[1].take(2))
+        assertEquals(listOf("Jane Doe", "Quartalsplanung\nWer leitet die Roadmap-Prüfung für das Mobile-Team?"), rows[1].take(2))
         assertEquals("1 like", text(rowViews(feeds())[0], R.id.like_txt_count))
     }
 
@@ -109,6 +116,7 @@ class FeedListTest {
     fun markingAFeedUnreadIsStoredAndTheServerListsItUnread() {
         val feeds = feeds()
         val row = rows(feeds).indexOfFirst { it[2] == false }
+        idleUntil { list(feeds).findViewHolderForAdapterPosition(row) != null }
         list(feeds).findViewHolderForAdapterPosition(row)!!.itemView.performLongClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
@@ -117,7 +125,6 @@ class FeedListTest {
 
         assertEquals("N", readFlag(feedId))
         assertEquals(true, rows(feeds)[row][2])
-        idleUntil { rows(feeds()).get(row)[2] == true }
         assertEquals(true, rows(feeds())[row][2])
     }
 
@@ -131,5 +138,68 @@ class FeedListTest {
         assertEquals("Y", readFlag("501"))
         assertEquals(listOf(false, false), rows(feeds).map { it[2] })
         assertEquals(listOf(false, false), rows(feeds()).map { it[2] })
+    }
+
+    /** Types the text into the feed header's search box and waits for the type-ahead answer. */
+    private fun search(feeds: BaseFeedListActivity, text: String): SearchTypeHeadListFragment {
+        feeds.findViewById<EditText>(R.id.search_edit)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = feeds.supportFragmentManager.findFragmentByTag("SearchTypeHeadList") as SearchTypeHeadListFragment
+        idleUntil { fragment.binding.emptyTxt.text.startsWith("No results") }
+        return fragment
+    }
+
+    @Test
+    fun typeAheadTapOpensTheResultsLinkWithTheSessionsUser() {
+        val feeds = feeds()
+        val list = search(feeds, "cafeteria MENU").binding.typeHeadList
+        val adapter = list.adapter as TypeHeadSearchAdapter
+        val row = adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, 0) }
+
+        assertEquals(1, adapter.itemCount)
+        row.binding.msg.performClick()
+        val link = shadowOf(feeds).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://acme.engage.test:" + server.port() + "/feeds/501?from=search&current_felix_id=101", link.dataString)
+    }
+
+    @Test
+    fun searchWithNoHitShowsNoResultsForTheText() {
+        val feeds = feeds()
+        val fragment = search(feeds, "zzz")
+
+        assertEquals(0, fragment.binding.typeHeadList.adapter!!.itemCount)
+        assertEquals("No results found for \"zzz\"", fragment.binding.emptyTxt.text.toString())
+        assertEquals(View.VISIBLE, fragment.binding.emptyTxt.visibility)
+    }
+
+    @Test
+    fun translationTogglesAForeignFeedBetweenTranslatedAndOriginal() {
+        val feeds = feeds()
+        val translate = { rowViews(feeds)[1].findViewById<View>(R.id.translation_layout)!!.performClick() }
+        translate()
+        idleUntil { text(rowViews(feeds)[1], R.id.translation_action_txt) == "See original" }
+
+        assertEquals("Quartalsplanung\nWho leads the roadmap review for the mobile team?", text(rowViews(feeds)[1], R.id.feed_txt))
+        translate()
+        assertEquals("Quartalsplanung\nWer leitet die Roadmap-Prüfung für das Mobile-Team?", text(rowViews(feeds)[1], R.id.feed_txt))
+        assertEquals(View.GONE, rowViews(feeds)[0].findViewById<View>(R.id.translation_layout)!!.visibility)
+    }
+
+    @Test
+    fun searchKeyShowsTheResultsPageWhoseDownloadsGoToTheDownloadManagerWithTheSession() {
+        val feeds = feeds()
+        search(feeds, "policy")
+        feeds.findViewById<EditText>(R.id.search_edit)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = feeds.supportFragmentManager.findFragmentByTag("SearchWebView") as SearchWebViewFragment
+        val base = "https://acme.engage.test:" + server.port()
+
+        assertEquals("$base/search?keyword=policy&module_name=feed", shadowOf(page.binding.searchWebView).lastLoadedUrl)
+        SearchDownloadListener(page).onDownloadStart("$base/files/policy.pdf", "", "attachment; filename=policy.pdf", "application/pdf", 10)
+        val downloads = shadowOf(feeds.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals("_felix_session_id=" + Engage.sessionId, shadowOf((0L..1000L).firstNotNullOf { downloads.getRequest(it) }).requestHeaders.first { it.first == "Cookie" }.second)
+        assertEquals("Download started", ShadowToast.getTextOfLatestToast())
     }
 }
