@@ -32,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.TenantServer
 import java.io.File
+import java.time.Duration
 import java.util.Properties
 
 /**
@@ -95,7 +96,8 @@ class LaunchApp {
             val next = shadowOf(top).nextStartedActivityForResult
             val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
             if (!looper.isIdle || next != null || service != null || top.isFinishing) quietSince = System.currentTimeMillis()
-            looper.idle()
+            // The app's clock moves on with the wait, so that delayed work (a search field's debounce) runs.
+            looper.idleFor(Duration.ofMillis(50))
             if (service != null) startService(service)
             if (next != null) start(next.intent, next.requestCode)
             else if (top.isFinishing && stack.size > 1) back()
@@ -195,10 +197,12 @@ class LaunchApp {
     /** Prints the top Activity's tree with its dialogs and saves them drawn over each other as a PNG. */
     private fun show() {
         val windows = windows()
-        println("${top.javaClass.name}:")
-        windows.forEach { dump(it, 1) }
+        // Drawn first: a Compose view lays out new content when it is drawn.
         val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
         windows.forEach { it.draw(Canvas(bitmap)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        println("${top.javaClass.name}:")
+        windows.forEach { dump(it, 1) }
         val png = File("target/run/${top.javaClass.simpleName}.png")
         png.parentFile.mkdirs()
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
