@@ -49,7 +49,6 @@ class WikiListView : EngageBaseActivity(), RecentItemClick {
     /** Searches the server's wikis for the text; with no local hit the list shows that it searches. */
     fun searchOnServer(text: String, localHits: Int) {
         if (text.isEmpty()) return
-        RecentSearchAdapter.addRecentSearch(text)
         if (localHits == 0) SearchWikiFragment.instance.setServerSearchingHint()
         RequestUtility.searchProjectPostsOrWikis(this, "", this, 297, 1, Constants.WIKIS_LIMIT, text)
     }
@@ -68,8 +67,10 @@ class WikiListView : EngageBaseActivity(), RecentItemClick {
 
     override fun handleUI(message: Message) {
         if (message.what == 1 && message.arg1 == 297) {
-            if (message.arg2 == 3 && message.obj == searchQuery && SearchWikiFragment.instance.isAdded)
+            if (message.arg2 == 3 && message.obj == searchQuery && SearchWikiFragment.instance.isAdded) {
+                RecentSearchAdapter.addRecentSearch(searchQuery!!)
                 SearchWikiFragment.instance.setServerData(searchQuery!!)
+            }
         } else {
             (supportFragmentManager.findFragmentById(R.id.container) as? BaseWikiListFragment)?.handleUI(message)
         }
