@@ -44,7 +44,7 @@ final class TasksArea implements TenantServer.Area
         if (!list.matches())
             return false;
         HashMap<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        String userId = userId(user);
+        String userId = user("login", user).optString("id");
         String filter = query.getOrDefault("filter", "Pending_Tasks");
         String project = list.group(1);
         String search = query.getOrDefault("query", "").toLowerCase();
@@ -76,8 +76,8 @@ final class TasksArea implements TenantServer.Area
                 .put("notes", task.optString("notes")).put("status", task.getString("status"))
                 .put("bucket", completed ? "Completed_Tasks" : "Pending_Tasks").put("visibility", "public")
                 .put("task_property_priority_id", task.getString("priority")).put("assigned_to", task.getString("assigned_to"))
-                .put("assigned_to_name", userName(task.getString("assigned_to"))).put("creator_id", task.getString("creator_id"))
-                .put("creator_name", userName(task.getString("creator_id"))).put("personal_priority", task.getString("priority"))
+                .put("assigned_to_name", user("id", task.getString("assigned_to")).optString("name")).put("creator_id", task.getString("creator_id"))
+                .put("creator_name", user("id", task.getString("creator_id")).optString("name")).put("personal_priority", task.getString("priority"))
                 .put("profile_position", String.valueOf(task.getInt("position"))).put("updated_at", task.optString("updated_at"));
         if (task.has("project_id"))
             reply.put("project_id", task.getString("project_id")).put("conversation_name", task.getString("project_name"));
@@ -92,22 +92,14 @@ final class TasksArea implements TenantServer.Area
         return reply;
     }
 
-    private String userId(String login) throws JSONException
+    /** The user whose key has the value, or none. */
+    private JSONObject user(String key, String value) throws JSONException
     {
         JSONArray users = server.data.getJSONArray("users");
         for (int i = 0; i < users.length(); i++)
-            if (users.getJSONObject(i).getString("login").equals(login))
-                return users.getJSONObject(i).getString("id");
-        return "";
-    }
-
-    private String userName(String id) throws JSONException
-    {
-        JSONArray users = server.data.getJSONArray("users");
-        for (int i = 0; i < users.length(); i++)
-            if (users.getJSONObject(i).getString("id").equals(id))
-                return users.getJSONObject(i).getString("name");
-        return "";
+            if (users.getJSONObject(i).getString(key).equals(value))
+                return users.getJSONObject(i);
+        return new JSONObject();
     }
 
     private static HashMap<String, String> query(String raw)

@@ -36,6 +36,11 @@ public class Constants
     public static final String ALL_PENDING_TASK = "Pending_Tasks";
     public static final String ALL_COMPLETED_TASK = "Completed_Tasks";
     public static final String ALL_DELEGATED_TASK = "Delegated_Tasks";
+    /** The levels of the site rollup's hierarchy. */
+    public static final String LEVEL_COUNTRY = "country";
+    public static final String LEVEL_DIVISION = "division";
+    public static final String LEVEL_REGION = "region";
+    public static final String LEVEL_AREA = "area";
 
     public static final String RECENT_WIKI_ID = "recent";
     public static final String ALL_WIKIS_ID = "all";

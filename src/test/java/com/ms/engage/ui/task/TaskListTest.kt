@@ -2,6 +2,8 @@ package com.ms.engage.ui.task
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,9 +16,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.ms.engage.Engage
 import com.ms.engage.R
+import com.ms.engage.utils.Constants
 import com.ms.engage.utils.PulsePreferencesUtility
+import com.ms.engage.utils.SettingPreferencesUtility
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,12 +51,14 @@ class TaskListTest {
         }
     }
 
-    /** Signs in as jdoe and opens the task list once its first page has come. */
-    private fun tasks(): TaskListActivity {
+    /** Signs in as jdoe and opens the task list, as a server of [serverVersion] shows it, once its first page has come. */
+    private fun tasks(serverVersion: String = "17.1"): TaskListActivity {
         PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
             .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
         val start = Robolectric.buildActivity(Engage::class.java).setup().get()
         idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        shadowOf(start).nextStartedActivity
+        PulsePreferencesUtility.get(start).edit().putString("server_version", serverVersion).commit()
         val activity = Robolectric.buildActivity(TaskListActivity::class.java).setup().get()
         idleUntil(activity) { "Order winter stock" in texts(activity) }
         return activity
@@ -122,5 +129,26 @@ class TaskListTest {
         idleUntil(activity) { "Count the safe" in texts(activity) }
 
         assertEquals(listOf("Count the safe"), titles(activity))
+    }
+
+    @Test
+    fun fromServer18FilterScreenPicksTheTasksAndTheFilterIsSaved() {
+        SettingPreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().clear().commit()
+        val activity = tasks("18.0")
+        assertTrue("Pending tasks" in texts(activity))
+        activity.headerBar.toolbar.touchables.first { (it as? TextView)?.text == "Filter" }.performClick()
+        var filter: Intent? = null
+        idleUntil(activity) {
+            filter = shadowOf(activity).nextStartedActivityForResult?.intent
+            filter?.component?.className == TaskFilterActivity::class.java.name
+        }
+        assertEquals(Constants.ALL_PENDING_TASK, filter!!.getStringExtra("filterState"))
+
+        shadowOf(activity).receiveResult(filter, Activity.RESULT_OK, Intent().putExtras(filter!!).putExtra("filterState", Constants.ALL_COMPLETED_TASK))
+        idleUntil(activity) { "Count the safe" in texts(activity) }
+        assertEquals(listOf("Count the safe"), titles(activity))
+        assertTrue("Completed tasks" in texts(activity))
+        val saved = JSONObject(SettingPreferencesUtility.get(activity).getString("Module_Task_Filter", "")!!)
+        assertEquals(Constants.ALL_COMPLETED_TASK, saved.getString("filterState"))
     }
 }
