@@ -1,5 +1,6 @@
 package com.ms.engage.communication;
 
+import com.ms.engage.Cache.AdvancedDocument;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Comment;
 import com.ms.engage.Cache.Feed;
@@ -124,6 +125,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
                     Cache.searchWikis.clear();
                     Cache.searchWikis.addAll(toPosts((List<HashMap<String, Object>>) response.response.get("wikis")));
                     break;
+                case 124:
+                    parseFileDetails((HashMap<String, Object>) response.response.get("file"));
+                    break;
                 case 382:
                     parseFolder(response.response, (MFolder) DocsCache.masterDocsList.get((String) transaction.extraInfo), transaction.requestParam[0].equals("1"));
                     break;
@@ -239,6 +243,8 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ConfigurationCache.isFeedMarkAsReadInScroll = (Boolean) config.get("feed_mark_as_read_in_scroll");
         ConfigurationCache.myFeedsPrimaryFilterEnabled = (Boolean) config.get("primary_feed_filter");
         ConfigurationCache.myFeedsSecondaryFilterEnabled = (Boolean) config.get("secondary_feed_filter");
+        ConfigurationCache.googleTranslationEnabled = (Boolean) config.get("google_translation_enabled");
+        ConfigurationCache.inlineTranslationEnabled = (Boolean) config.get("inline_translation_enabled");
         ConfigurationCache.defaultReactionsArraylist.clear();
         for (String reaction : (List<String>) config.get("reactions"))
             ConfigurationCache.defaultReactionsArraylist.add(new ReactionsModel(reaction, reaction, 0, false));
@@ -387,6 +393,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
             feed.fromUserName = (String) item.get("from_user_name");
             feed.createdAt = (String) item.get("created_at");
             feed.isUnread = "N".equals(item.get("is_read"));
+            feed.feedMsgLocale = (String) item.get("locale");
             feed.likeCount = ((Number) item.get("like_count")).intValue();
             feed.isLiked = (Boolean) item.get("is_liked");
             feed.commentCount = ((Number) item.get("comment_count")).intValue();
@@ -396,6 +403,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 comment.parentID = feed.id;
                 comment.fromUserName = (String) value.get("from_user_name");
                 comment.fullMessage = (String) value.get("message");
+                comment.commentMsgLocale = (String) value.get("locale");
                 feed.commentList.add(comment);
             }
             FeedsCache.feedsList.add(feed);
@@ -499,5 +507,17 @@ public class HttpResponseHandler implements IHttpTransactionListener
             file.contentType = (String) item.get("content_type");
             folder.files.add(file);
         }
+    }
+
+    /** A file's details, into each folder's entry for it. */
+    private static void parseFileDetails(HashMap<String, Object> details)
+    {
+        for (AdvancedDocument folder : DocsCache.masterDocsList.values())
+            if (folder instanceof MFolder)
+                for (AdvancedDocument document : ((MFolder) folder).files)
+                    if (document.id.equals(details.get("id")) && document instanceof MFile) {
+                        document.name = (String) details.get("name");
+                        ((MFile) document).contentType = (String) details.get("content_type");
+                    }
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,5 +124,13 @@ public class UiUtility
         PopupWindow popup = new PopupWindow(content, dpToPx(activity, 260), ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setOutsideTouchable(dismissOnOutside);
         return popup;
+    }
+
+    /** An alert with the title and the HTML message, closed by OK. */
+    public static void showAlertDialogWithHtmlText(Context context, String title, String message)
+    {
+        new android.app.AlertDialog.Builder(context).setTitle(title)
+                .setMessage(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY))
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 }
