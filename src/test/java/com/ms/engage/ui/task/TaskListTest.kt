@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 import java.io.File
 import java.time.Duration
@@ -51,16 +52,17 @@ class TaskListTest {
         }
     }
 
-    /** Signs in as jdoe and opens the task list, as a server of [serverVersion] shows it, once its first page has come. */
-    private fun tasks(serverVersion: String = "17.1"): TaskListActivity {
+    /** Signs in as jdoe and opens the task list, as a server of [serverVersion] shows it, once [shown] shows. */
+    private fun tasks(serverVersion: String = "17.1", session: String? = null, shown: String = "Order winter stock"): TaskListActivity {
         PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
             .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
         val start = Robolectric.buildActivity(Engage::class.java).setup().get()
         idleUntil { shadowOf(start).peekNextStartedActivity() != null }
         shadowOf(start).nextStartedActivity
         PulsePreferencesUtility.get(start).edit().putString("server_version", serverVersion).commit()
+        session?.let { Engage.sessionId = it }
         val activity = Robolectric.buildActivity(TaskListActivity::class.java).setup().get()
-        idleUntil(activity) { "Order winter stock" in texts(activity) }
+        idleUntil(activity) { shown in texts(activity) }
         return activity
     }
 
@@ -150,5 +152,12 @@ class TaskListTest {
         assertTrue("Completed tasks" in texts(activity))
         val saved = JSONObject(SettingPreferencesUtility.get(activity).getString("Module_Task_Filter", "")!!)
         assertEquals(Constants.ALL_COMPLETED_TASK, saved.getString("filterState"))
+    }
+
+    @Test
+    fun aFailedRequestShowsTheServersErrorOverAnEmptyList() {
+        tasks(session = "expired", shown = "No Tasks available")
+
+        assertEquals("Your session has expired. Please sign in again.", ShadowToast.getTextOfLatestToast())
     }
 }
