@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 final class ChatArea implements TenantServer.Area
 {
     private static final Pattern MUTE = Pattern.compile("/api/conversations/([^/]+)/(mute|unmute)\\.json");
+    private static final Pattern DELETE_MESSAGES = Pattern.compile("/api/conversations/([^/]+)/delete_conv_msgs\\.json");
 
     /** A conversation and what each member has done with it. */
     static final class Conversation
@@ -48,6 +49,8 @@ final class ChatArea implements TenantServer.Area
     final Map<String, Conversation> conversations = new LinkedHashMap<>();
     /** Each user's pinned conversations, the last pinned first. */
     private final Map<String, List<String>> pins = new HashMap<>();
+    /** The number of messages sent to this server, for the new messages' ids. */
+    private int sent;
 
     ChatArea(TenantServer server) throws JSONException
     {
@@ -85,6 +88,7 @@ final class ChatArea implements TenantServer.Area
     {
         String me = server.userId(login);
         Matcher mute = MUTE.matcher(path);
+        Matcher delete = DELETE_MESSAGES.matcher(path);
         if (path.equals("/api/chats/consolidate_list.json")) {
             int limit = Integer.parseInt(query(exchange, "limit", "50"));
             JSONArray pinned = new JSONArray();
@@ -120,10 +124,63 @@ final class ChatArea implements TenantServer.Area
                 if (!words.isEmpty() && name(conversation, me).toLowerCase(Locale.ROOT).contains(words))
                     found.put(toJson(conversation, me));
             TenantServer.answer(exchange, new JSONObject().put("conversations", found));
+        } else if (path.equals("/api/v2/chats/chats_history.json") || path.equals("/api/chats/get_history.json")) {
+            Conversation conversation = mine(query(exchange, "conversation_id", ""), me);
+            if (conversation == null)
+                return notFound(exchange);
+            String before = query(exchange, "created_at", "");
+            List<JSONObject> earlier = new ArrayList<>();
+            for (JSONObject message : conversation.messages)
+                if (before.isEmpty() || message.getLong("at") < Long.parseLong(before))
+                    earlier.add(message);
+            JSONArray messages = new JSONArray();
+            for (JSONObject message : earlier.subList(Math.max(0, earlier.size() - Integer.parseInt(query(exchange, "limit", "20"))), earlier.size()))
+                messages.put(messageJson(message));
+            TenantServer.answer(exchange, new JSONObject().put("messages", messages));
+        } else if (path.equals("/api/httpsMessaging") && body.contains("\"xml\":\"code=12&")) {
+            Map<String, String> fields = new HashMap<>();
+            for (String pair : new JSONObject(body).getJSONObject("ms_request").getString("xml").split("&"))
+                fields.put(pair.substring(0, pair.indexOf('=')), URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
+            Conversation conversation = mine(fields.get("p1"), me);
+            if (conversation == null)
+                return notFound(exchange);
+            if (fields.get("p6").trim().isEmpty()) {
+                TenantServer.error(exchange, 400, "The message is empty.");
+                return true;
+            }
+            JSONObject message = new JSONObject().put("id", "s" + ++sent).put("client_id", fields.get("p4")).put("from", me)
+                    .put("body", fields.get("p6")).put("at", System.currentTimeMillis());
+            conversation.messages.add(message);
+            for (String member : conversation.members)
+                if (!member.equals(me))
+                    conversation.unread.merge(member, 1, Integer::sum);
+            TenantServer.answer(exchange, new JSONObject().put("message", new JSONObject().put("id", message.getString("id"))
+                    .put("conversation_id", conversation.id)));
+        } else if (delete.matches()) {
+            Conversation conversation = mine(delete.group(1), me);
+            if (conversation == null)
+                return notFound(exchange);
+            JSONArray ids = new JSONObject(body).getJSONObject("ms_request").getJSONObject("conversation").getJSONArray("msg_id");
+            JSONArray deleted = new JSONArray();
+            for (int i = 0; i < ids.length(); i++)
+                for (JSONObject message : new ArrayList<>(conversation.messages))
+                    if (message.getString("id").equals(ids.getString(i)) && message.getString("from").equals(me)) {
+                        conversation.messages.remove(message);
+                        deleted.put(ids.getString(i));
+                    }
+            TenantServer.answer(exchange, new JSONObject().put("deleted", deleted));
         } else {
             return false;
         }
         return true;
+    }
+
+    /** A message as the app reads it: who sent it, its text and when. */
+    private JSONObject messageJson(JSONObject message) throws JSONException
+    {
+        return new JSONObject().put("id", message.getString("id")).put("sender_id", message.getString("from"))
+                .put("sender_name", people.get(message.getString("from")).getString("name")).put("body", message.getString("body"))
+                .put("at", message.getLong("at"));
     }
 
     private static boolean notFound(HttpExchange exchange) throws IOException

@@ -4,6 +4,8 @@ package ms.imfusion.model;
 
 import java.util.Vector;
 
+import ms.imfusion.collection.MModelVector;
+
 public class MConversation extends MModel
 {
     public String name;
@@ -15,7 +17,7 @@ public class MConversation extends MModel
     public boolean isUnread;
     public int hasImportantMessage;
     public MMessage lastMessage;
-    public final Vector<MMessage> convers = new Vector<>();
+    public final MModelVector<MMessage> convers = new MModelVector<>();
     public Vector<MMember> members = new Vector<>();
     public int memberTotalCount;
     public long createdAt;

@@ -4,8 +4,12 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import com.ms.engage.EngageApp;
+import com.ms.engage.utils.MessageDbTask;
+
 import ms.imfusion.collection.MModelVector;
 import ms.imfusion.model.MConversation;
+import ms.imfusion.model.MMessage;
 
 /**
  * The signed-in user's chats as the server last listed them: the pinned and the active ones, and
@@ -53,5 +57,17 @@ public class MAConversationCache
     public void sortConversationsByUpdatedTime(List<MConversation> conversations)
     {
         Collections.sort(conversations, NEWEST_FIRST);
+    }
+
+    /** A conversation's messages, the oldest first. */
+    public static void sortChatMessagesByUpdatedTime(List<MMessage> messages)
+    {
+        Collections.sort(messages, (first, second) -> Long.compare(((EngageMMessage) first).dateTime, ((EngageMMessage) second).dateTime));
+    }
+
+    /** Removes the message's stored row, off the main thread. */
+    public void cleanMessageFromDB(String conversationId, String messageId)
+    {
+        new MessageDbTask(EngageApp.baseAppIntsance.get(), 2, messageId, conversationId).start();
     }
 }

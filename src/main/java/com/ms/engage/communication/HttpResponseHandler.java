@@ -91,6 +91,18 @@ public class HttpResponseHandler implements IHttpTransactionListener
                     for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.response.get("conversations"))
                         MAConversationCache.allResultConvList.add(parseConversation(chat));
                     break;
+                case 731:
+                case 258:
+                    parseChatHistory((String) ((HashMap<String, Object>) transaction.extraInfo).get("convId"), response.response);
+                    break;
+                case 12:
+                    // The message sent takes the server's id and counts as sent.
+                    ((EngageMMessage) transaction.extraInfo).id = (String) ((HashMap<String, Object>) response.response.get("message")).get("id");
+                    ((EngageMMessage) transaction.extraInfo).ackStatus = 2;
+                    break;
+                case 353:
+                    parseDeletedMessages(transaction.requestParam[1], (List<String>) response.response.get("deleted"));
+                    break;
                 case 286:
                 case 287:
                     parseMute(transaction.extraInfo.toString(), (HashMap<String, Object>) response.response.get("conversation"));
@@ -126,6 +138,8 @@ public class HttpResponseHandler implements IHttpTransactionListener
             }
         } else if (transaction.requestType == 691) {
             Cache.inboxRequestResponse = 3;
+        } else if (transaction.requestType == 12) {
+            ((EngageMMessage) transaction.extraInfo).ackStatus = 1;
         }
         if (transaction.requestType == 691)
             Cache.isPinnedChatListDirty = false;
@@ -189,6 +203,45 @@ public class HttpResponseHandler implements IHttpTransactionListener
             conversation.lastMessage = message;
         }
         return conversation;
+    }
+
+    /** The messages of a conversation's history that it does not hold yet, in time order. */
+    @SuppressWarnings("unchecked")
+    private static void parseChatHistory(String conversationId, HashMap<String, Object> response)
+    {
+        MConversation conversation = MAConversationCache.getInstance().getConversationFromMaster(conversationId);
+        if (conversation == null)
+            return;
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("messages"))
+            if (conversation.convers.getElement((String) item.get("id")) == null) {
+                EngageMMessage message = new EngageMMessage();
+                message.conv = conversation;
+                parseMessage(message, item);
+                conversation.convers.add(message);
+            }
+        MAConversationCache.sortChatMessagesByUpdatedTime(conversation.convers);
+    }
+
+    private static void parseMessage(EngageMMessage message, HashMap<String, Object> item)
+    {
+        message.id = (String) item.get("id");
+        message.sender = (String) item.get("sender_id");
+        message.fromUserName = (String) item.get("sender_name");
+        message.data = ((String) item.get("body")).getBytes(StandardCharsets.UTF_8);
+        message.dateTime = ((Number) item.get("at")).longValue();
+        message.type = message.sender.equals(Engage.felixId) ? 0 : 1;
+        message.ackStatus = 2;
+    }
+
+    /** The messages that the server deleted leave the conversation; its last message follows. */
+    private static void parseDeletedMessages(String conversationId, List<String> ids)
+    {
+        MConversation conversation = MAConversationCache.getInstance().getConversationFromMaster(conversationId);
+        if (conversation == null)
+            return;
+        for (String id : ids)
+            conversation.convers.remove(id);
+        conversation.lastMessage = conversation.convers.isEmpty() ? null : conversation.convers.lastElement();
     }
 
     /** A chat's mute as the server now has it. */

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The app's local database: the feed tables, which keep whether each feed was read. */
+/**
+ * The app's local database: the feed tables, which keep whether each feed was read, and the chat
+ * tables (conversations, their newest messages, recent GIFs) with the projects and teams.
+ */
 public class DBManager extends SQLiteOpenHelper
 {
     private static final String DATABASE_NAME = "engage.db";
@@ -21,6 +24,11 @@ public class DBManager extends SQLiteOpenHelper
         PrimaryFeedTable.createTable(db, PrimaryFeedTable.TABLE_NAME);
         PrimaryFeedTable.createTable(db, SecondaryFeedTable.TABLE_NAME);
         PrimaryFeedTable.createTable(db, MentionFeedTable.TABLE_NAME);
+        MAConversationTable.createTable(db);
+        MAMessagesTable.createTable(db);
+        MARecentGifTable.createTable(db);
+        ProjectsTable.createTable(db);
+        MATeamsTable.createTable(db);
     }
 
     @Override

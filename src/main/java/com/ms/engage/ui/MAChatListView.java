@@ -154,7 +154,7 @@ public class MAChatListView extends EngageBaseActivity implements IPushNotifier
     public void showComposeScreen2(MConversation conversation)
     {
         isActivityPerformed = true;
-        Intent intent = new Intent(this, MAConversationScreen.class);
+        Intent intent = new Intent(this, MAComposeScreen.class);
         intent.putExtra("colleague_felix_id", conversation.id);
         startActivityForResult(intent, MANewChatListFragment.MESSAGES_SCREEN_REQUEST_CODE);
     }

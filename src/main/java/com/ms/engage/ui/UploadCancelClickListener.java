@@ -2,7 +2,7 @@ package com.ms.engage.ui;
 
 import android.view.View;
 
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 
 /**
  * Whatever view is clicked, the cancel button is looked up inside the row's root view, so the
@@ -18,7 +18,7 @@ public final class UploadCancelClickListener implements View.OnClickListener{
 
         @Override
         public void onClick(View Arg0) {
-            View view = rootView.findViewById(AppResources.ViewIds.file_cancel_btn);
+            View view = rootView.findViewById(R.id.file_cancel_btn);
             adapter.handleUploadCancelFlow(view);
         }
     }

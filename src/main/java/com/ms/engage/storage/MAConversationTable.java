@@ -1,0 +1,39 @@
+package com.ms.engage.storage;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import ms.imfusion.model.MConversation;
+
+/** The conversations with their last message, as the chat list last showed them. */
+public class MAConversationTable
+{
+    public static final String TABLE_NAME = "conversations";
+
+    static void createTable(SQLiteDatabase db)
+    {
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_NAME + " (conv_id TEXT PRIMARY KEY, name TEXT, is_group INTEGER,"
+                + " last_msg_id TEXT, last_msg_sender TEXT, last_msg_from TEXT, last_active_at INTEGER)");
+    }
+
+    public static void deleteRecord(SQLiteDatabase db, String id)
+    {
+        db.delete(TABLE_NAME, "conv_id = ?", new String[]{id});
+    }
+
+    /** Stores the conversation with its last message, adding its row if it has none. */
+    public static void updateLastMessage(SQLiteDatabase db, MConversation conversation)
+    {
+        ContentValues values = new ContentValues();
+        values.put("conv_id", conversation.id);
+        values.put("name", conversation.name);
+        values.put("is_group", conversation.isGroup ? 1 : 0);
+        if (conversation.lastMessage != null) {
+            values.put("last_msg_id", conversation.lastMessage.id);
+            values.put("last_msg_sender", conversation.lastMessage.sender);
+            values.put("last_msg_from", conversation.lastMessage.fromUserName);
+        }
+        values.put("last_active_at", conversation.getTimeOfLastActivity());
+        db.insertWithOnConflict(TABLE_NAME, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+}

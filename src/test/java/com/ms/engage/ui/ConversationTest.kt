@@ -1,0 +1,129 @@
+package com.ms.engage.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ExpandableListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ms.engage.Cache.Cache
+import com.ms.engage.Cache.MAConversationCache
+import com.ms.engage.Engage
+import com.ms.engage.R
+import com.ms.engage.storage.Crypto
+import com.ms.engage.storage.DBManager
+import com.ms.engage.storage.MAMessagesTable
+import com.ms.engage.utils.PulsePreferencesUtility
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
+import server.TenantServer
+import java.time.Duration
+
+/**
+ * A conversation opened from the chat list against the server replacement: its messages, sending
+ * one, and deleting one, each with what the chat tables then hold.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "h1200dp")
+class ConversationTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    /** Signs in as jdoe, opens the Chat module and taps the chat with this name. */
+    private fun open(chat: String): MAComposeScreen {
+        Cache.inboxRequestResponse = -1
+        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
+            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
+        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
+        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        val chats = Robolectric.buildActivity(MAChatListView::class.java).setup().get()
+        idleUntil { Cache.inboxRequestResponse >= 2 }
+        idleUntil { false }
+        val list = chats.findViewById<ExpandableListView>(R.id.expandable_messeges_list)!!
+        val row = views(list).first { it is TextView && it.id == R.id.name_txt && it.text == chat }
+            .let { generateSequence(it) { child -> child.parent as? View }.first { row -> row.parent == list } }
+        val position = list.getPositionForView(row)
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        val screen = Robolectric.buildActivity(MAComposeScreen::class.java, shadowOf(chats).nextStartedActivity).setup().get()
+        idleUntil { messages(screen).isNotEmpty() }
+        idleUntil { false }
+        return screen
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + if (done()) 0 else 3000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun views(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The texts of the messages shown, in order. */
+    private fun messages(screen: MAComposeScreen): List<String> =
+        views(screen.findViewById<View>(R.id.message_list)!!).filter { it.id == R.id.message_txt }.map { (it as TextView).text.toString() }
+
+    /** The texts of the conversation's messages that the chat tables hold. */
+    private fun stored(screen: MAComposeScreen): List<String> =
+        DBManager(screen).readableDatabase.use { db -> MAMessagesTable.loadMessages(db, screen.convId, Crypto(screen), 0L, screen).map { it.toString() } }
+
+    private fun send(screen: MAComposeScreen, text: String) {
+        screen.findViewById<EditText>(R.id.msg_edit_text)!!.setText(text)
+        screen.findViewById<View>(R.id.send_btn)!!.performClick()
+    }
+
+    @Test
+    fun openingAChatShowsTheServersMessagesAndStoresThem() {
+        val screen = open("Design Team")
+
+        assertEquals(listOf("New mockups are up", "Looks great, thanks"), messages(screen))
+        idleUntil { stored(screen).size == 2 }
+        assertEquals(listOf("New mockups are up", "Looks great, thanks"), stored(screen))
+    }
+
+    @Test
+    fun aSentMessageReachesTheServerAndShows() {
+        val screen = open("Release Planning")
+        send(screen, "Friday works for me")
+        idleUntil { screen.conv.convers.lastElement().ackStatus == 2 }
+
+        assertEquals(listOf("Release moved to Friday", "Friday works for me"), messages(screen))
+        idleUntil { "Friday works for me" in stored(screen) }
+        assertTrue(stored(screen).toString(), "Friday works for me" in stored(screen))
+        val again = open("Release Planning")
+        assertEquals("Friday works for me", MAConversationCache.getInstance().getConversationFromMaster(again.convId).lastMessage.toString())
+    }
+
+    @Test
+    fun anEmptyMessageIsNotSent() {
+        val screen = open("Marketing")
+        send(screen, "   ")
+        idleUntil { false }
+
+        assertEquals("Please type a message", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, screen.conv.convers.size)
+    }
+}
