@@ -60,6 +60,7 @@ public class MAComposeScreen extends EngageBaseActivity
         headerBar = new MAToolBar(this, (Toolbar) findViewById(R.id.headerBar));
         inputField = findViewById(R.id.msg_edit_text);
         findViewById(R.id.send_btn).setOnClickListener(this);
+        findViewById(R.id.delete_btn).setOnClickListener(this);
         messageList = findViewById(R.id.message_list);
         messageList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MessageListAdapter(this);
@@ -74,6 +75,8 @@ public class MAComposeScreen extends EngageBaseActivity
     {
         if (view.getId() == R.id.send_btn)
             sendMessage();
+        else if (view.getId() == R.id.delete_btn)
+            showDeleteDialog();
         else
             super.onClick(view);
     }
@@ -98,6 +101,14 @@ public class MAComposeScreen extends EngageBaseActivity
         refreshMessageList();
         RequestUtility.sendChatMsgOverHttp(new String[]{Engage.sessionId, convId, Engage.felixId, conv.isGroup ? "groupchat" : "chat",
                 message.id, Engage.myFullName, text, "false", "", ""}, message, this);
+    }
+
+    /** Asks whether to delete the selected messages; its Delete button deletes them (ClickActionListener 0). */
+    private void showDeleteDialog()
+    {
+        deleteDialog = new AlertDialog.Builder(this).setMessage(R.string.str_delete_messages_confirm)
+                .setPositiveButton(R.string.str_delete, null).setNegativeButton(R.string.cancel_txt, null).show();
+        deleteDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ClickActionListener(0, this, false));
     }
 
     @Override
@@ -134,7 +145,7 @@ public class MAComposeScreen extends EngageBaseActivity
 
     public void refreshMessageList()
     {
-        adapter.notifyDataSetChanged();
+        adapter.setData();
         if (adapter.getItemCount() > 0)
             messageList.scrollToPosition(adapter.getItemCount() - 1);
     }
@@ -148,5 +159,6 @@ public class MAComposeScreen extends EngageBaseActivity
     public void updateFooterBar()
     {
         findViewById(R.id.compose_footer).setVisibility(isDelete ? View.GONE : View.VISIBLE);
+        findViewById(R.id.delete_btn).setVisibility(isDelete ? View.VISIBLE : View.GONE);
     }
 }

@@ -15,6 +15,8 @@ import com.ms.engage.R;
 
 import java.util.ArrayList;
 
+import ms.imfusion.model.MMessage;
+
 /**
  * The messages of the conversation, the oldest first: who sent each and its text. A long press
  * starts selecting messages for deletion; while selecting, a tap selects or unselects one.
@@ -30,6 +32,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
     }
 
     private final MAComposeScreen screen;
+    /** The conversation's messages as last shown: the replies change the conversation off the main thread. */
+    private final ArrayList<MMessage> messages = new ArrayList<>();
     private final ArrayList<EngageMMessage> toBeDeleteMessage = new ArrayList<>();
     private boolean isDeleted;
 
@@ -61,10 +65,19 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
         screen.refreshMessageList();
     }
 
+    /** Shows the conversation's messages as they are now. */
+    public void setData()
+    {
+        messages.clear();
+        if (screen.conv != null)
+            messages.addAll(screen.conv.convers);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount()
     {
-        return screen.conv == null ? 0 : screen.conv.convers.size();
+        return messages.size();
     }
 
     @NonNull
@@ -77,7 +90,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position)
     {
-        EngageMMessage message = (EngageMMessage) screen.conv.convers.get(position);
+        EngageMMessage message = (EngageMMessage) messages.get(position);
         View row = holder.itemView;
         ((TextView) row.findViewById(R.id.name_txt)).setText(Engage.felixId != null && Engage.felixId.equals(message.sender)
                 ? screen.getString(R.string.str_me) : message.fromUserName);

@@ -57,6 +57,11 @@ public class Utility
         return Cache.responseHandler;
     }
 
+    public static boolean isAirplaneMode(Context context)
+    {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
+    }
+
     public static boolean isNetworkAvailable(Context context)
     {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();

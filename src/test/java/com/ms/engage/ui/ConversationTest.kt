@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.MAConversationCache
 import com.ms.engage.Engage
@@ -32,7 +32,7 @@ import java.time.Duration
 
 /**
  * A conversation opened from the chat list against the server replacement: its messages, sending
- * one, and deleting one, each with what the chat tables then hold.
+ * one, and deleting one, each with what the chat tables then hold; and the share screen's settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -119,11 +119,38 @@ class ConversationTest {
 
     @Test
     fun anEmptyMessageIsNotSent() {
-        val screen = open("Marketing")
+        val screen = open("Design Team")
+        val before = screen.conv.convers.size
         send(screen, "   ")
         idleUntil { false }
 
         assertEquals("Please type a message", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, screen.conv.convers.size)
+        assertEquals(before, screen.conv.convers.size)
+    }
+
+    @Test
+    fun deletingAMessageRemovesItOnTheServerAndInTheTables() {
+        val screen = open("Marketing")
+        idleUntil { stored(screen).isNotEmpty() }
+        (views(screen.findViewById<View>(R.id.message_list)!!).first { it.id == R.id.message_txt }.parent as View).performLongClick()
+        screen.findViewById<View>(R.id.delete_btn)!!.performClick()
+        screen.deleteDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { messages(screen).isEmpty() }
+
+        assertEquals(emptyList<String>(), messages(screen))
+        idleUntil { stored(screen).isEmpty() }
+        assertEquals(emptyList<String>(), stored(screen))
+        assertEquals(emptyList<String>(), messages(open("Marketing")))
+    }
+
+    @Test
+    fun shareScreensSettingsIconShowsAndHidesItsPanel() {
+        val share = Robolectric.buildActivity(ShareScreen::class.java).setup().get()
+        val icon = share.findViewById<View>(R.id.settings_icon)!!
+        icon.performClick()
+        assertEquals(View.VISIBLE, share.settingsPanel.visibility)
+        assertTrue(share.isSettingEnabled)
+        icon.performClick()
+        assertEquals(View.GONE, share.settingsPanel.visibility)
     }
 }

@@ -1,0 +1,37 @@
+package com.ms.engage.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.ms.engage.R;
+
+/**
+ * The share screen: what is shared, and the settings panel that its settings icon shows and hides
+ * (ClickActionListener); the icon's tag is 1 while the panel is hidden.
+ */
+public class ShareScreen extends EngageBaseActivity
+{
+    public boolean isSettingEnabled;
+    public View settingsPanel;
+
+    @Override
+    public void onMAMCreate(Bundle savedInstanceState)
+    {
+        super.onMAMCreate(savedInstanceState);
+        setMenuDrawer(R.layout.share_screen);
+        settingsPanel = findViewById(R.id.settings_panel);
+        findViewById(R.id.settings_icon).setOnClickListener(new ClickActionListener(2, this, true));
+    }
+
+    public void showSettingsPanel(View panel)
+    {
+        panel.setVisibility(View.VISIBLE);
+        findViewById(R.id.settings_icon).setTag(0);
+    }
+
+    public void hideSettingsPanel(boolean animate)
+    {
+        settingsPanel.setVisibility(View.GONE);
+        findViewById(R.id.settings_icon).setTag(1);
+    }
+}
