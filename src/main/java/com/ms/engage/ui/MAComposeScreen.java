@@ -65,9 +65,16 @@ public class MAComposeScreen extends EngageBaseActivity
         messageList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MessageListAdapter(this);
         messageList.setAdapter(adapter);
-        updateHeaderBar();
         new ComposeDbThread(this, 0).start();
         RequestUtility.sendOlderChatsRequest(this, convId, "", HISTORY_LIMIT, this, getIHttpTransactionListener(), false);
+    }
+
+    /** The conversation's name in the header bar, once the Activity's own title is set. */
+    @Override
+    public void onServiceStartCompleted()
+    {
+        super.onServiceStartCompleted();
+        updateHeaderBar();
     }
 
     @Override

@@ -21,8 +21,11 @@ import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import com.ms.engage.Cache.Attachment;
 import com.google.gson.Gson;
 
+import com.amazonaws.auth.AWSCredentials;
+import com.amazonaws.auth.BasicAWSCredentials;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Post;
@@ -36,6 +39,10 @@ import com.ms.engage.widget.MAToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.Vector;
 
 import ms.imfusion.comm.IHttpTransactionListener;
@@ -47,6 +54,11 @@ public class Utility
     public static final Gson gson = new Gson();
 
     /** The session cookie that each request carries once the user is signed in. */
+    public static boolean isRestrictedUser()
+    {
+        return Engage.isRestrictedUser;
+    }
+
     public static String getCookie()
     {
         return "_felix_session_id=" + Engage.sessionId;
@@ -158,6 +170,8 @@ public class Utility
 
     public static boolean isServerVersion17_1(Context context) { return isServerVersion(context, 17, 1); }
 
+    public static boolean isServerVersion18_0(Context context) { return isServerVersion(context, 18, 0); }
+
     public static boolean isServerVersionLatest(Context context) { return isServerVersion17_1(context); }
 
     public static boolean isCurrentSever(Context context) { return isServerVersionLatest(context); }
@@ -254,6 +268,39 @@ public class Utility
         activity.startActivity(intent);
     }
 
+    /** Turns the \\uXXXX escapes of a server text into their characters. */
+    public static String decodeUnicode(String text)
+    {
+        Matcher matcher = Pattern.compile("\\\\u([0-9a-fA-F]{4})").matcher(text);
+        StringBuffer decoded = new StringBuffer();
+        while (matcher.find())
+            matcher.appendReplacement(decoded, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(matcher.group(1), 16))));
+        return matcher.appendTail(decoded).toString();
+    }
+
+    /** Turns the escaped angle brackets of a server text back into brackets. */
+    public static String decodeArrowTags(String text)
+    {
+        return text.replace("&lt;", "<").replace("&gt;", ">");
+    }
+
+    /** An attachment of the item with the given id, from the server's map (name, url). */
+    public static Attachment createAttachment(HashMap map, String ownerId)
+    {
+        Attachment attachment = new Attachment();
+        attachment.name = (String) map.get("name");
+        attachment.url = (String) map.get("url");
+        return attachment;
+    }
+
+    /** Adds the files that an item references (a list of maps, or none) to its attachments. */
+    public static void processReferencedAttachments(List references, List<Attachment> attachments, String ownerId, boolean isPost)
+    {
+        if (references != null)
+            for (Object reference : references)
+                attachments.add(createAttachment((HashMap) reference, ownerId));
+    }
+
     /** The server's text with its escaped characters (&amp; &lt; &gt; &quot; &#39;) put back. */
     public static String decodeTags(String str)
     {
@@ -292,4 +339,10 @@ public class Utility
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
+    /** The Amazon Translate keys that the tenant's server handed out, as stored; empty before. */
+    public static AWSCredentials getTranslationInfo(Context context)
+    {
+        return new BasicAWSCredentials(PulsePreferencesUtility.INSTANCE.get(context).getString("aws_access_key", ""),
+                PulsePreferencesUtility.INSTANCE.get(context).getString("aws_secret_key", ""));
+    }
 }

@@ -15,9 +15,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.ms.engage.R;
+import com.ms.engage.Cache.Project;
+import com.ms.engage.callback.SearchBarListener;
 import com.ms.engage.callback.SearchBarListenerV2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's header bar on its Toolbar: the title with an up button, action buttons, and the
@@ -28,7 +33,7 @@ public class MAToolBar
     public final Toolbar toolbar;
     private final Activity activity;
     private final ArrayList<View> actionViews = new ArrayList<>();
-    private SearchBarListenerV2 searchBarListener;
+    private SearchBarListener searchBarListener;
     private EditText searchField;
     private final ProgressBar loader;
 
@@ -52,9 +57,24 @@ public class MAToolBar
     /** The title; with showBack, the up button, which the screen gets as android.R.id.home. */
     public void setActivityName(String name, Activity activity, boolean showBack)
     {
+        // The window's title too: the support action bar shows it once the screen is created.
+        activity.setTitle(name);
         toolbar.setTitle(name);
         if (activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null)
             ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
+    }
+
+    /** The title, up button and centring of a module's screen. */
+    public void setActivityName(String name, Activity activity, boolean showBack, boolean centre, boolean isModule)
+    {
+        setActivityName(name, activity, showBack);
+        setActivityTitleToCentre(centre);
+    }
+
+    /** A project's screen: the project's name under the title. */
+    public void updateToolBarImage(String name, String imageUrl, Project project)
+    {
+        toolbar.setSubtitle(name);
     }
 
     public void setActivityTitleToCentre(boolean centre)
@@ -76,6 +96,12 @@ public class MAToolBar
         addActionView(button);
     }
 
+    /** An action button that runs the screen's action. */
+    public void setTextAwesomeButtonAction(int iconId, int glyphId, Function0<Unit> action)
+    {
+        setTextAwesomeButtonAction(iconId, glyphId, view -> action.invoke());
+    }
+
     private void addActionView(View view)
     {
         toolbar.addView(view, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.MATCH_PARENT, Gravity.END));
@@ -95,6 +121,13 @@ public class MAToolBar
         searchBarListener = listener;
         listener.getHintText();
         toolbar.setOnClickListener(view -> listener.setFilterListActions(String.valueOf(toolbar.getTitle())));
+    }
+
+    /** The screen behind the search field, which a search button on the bar opens. */
+    public void setSearchBar(SearchBarListener listener)
+    {
+        searchBarListener = listener;
+        setTextAwesomeButtonAction(R.string.str_search, R.string.str_search, view -> activateSearch());
     }
 
     /** The bar has no search icon of its own: the screen's search box opens the field. */
