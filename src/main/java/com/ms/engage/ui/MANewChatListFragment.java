@@ -40,6 +40,7 @@ import com.ms.engage.R;
 import com.ms.engage.communication.PushService;
 import com.ms.engage.room.MARecentDatabase;
 import com.ms.engage.utils.Constants;
+import com.ms.engage.utils.DeleteRecordThread;
 import com.ms.engage.utils.MAThemeUtil;
 import com.ms.engage.utils.RequestUtility;
 import com.ms.engage.utils.TimeUtility;
@@ -140,6 +141,7 @@ public class MANewChatListFragment extends Fragment {
                 chatListFragment.adapter.setHeaderListData(chatListFragment.headerList);
             }
             MARecentDatabase.Companion.deleteConversationDB(_instance.get(), ((MModel) conv).id);
+            new DeleteRecordThread(_instance.get(), ((MModel) conv).id, 1).start();
             chatListFragment.adapter.setData(chatListFragment.getPinnedActiveHashmap(false));
         }
         // This also runs for mute and unmute, which change nothing yet. Redrawing closes the

@@ -48,6 +48,8 @@ class ConversationTest {
         }
     }
 
+    private lateinit var chatList: MAChatListView
+
     /** Signs in as jdoe, opens the Chat module and taps the chat with this name. */
     private fun open(chat: String): MAComposeScreen {
         Cache.inboxRequestResponse = -1
@@ -62,6 +64,7 @@ class ConversationTest {
         val row = views(list).first { it is TextView && it.id == R.id.name_txt && it.text == chat }
             .let { generateSequence(it) { child -> child.parent as? View }.first { row -> row.parent == list } }
         val position = list.getPositionForView(row)
+        chatList = chats
         list.performItemClick(row, position, list.getItemIdAtPosition(position))
         val screen = Robolectric.buildActivity(MAComposeScreen::class.java, shadowOf(chats).nextStartedActivity).setup().get()
         idleUntil { messages(screen).isNotEmpty() }
@@ -89,6 +92,12 @@ class ConversationTest {
     /** The texts of the conversation's messages that the chat tables hold. */
     private fun stored(screen: MAComposeScreen): List<String> =
         DBManager(screen).readableDatabase.use { db -> MAMessagesTable.loadMessages(db, screen.convId, Crypto(screen), 0L, screen).map { it.toString() } }
+
+    /** The ids of the conversations that the chat tables hold. */
+    private fun conversations(screen: MAComposeScreen): List<String> =
+        DBManager(screen).readableDatabase.use { db ->
+            db.query("conversations", arrayOf("conv_id"), null, null, null, null, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        }
 
     private fun send(screen: MAComposeScreen, text: String) {
         screen.findViewById<EditText>(R.id.msg_edit_text)!!.setText(text)
@@ -141,6 +150,20 @@ class ConversationTest {
         idleUntil { stored(screen).isEmpty() }
         assertEquals(emptyList<String>(), stored(screen))
         assertEquals(emptyList<String>(), messages(open("Marketing")))
+    }
+
+    @Test
+    fun clearingAChatRemovesItFromTheChatTables() {
+        val screen = open("Alice Brown")
+        send(screen, "Sure, send it over")
+        idleUntil { screen.convId in conversations(screen) }
+        assertTrue(conversations(screen).toString(), screen.convId in conversations(screen))
+
+        views(chatList.findViewById<View>(R.id.expandable_messeges_list)!!).first { it is TextView && it.id == R.id.name_txt && it.text == "Alice Brown" }
+            .let { generateSequence(it) { child -> child.parent as? View }.first { row -> row.parent is ExpandableListView } }
+            .findViewById<View>(1005)!!.performClick()
+        idleUntil { screen.convId !in conversations(screen) }
+        assertTrue(conversations(screen).toString(), screen.convId !in conversations(screen))
     }
 
     @Test
