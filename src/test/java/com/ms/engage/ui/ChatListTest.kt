@@ -143,6 +143,7 @@ class ChatListTest {
     @Test
     fun userWithNoChatsSeesTheEmptyStateWithStartChat() {
         val activity = chats("mlee")
+        idleUntil { activity.findViewById<TextView>(R.id.messenger_empty_list_label)!!.text.isNotEmpty() }
 
         assertEquals("No chats available", activity.findViewById<TextView>(R.id.messenger_empty_list_label)!!.text.toString())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.startChatBtn)!!.visibility)
