@@ -91,6 +91,8 @@ public final class TenantServer
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         // Each module area's endpoints, one line an area: areas.add(new SomeArea(this));
+        areas.add(new ScheduleArea(this));
+        areas.add(new RewardArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

@@ -38,6 +38,9 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static EngageUser myUser;
     public static CustomStatusModel customStatusModel;
     public static boolean isFeedTeamFilterEnable;
+    /** The user's date and time formats. */
+    public static String dateFormat = "MMM dd, yyyy";
+    public static String timeFormat = "hh:mm a";
 
     private TextView statusView;
 

@@ -1,5 +1,6 @@
 package com.ms.engage.Cache;
 
+import com.ms.dorbero.model.AvailabilityEmployeeItem;
 import com.ms.engage.communication.HttpResponseHandler;
 
 import java.util.ArrayList;
@@ -33,6 +34,9 @@ public class Cache
     public static int everyonePplReqSend;
     public static String lastReqForHashTag;
     public static boolean isAvatarUpdated;
+    /** The team's availability for the schedule's visible week, and the user's language ("" the device's). */
+    public static final ArrayList<AvailabilityEmployeeItem> availabilityList = new ArrayList<>();
+    public static String userLocale = "";
 
     /** The menu's last choices: the parent module (and the one before it) and the sub-module. */
     public static BaseGridModel parentNavigationModel;

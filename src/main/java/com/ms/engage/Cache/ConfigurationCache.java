@@ -1,6 +1,7 @@
 package com.ms.engage.Cache;
 
 import com.ms.engage.model.ReactionsModel;
+import com.ms.engage.ui.schedule.ScheduleTabModel;
 
 import java.util.ArrayList;
 
@@ -19,4 +20,7 @@ public class ConfigurationCache
     public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
     /** The modules of the menu, in the server's order. */
     public static final ArrayList<BaseGridModel> menuList = new ArrayList<>();
+    /** The schedule's tabs in their sequence, and the day its weeks start on (a DayOfWeek name). */
+    public static final ArrayList<ScheduleTabModel> ScheduleTabsArraylist = new ArrayList<>();
+    public static String CalenderFirstDay = "";
 }

@@ -1,5 +1,6 @@
 package com.ms.engage.Cache;
 
+import com.ms.engage.R;
 import com.ms.engage.model.CustomStatusModel;
 
 import ms.imfusion.model.MModel;
@@ -9,4 +10,17 @@ public class EngageUser extends MModel
     public CustomStatusModel customStatusModel;
     /** 3 online, 2 offline, 6 idle. */
     public int presence;
+    public String name;
+    /** The colour (a resource) of the initials badge that stands for a default photo. */
+    public int bgColor = R.color.office_chat_theme_color;
+
+    public EngageUser()
+    {
+    }
+
+    public EngageUser(String id, String name)
+    {
+        this.id = id;
+        this.name = name;
+    }
 }

@@ -15,6 +15,13 @@ public class MAColleaguesCache
         return instance;
     }
 
+    public static void addColleague(EngageUser user)
+    {
+        if (getInstance().everyone == null)
+            getInstance().everyone = new MModelVector<>();
+        getInstance().everyone.add(user);
+    }
+
     public static EngageUser getColleague(String id)
     {
         MModelVector<EngageUser> everyone = getInstance().everyone;

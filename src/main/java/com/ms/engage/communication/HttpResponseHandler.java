@@ -8,6 +8,8 @@ import com.ms.engage.EngageApp;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.model.Transaction;
+import com.ms.engage.ui.schedule.ScheduleTabModel;
+import com.ms.engage.ui.schedule.ScheduleTabSequenceComparator;
 import com.ms.engage.utils.Constants;
 import com.ms.engage.utils.PulsePreferencesUtility;
 
@@ -86,6 +88,11 @@ public class HttpResponseHandler implements IHttpTransactionListener
         List<HashMap<String, Object>> menu = (List<HashMap<String, Object>>) config.get("menu");
         for (int i = 0; i < menu.size(); i++)
             ConfigurationCache.menuList.add(parseGridModel(menu.get(i), i));
+        ConfigurationCache.ScheduleTabsArraylist.clear();
+        for (HashMap<String, Object> tab : (List<HashMap<String, Object>>) config.get("schedule_tabs"))
+            ConfigurationCache.ScheduleTabsArraylist.add(new ScheduleTabModel((String) tab.get("source"), (String) tab.get("name"), ((Number) tab.get("sequence")).intValue()));
+        ConfigurationCache.ScheduleTabsArraylist.sort(new ScheduleTabSequenceComparator());
+        ConfigurationCache.CalenderFirstDay = (String) config.get("calendar_first_day");
         PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
                 .edit().putString("server_version", (String) config.get("server_version")).apply();
     }

@@ -40,6 +40,10 @@ public class Constants
     public static final int LOCATION_LITE_LIMIT_SIZE = 50;
     public static final int LOCATION_ASSOCIATE_SIZE = 20;
 
+    /** The icon font's styles that FontAwesomeText takes. */
+    public static final int FA_ICON_STYLE_REGULAR_INT = 0;
+    public static final int FA_ICON_STYLE_LIGHT_INT = 1;
+
     public static final String PULSE_PREF = "pulse";
     public static final String DOMAIN_URL_PREF = "domain_url";
 }

@@ -9125,4 +9125,22 @@ public class RequestUtility{
         TransactionQManager.getInstance().addRoRToQueue(transaction);
     }
 
+    /** The signed-in user's shifts from firstDay to lastDay (yyyy-MM-dd). */
+    public static void getMyShifts(ICacheModifiedListener listener, String firstDay, String lastDay) {
+        String url = Constants.JSON_GET_URL + "schedule/my_shifts.json?start=" + firstDay + "&end=" + lastDay;
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 1901, null, Cache.responseHandler, listener, null, 1));
+    }
+
+    /** The availability of the user's team from firstDay to lastDay (year-month-day). */
+    public static void getTeamAvailability(ICacheModifiedListener listener, String firstDay, String lastDay, String userId) {
+        String url = Constants.JSON_GET_URL + "schedule/team_availability.json?start=" + firstDay + "&end=" + lastDay + "&user_id=" + userId;
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 1902, null, Cache.responseHandler, listener, null, 1));
+    }
+
+    /** The rewards catalog and the signed-in user's points. */
+    public static void getRewardCatalog(ICacheModifiedListener listener) {
+        String url = Constants.JSON_GET_URL + "rewards/catalog.json";
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 1904, null, Cache.responseHandler, listener, null, 1));
+    }
+
 }

@@ -16,6 +16,7 @@ import com.ms.engage.ui.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Vector;
 
 import ms.imfusion.comm.IHttpTransactionListener;
@@ -151,5 +152,61 @@ public class Utility
         BaseActivity.selectedModel = model.actionClass;
         activity.isActivityPerformed = true;
         activity.startActivity(intent);
+    }
+
+    /** The signed-in user's id. */
+    public static String getFelixID(Context context)
+    {
+        return Engage.felixId;
+    }
+
+    /** Whether a photo's URL is empty or the server's default photo, shown as initials instead. */
+    public static boolean isDefaultPhoto(String url)
+    {
+        return url == null || url.isEmpty() || url.contains("default");
+    }
+
+    /** The initials of a name: the first letters of its first two words. */
+    public static String getDefaultSingleConversationName(String name)
+    {
+        StringBuilder initials = new StringBuilder();
+        for (String word : (name == null ? "" : name.trim()).split("\\s+"))
+            if (!word.isEmpty() && initials.length() < 2)
+                initials.append(Character.toUpperCase(word.charAt(0)));
+        return initials.toString();
+    }
+
+    /** The locale of the user's language tag, or the device's when none is set. */
+    public static Locale getLocaleFromUserLanguage(String language)
+    {
+        return language == null || language.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(language);
+    }
+
+    /** Each word with its first letter upper-cased. */
+    public static String toCamelCase(String text)
+    {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++)
+            out.append(i == 0 || text.charAt(i - 1) == ' ' ? Character.toUpperCase(text.charAt(i)) : text.charAt(i));
+        return out.toString();
+    }
+
+    /** The string resource of that name, or "" where there is none. */
+    public static String getStringResourceByName(Context context, String name)
+    {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? "" : context.getString(id);
+    }
+
+    /** The resource name of an icon's classes: {"far", "fa-clock"} is far_fa_clock. */
+    public static String getIconClass(String[] className)
+    {
+        return TextUtils.join("_", className).replace('-', '_');
+    }
+
+    /** The shape of the users' photos: 2 circles, anything else rounded squares. */
+    public static int getPhotoShape(Context context)
+    {
+        return 2;
     }
 }

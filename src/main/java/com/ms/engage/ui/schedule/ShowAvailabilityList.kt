@@ -93,7 +93,6 @@ import kotlinx.coroutines.launch
 /**
  * Text sizes shared by every availability row so names, roles and status lines stay consistent.
  */
-private val smallTextSize: TextUnit = 14.sp
 private val mediumTextSize : TextUnit = 16.sp
 /**
  * Index of the first day in a visible week; the last day is read with the fixed index 6, so a week

@@ -1,3 +1,5 @@
+@file:JvmName("ShowNewScheduleKt")
+
 package com.ms.engage.ui.schedule
 
 import android.annotation.SuppressLint
@@ -12,6 +14,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -22,10 +25,18 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.BottomSheetScaffold
+import androidx.compose.material.BottomSheetState
+import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScrollableTabRow
@@ -36,6 +47,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TabRowDefaults.SecondaryIndicator
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -55,6 +70,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -71,6 +87,7 @@ import com.ms.dorbero.model.MyScheduleModel
 
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -401,6 +418,7 @@ private fun CalendarLayout(
     WeekCalendar(
         modifier = Modifier.background(colorResource(id = R.color.theme_color_dark)),
         state = state,
+        calendarScrollPaged = false,
         dayContent = { day ->
             Day(day, isShiftOnThisDay, onDayClick)
         },
@@ -488,5 +506,175 @@ fun getFirstDayOfWeek(): DayOfWeek {
         DayOfWeek.SATURDAY.name -> DayOfWeek.SATURDAY
         DayOfWeek.SUNDAY.name -> DayOfWeek.SUNDAY
         else -> DayOfWeek.MONDAY
+    }
+}
+
+/**
+ * The schedule below the sheet: the configured tabs, the week calendar with the days that have a
+ * shift, and the selected tab's content for the visible week. A tap on a day keeps it in the
+ * preferences and opens the sheet with that day's items.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun CalendarContent(
+    selectedTabIndex: MutableState<Int>, preferences: SharedPreferences, isShowNoDataAvailableMessage: MutableState<Boolean>,
+    state: WeekCalendarState, atTime: MutableState<String>, tabs: SnapshotStateList<ScheduleTabModel>,
+    bottomSheetScope: CoroutineScope, scope: CoroutineScope, listState: LazyListState, viewModel: ScheduleItemViewModel,
+    atShowBottomSheet: MutableState<Boolean>, composeState: (state: Boolean) -> Unit, bottomSheetState: BottomSheetState
+) {
+    if (tabs.isEmpty())
+        tabs.addAll(ConfigurationCache.ScheduleTabsArraylist)
+    if (tabs.isEmpty()) {
+        ShowNoDataAvailableMessage()
+        return
+    }
+    val source = tabs[selectedTabIndex.value].source
+    val storeScheduleList = remember { mutableStateListOf<String>() }
+    LaunchedEffect(state.firstVisibleWeek) {
+        viewModel.getList(state.firstVisibleWeek.days.first().date, state.firstVisibleWeek.days.last().date)
+    }
+    atTime.value = viewModel.shifts.sumOf { it.duration }.toString()
+    isShowNoDataAvailableMessage.value = source != "my_shift" && source != "availability"
+    Column {
+        TabLayout(selectedTabIndex, ArrayList(tabs), preferences)
+        // The served calendar (kizitonwose 2.5.0, built for Compose 1.6) can't snap weeks on Compose 1.7, so its
+        // weeks scroll freely and size their square days from the height they get: a seventh of the width each.
+        BoxWithConstraints {
+            Box(modifier = Modifier.height(maxWidth / 7 + 53.dp)) {
+                CalendarLayout(state, { day -> viewModel.shifts.any { it.localDate() == day.date } }, selectedTabIndex, atTime, { day ->
+                    preferences.edit().putString("SCHEDULE_LAST_SELECTED_DATE", day.date.toString()).apply()
+                    viewModel.selectedDate.value = day.date
+                    atShowBottomSheet.value = true
+                    composeState(true)
+                    bottomSheetScope.launch { bottomSheetState.expand() }
+                }, scope, preferences)
+            }
+        }
+        if (isShowNoDataAvailableMessage.value)
+            ShowNoDataAvailableMessage()
+        else if (source == "availability")
+            Availability(PaddingValues(0.dp), selectedTabIndex.value, state, storeScheduleList, listState)
+        else
+            LazyColumn(state = listState) {
+                items(viewModel.shifts) { ShowScheduleDayRectangle(it) }
+            }
+    }
+}
+
+/** The sheet: the selected day and its items, or a line that it has none. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun SheetContent(
+    scope: CoroutineScope, viewModel: ScheduleItemViewModel, bottomSheetState: BottomSheetState,
+    composeState: (state: Boolean) -> Unit, atShowBottomSheet: MutableState<Boolean>
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(bottom = 20.dp)) {
+        Text(
+            text = viewModel.selectedDate.value.format(DateTimeFormatter.ofPattern("EEEE, MMM d")),
+            modifier = Modifier.padding(16.dp),
+            fontSize = largeTextSize,
+            fontWeight = FontWeight.Medium,
+            color = colorResource(id = R.color.black_dark)
+        )
+        val items = viewModel.shifts.filter { it.localDate() == viewModel.selectedDate.value }
+        if (atShowBottomSheet.value && items.isEmpty())
+            Text(
+                text = stringResource(id = R.string.str_schedule_no_shift),
+                modifier = Modifier.padding(horizontal = 16.dp),
+                fontSize = smallTextSize,
+                color = colorResource(id = R.color.grey_about)
+            )
+        items.forEach { ShowScheduleDayRectangle(it) }
+    }
+}
+
+/** Collapses the sheet and tells the host that it is closed. */
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun collapseSheet(bottomSheetState: BottomSheetState, composeState: (state: Boolean) -> Unit, closeActivity: () -> Unit) {
+    bottomSheetState.collapse()
+    composeState(false)
+}
+
+/** One shift: its time, role and place, type and length. */
+@Composable
+fun ShowScheduleDayRectangle(item: MyScheduleModel) {
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 5.dp),
+        shape = RoundedCornerShape(8.dp),
+        backgroundColor = colorResource(id = R.color.cardWhite),
+        elevation = 1.dp
+    ) {
+        Column(modifier = Modifier.padding(10.dp)) {
+            Text(
+                text = item.localDate().format(DateTimeFormatter.ofPattern("EEE, MMM d")) + "  " + item.start_time + " - " + item.end_time,
+                fontSize = largeTextSize,
+                fontWeight = FontWeight.Medium,
+                color = colorResource(id = R.color.black_dark)
+            )
+            Text(text = item.role + " · " + item.location, fontSize = smallTextSize, color = colorResource(id = R.color.grey_about))
+            Text(
+                text = item.shift_type + " · " + String.format(
+                    stringResource(id = R.string.str_schedule_time_in_hour), (item.duration / 60).toString(), "%02d".format(item.duration % 60)
+                ),
+                fontSize = smallTextSize,
+                color = colorResource(id = R.color.grey_about)
+            )
+        }
+    }
+}
+
+/** The visible week's month, and the week's total hours where the tab shows them. */
+@Composable
+fun WeekHeaderContent(scope: CoroutineScope, state: WeekCalendarState, preferences: SharedPreferences, hrMinString: String) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(
+            text = state.firstVisibleWeek.days.first().date.format(DateTimeFormatter.ofPattern("MMMM yyyy")),
+            modifier = Modifier.weight(1f),
+            fontSize = largeTextSize,
+            color = colorResource(id = R.color.header_bar_title_txt_color)
+        )
+        Text(text = hrMinString, fontSize = smallTextSize, color = colorResource(id = R.color.header_bar_title_txt_color))
+    }
+}
+
+/** A tab's name; it measures itself into tabWidths so that the indicator takes its width. */
+@Composable
+fun TabItem(item: ScheduleTabModel, selectedIndex: Int, index: Int, tabWidths: SnapshotStateList<Dp>, density: Density) {
+    Text(
+        text = item.name,
+        color = colorResource(id = if (selectedIndex == index) R.color.header_bar_title_txt_color else R.color.header_bar_icon_txt_color),
+        fontSize = smallTextSize,
+        onTextLayout = { layout -> tabWidths[index] = with(density) { layout.size.width.toDp() } }
+    )
+}
+
+/** Selects the tab and keeps its source as the one to open next time. */
+fun onTabSelected(index: Int, selectedTabIndex: MutableState<Int>, preferences: SharedPreferences) {
+    selectedTabIndex.value = index
+    preferences.edit().putString("SELECTED_SCHEDULE_TAB", ConfigurationCache.ScheduleTabsArraylist[index].source).apply()
+}
+
+@Composable
+fun SelectedTabIndicator(tabPositions: List<androidx.compose.material3.TabPosition>, selectedTabIndex: MutableState<Int>) {
+    SecondaryIndicator(
+        modifier = Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex.value]),
+        height = 6.dp,
+        color = colorResource(id = R.color.tab_indicator_color)
+    )
+}
+
+@Composable
+fun TabLayoutTabs(tabs: ArrayList<ScheduleTabModel>, selectedTabIndex: MutableState<Int>, preferences: SharedPreferences) {
+    tabs.forEachIndexed { index, item ->
+        androidx.compose.material3.Tab(
+            selected = selectedTabIndex.value == index,
+            onClick = { onTabSelected(index, selectedTabIndex, preferences) },
+            text = {
+                Text(
+                    text = item.name,
+                    color = colorResource(id = if (selectedTabIndex.value == index) R.color.header_bar_title_txt_color else R.color.header_bar_icon_txt_color)
+                )
+            }
+        )
     }
 }
