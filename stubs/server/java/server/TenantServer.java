@@ -93,6 +93,13 @@ public final class TenantServer
         // Each module area's endpoints, one line an area: areas.add(new SomeArea(this));
         areas.add(new ScheduleArea(this));
         areas.add(new RewardArea(this));
+        areas.add(new ApprovalsAssistantArea(this));
+        areas.add(new TasksArea(this));
+        areas.add(new PagesArea(this));
+        areas.add(new ChatArea(this));
+        areas.add(new PostsWikisDocsArea(this));
+        areas.add(new FeedArea(this));
+        areas.add(new TranslationArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }
@@ -106,6 +113,15 @@ public final class TenantServer
     public synchronized String sessionUser(String sessionId)
     {
         return sessions.get(sessionId);
+    }
+
+    /** The id of the user with this login. */
+    String userId(String login) throws JSONException
+    {
+        for (int i = 0; i < data.getJSONArray("users").length(); i++)
+            if (data.getJSONArray("users").getJSONObject(i).getString("login").equalsIgnoreCase(login))
+                return data.getJSONArray("users").getJSONObject(i).getString("id");
+        return null;
     }
 
     public synchronized int sessionCount()
@@ -152,7 +168,8 @@ public final class TenantServer
                 // A signed-in user is online (presence 3).
                 answer(exchange, new JSONObject().put("user", new JSONObject().put("id", user.getString("id"))
                         .put("name", user.getString("name")).put("login_id", user.getString("login")).put("session_id", sessionId)
-                        .put("presence", 3).putOpt("custom_status", user.optJSONObject("custom_status"))));
+                        .put("presence", 3).putOpt("custom_status", user.optJSONObject("custom_status"))
+                        .put("is_restricted", user.optBoolean("is_restricted"))));
                 return;
             }
         }

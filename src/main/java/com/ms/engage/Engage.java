@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.communication.PushService;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.ui.BaseActivity;
 import com.ms.engage.utils.Constants;
@@ -33,14 +34,20 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static String completeUrl;
     public static String sessionId;
     public static String felixId;
+    /** The user's date format. */
+    public static String dateFormat = "MM/dd/yyyy";
     public static String loginId;
     public static String myFullName;
+    /** A restricted (guest) user, as the sign-in says. */
+    public static boolean isRestrictedUser;
     public static EngageUser myUser;
     public static CustomStatusModel customStatusModel;
     public static boolean isFeedTeamFilterEnable;
-    /** The user's date and time formats. */
-    public static String dateFormat = "MMM dd, yyyy";
+    /** The user's time format. */
     public static String timeFormat = "hh:mm a";
+    /** The push channel's URL, and whether chats hide their messages (self-destructing chats). */
+    public static String pushUrl;
+    public static boolean autoDestruct;
 
     private TextView statusView;
 
@@ -70,6 +77,7 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
             } else if (transaction.requestType == 1) {
                 RequestUtility.sendConfigurationRequest(this, this, true);
             } else {
+                startService(new Intent(this, PushService.class));
                 startActivity(new Intent(this, BaseActivity.class));
                 finish();
             }

@@ -23,4 +23,10 @@ public class EngageUser extends MModel
         this.id = id;
         this.name = name;
     }
+    /** The presence as the server words it ("Online", "Offline", "On mobile"). */
+    public String presenceStr = "";
+    public boolean hasDefaultPhoto = true;
+    public String customStatus;
+    /** What the user's profile adds under the name (a title or a department). */
+    public String additionalInfo;
 }

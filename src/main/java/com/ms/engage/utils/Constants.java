@@ -32,6 +32,11 @@ public class Constants
     public static final String JSON_POST_IDEA_URL = "ideas.json";
     public static final String JSON_UPDATE_NOTIFICATION_SETTINGS = "notification_settings.json";
 
+    /** The task list's filters: the server's buckets, and the tasks that the user gave others. */
+    public static final String ALL_PENDING_TASK = "Pending_Tasks";
+    public static final String ALL_COMPLETED_TASK = "Completed_Tasks";
+    public static final String ALL_DELEGATED_TASK = "Delegated_Tasks";
+
     public static final String RECENT_WIKI_ID = "recent";
     public static final String ALL_WIKIS_ID = "all";
     public static final int WIKIS_LIMIT = 20;
@@ -43,6 +48,13 @@ public class Constants
     /** The icon font's styles that FontAwesomeText takes. */
     public static final int FA_ICON_STYLE_REGULAR_INT = 0;
     public static final int FA_ICON_STYLE_LIGHT_INT = 1;
+    /** Where a location's field shows: on both the list card and the details page, or only one. */
+    public static final String LOCATION_VISIBLITY_BOTH = "both";
+    public static final String LOCATION_VISIBLITY_LIST = "list";
+    public static final String LOCATION_VISIBLITY_DETAIL = "detail";
+    /** The company pages' banner image, as the server sends it and the preferences keep it. */
+    public static final String COVER_IMAGE_URL = "cover_image_url";
+    public static final int DEFAULT_MODEL_POSITION = 0;
 
     public static final String PULSE_PREF = "pulse";
     public static final String DOMAIN_URL_PREF = "domain_url";
