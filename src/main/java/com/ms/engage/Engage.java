@@ -43,6 +43,8 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static EngageUser myUser;
     public static CustomStatusModel customStatusModel;
     public static boolean isFeedTeamFilterEnable;
+    /** The user's time format. */
+    public static String timeFormat = "hh:mm a";
     /** The push channel's URL, and whether chats hide their messages (self-destructing chats). */
     public static String pushUrl;
     public static boolean autoDestruct;

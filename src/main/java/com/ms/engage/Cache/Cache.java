@@ -1,5 +1,6 @@
 package com.ms.engage.Cache;
 
+import com.ms.dorbero.model.AvailabilityEmployeeItem;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -52,6 +53,9 @@ public class Cache
     public static int everyonePplReqSend;
     public static String lastReqForHashTag;
     public static boolean isAvatarUpdated;
+    /** The team's availability for the schedule's visible week, and the user's language ("" the device's). */
+    public static final ArrayList<AvailabilityEmployeeItem> availabilityList = new ArrayList<>();
+    public static String userLocale = "";
     /** The chat list: a consolidated list is asked for once until it comes; each group's view more/less. */
     public static boolean isPinnedChatListDirty;
     public static int pinnedMode;

@@ -50,6 +50,9 @@ public class Constants
     public static final int LOCATION_LITE_LIMIT_SIZE = 50;
     public static final int LOCATION_ASSOCIATE_SIZE = 20;
 
+    /** The icon font's styles that FontAwesomeText takes. */
+    public static final int FA_ICON_STYLE_REGULAR_INT = 0;
+    public static final int FA_ICON_STYLE_LIGHT_INT = 1;
     /** Where a location's field shows: on both the list card and the details page, or only one. */
     public static final String LOCATION_VISIBLITY_BOTH = "both";
     public static final String LOCATION_VISIBLITY_LIST = "list";
