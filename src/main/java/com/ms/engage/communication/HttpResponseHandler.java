@@ -23,6 +23,8 @@ import com.ms.engage.model.OfficeLocationModel;
 import com.ms.engage.model.OfficeLocationModelLite;
 import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.model.Transaction;
+import com.ms.engage.ui.schedule.ScheduleTabModel;
+import com.ms.engage.ui.schedule.ScheduleTabSequenceComparator;
 import com.ms.engage.ui.search.TypeAhead;
 import com.ms.engage.utils.Constants;
 import com.ms.engage.utils.PulsePreferencesUtility;
@@ -102,6 +104,18 @@ public class HttpResponseHandler implements IHttpTransactionListener
                     for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.response.get("conversations"))
                         MAConversationCache.allResultConvList.add(parseConversation(chat));
                     break;
+                case 731:
+                case 258:
+                    parseChatHistory((String) ((HashMap<String, Object>) transaction.extraInfo).get("convId"), response.response);
+                    break;
+                case 12:
+                    // The message sent takes the server's id and counts as sent.
+                    ((EngageMMessage) transaction.extraInfo).id = (String) ((HashMap<String, Object>) response.response.get("message")).get("id");
+                    ((EngageMMessage) transaction.extraInfo).ackStatus = 2;
+                    break;
+                case 353:
+                    parseDeletedMessages(transaction.requestParam[1], (List<String>) response.response.get("deleted"));
+                    break;
                 case 286:
                 case 287:
                     parseMute(transaction.extraInfo.toString(), (HashMap<String, Object>) response.response.get("conversation"));
@@ -143,6 +157,8 @@ public class HttpResponseHandler implements IHttpTransactionListener
             }
         } else if (transaction.requestType == 691) {
             Cache.inboxRequestResponse = 3;
+        } else if (transaction.requestType == 12) {
+            ((EngageMMessage) transaction.extraInfo).ackStatus = 1;
         }
         if (transaction.requestType == 691)
             Cache.isPinnedChatListDirty = false;
@@ -208,6 +224,45 @@ public class HttpResponseHandler implements IHttpTransactionListener
         return conversation;
     }
 
+    /** The messages of a conversation's history that it does not hold yet, in time order. */
+    @SuppressWarnings("unchecked")
+    private static void parseChatHistory(String conversationId, HashMap<String, Object> response)
+    {
+        MConversation conversation = MAConversationCache.getInstance().getConversationFromMaster(conversationId);
+        if (conversation == null)
+            return;
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("messages"))
+            if (conversation.convers.getElement((String) item.get("id")) == null) {
+                EngageMMessage message = new EngageMMessage();
+                message.conv = conversation;
+                parseMessage(message, item);
+                conversation.convers.add(message);
+            }
+        MAConversationCache.sortChatMessagesByUpdatedTime(conversation.convers);
+    }
+
+    private static void parseMessage(EngageMMessage message, HashMap<String, Object> item)
+    {
+        message.id = (String) item.get("id");
+        message.sender = (String) item.get("sender_id");
+        message.fromUserName = (String) item.get("sender_name");
+        message.data = ((String) item.get("body")).getBytes(StandardCharsets.UTF_8);
+        message.dateTime = ((Number) item.get("at")).longValue();
+        message.type = message.sender.equals(Engage.felixId) ? 0 : 1;
+        message.ackStatus = 2;
+    }
+
+    /** The messages that the server deleted leave the conversation; its last message follows. */
+    private static void parseDeletedMessages(String conversationId, List<String> ids)
+    {
+        MConversation conversation = MAConversationCache.getInstance().getConversationFromMaster(conversationId);
+        if (conversation == null)
+            return;
+        for (String id : ids)
+            conversation.convers.remove(id);
+        conversation.lastMessage = conversation.convers.isEmpty() ? null : conversation.convers.lastElement();
+    }
+
     /** A chat's mute as the server now has it. */
     private static void parseMute(String conversationId, HashMap<String, Object> chat)
     {
@@ -256,6 +311,11 @@ public class HttpResponseHandler implements IHttpTransactionListener
         List<HashMap<String, Object>> menu = (List<HashMap<String, Object>>) config.get("menu");
         for (int i = 0; i < menu.size(); i++)
             ConfigurationCache.menuList.add(parseGridModel(menu.get(i), i));
+        ConfigurationCache.ScheduleTabsArraylist.clear();
+        for (HashMap<String, Object> tab : (List<HashMap<String, Object>>) config.get("schedule_tabs"))
+            ConfigurationCache.ScheduleTabsArraylist.add(new ScheduleTabModel((String) tab.get("source"), (String) tab.get("name"), ((Number) tab.get("sequence")).intValue()));
+        ConfigurationCache.ScheduleTabsArraylist.sort(new ScheduleTabSequenceComparator());
+        ConfigurationCache.CalenderFirstDay = (String) config.get("calendar_first_day");
         PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
                 .edit().putString("server_version", (String) config.get("server_version"))
                 .putString("mangoapps_current_version", (String) config.get("server_version")).apply();

@@ -1,14 +1,45 @@
 package com.ms.engage.ui;
 
+import android.os.Bundle;
+import android.view.View;
+
+import com.ms.engage.R;
+
 /**
- * The compose screen for an update or a direct message (extras FILTER_STRING, its title; capturedList, the files to
- * attach; isDirectMessage; hideDropDown). The first commit starts it but does not hold its code.
+ * The share screen: what is shared, and the settings panel that its settings icon shows and hides
+ * (ClickActionListener); the icon's tag is 1 while the panel is hidden. Its title is the extra FILTER_STRING where
+ * one is given (extras capturedList, the files to attach; isDirectMessage; hideDropDown).
  */
 public class ShareScreen extends EngageBaseActivity
 {
+    public boolean isSettingEnabled;
+    public View settingsPanel;
+
+    @Override
+    public void onMAMCreate(Bundle savedInstanceState)
+    {
+        super.onMAMCreate(savedInstanceState);
+        setMenuDrawer(R.layout.share_screen);
+        settingsPanel = findViewById(R.id.settings_panel);
+        findViewById(R.id.settings_icon).setOnClickListener(new ClickActionListener(2, this, true));
+    }
+
     @Override
     public void onServiceStartCompleted()
     {
-        setTitle(getIntent().getStringExtra("FILTER_STRING"));
+        if (getIntent().getStringExtra("FILTER_STRING") != null)
+            setTitle(getIntent().getStringExtra("FILTER_STRING"));
+    }
+
+    public void showSettingsPanel(View panel)
+    {
+        panel.setVisibility(View.VISIBLE);
+        findViewById(R.id.settings_icon).setTag(0);
+    }
+
+    public void hideSettingsPanel(boolean animate)
+    {
+        settingsPanel.setVisibility(View.GONE);
+        findViewById(R.id.settings_icon).setTag(1);
     }
 }

@@ -1,5 +1,7 @@
 package com.ms.engage.utils;
 
+import com.ms.engage.Engage;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -72,5 +74,35 @@ public class TimeUtility
     public static long dateDifference(long from, long to)
     {
         return Math.floorDiv(to - from, TimeUnit.DAYS.toMillis(1));
+    }
+
+    /** The user's time zone, and its short name. */
+    public static TimeZone getTimeZoneObject()
+    {
+        return TimeZone.getDefault();
+    }
+
+    public static String getTimeZoneObjectDisplayName()
+    {
+        return getTimeZoneObject().getDisplayName(false, TimeZone.SHORT);
+    }
+
+    /** A day, given in milliseconds, in the user's date format. */
+    public static String formatTimeOfByUserDate(long millis)
+    {
+        return format(Engage.dateFormat, millis);
+    }
+
+    /** A time of day, given in milliseconds, in the user's time format with the zone's name. */
+    public static String formatTimeOfReminderToStringWithTimeZone(long millis)
+    {
+        return format(Engage.timeFormat, millis) + " " + getTimeZoneObjectDisplayName();
+    }
+
+    private static String format(String pattern, long millis)
+    {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setTimeZone(getTimeZoneObject());
+        return format.format(millis);
     }
 }

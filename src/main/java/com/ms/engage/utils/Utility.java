@@ -39,6 +39,7 @@ import com.ms.engage.widget.MAToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -67,6 +68,11 @@ public class Utility
     public static IHttpTransactionListener getresponseHandler()
     {
         return Cache.responseHandler;
+    }
+
+    public static boolean isAirplaneMode(Context context)
+    {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
     }
 
     public static boolean isNetworkAvailable(Context context)
@@ -261,6 +267,41 @@ public class Utility
         BaseActivity.selectedModel = model.actionClass;
         activity.isActivityPerformed = true;
         activity.startActivity(intent);
+    }
+
+    /** The signed-in user's id. */
+    public static String getFelixID(Context context)
+    {
+        return Engage.felixId;
+    }
+
+    /** The initials of a name: the first letters of its first two words. */
+    public static String getDefaultSingleConversationName(String name)
+    {
+        StringBuilder initials = new StringBuilder();
+        for (String word : (name == null ? "" : name.trim()).split("\\s+"))
+            if (!word.isEmpty() && initials.length() < 2)
+                initials.append(Character.toUpperCase(word.charAt(0)));
+        return initials.toString();
+    }
+
+    /** The locale of the user's language tag, or the device's when none is set. */
+    public static Locale getLocaleFromUserLanguage(String language)
+    {
+        return language == null || language.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(language);
+    }
+
+    /** The string resource of that name, or "" where there is none. */
+    public static String getStringResourceByName(Context context, String name)
+    {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? "" : context.getString(id);
+    }
+
+    /** The resource name of an icon's classes: {"far", "fa-clock"} is far_fa_clock. */
+    public static String getIconClass(String[] className)
+    {
+        return TextUtils.join("_", className).replace('-', '_');
     }
 
     /** Turns the \\uXXXX escapes of a server text into their characters. */
