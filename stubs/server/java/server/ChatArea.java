@@ -1,7 +1,8 @@
 // Stand-in for the tenant server's chats (part of the server replacement, see TenantServer): keeps
 // each conversation's members, messages, and each member's pins, mutes and unread counts in memory,
-// seeded from the "chats" key of data.json, and computes the chat list, the search, pin, mute and
-// unmute from them for the signed-in user.
+// with the team chats and the people, seeded from the "chats" key of data.json, and computes the
+// chat list, the search, pin, mute, unmute, the share picker's teams and colleagues, new one-to-one
+// chats and sent messages (httpsMessaging) from them for the signed-in user.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,6 +28,7 @@ import java.util.regex.Pattern;
 
 final class ChatArea implements TenantServer.Area
 {
+    private static final Pattern MESSAGE_FIELD = Pattern.compile("(?:^|&)(p\\d+)=([^&]*)");
     private static final Pattern MUTE = Pattern.compile("/api/conversations/([^/]+)/(mute|unmute)\\.json");
 
     /** A conversation and what each member has done with it. */
@@ -46,6 +48,9 @@ final class ChatArea implements TenantServer.Area
     private final TenantServer server;
     final Map<String, JSONObject> people = new HashMap<>();
     final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    /** The team chats: their conversation's id to the team (im_permission, creator_id, admins). */
+    private final Map<String, JSONObject> teams = new LinkedHashMap<>();
+    private int lastId;
     /** Each user's pinned conversations, the last pinned first. */
     private final Map<String, List<String>> pins = new HashMap<>();
 
@@ -78,6 +83,8 @@ final class ChatArea implements TenantServer.Area
                 pins.computeIfAbsent(pinnedBy.getString(j), k -> new ArrayList<>()).add(conversation.id);
             conversations.put(conversation.id, conversation);
         }
+        for (int i = 0; i < chats.getJSONArray("teams").length(); i++)
+            teams.put(chats.getJSONArray("teams").getJSONObject(i).getString("conversation"), chats.getJSONArray("teams").getJSONObject(i));
     }
 
     @Override
@@ -120,10 +127,64 @@ final class ChatArea implements TenantServer.Area
                 if (!words.isEmpty() && name(conversation, me).toLowerCase(Locale.ROOT).contains(words))
                     found.put(toJson(conversation, me));
             TenantServer.answer(exchange, new JSONObject().put("conversations", found));
+        } else if (path.equals("/api/conversations/get_teams_colleagues.json")) {
+            JSONArray myTeams = new JSONArray();
+            for (Map.Entry<String, JSONObject> team : teams.entrySet())
+                if (mine(team.getKey(), me) != null)
+                    myTeams.put(new JSONObject().put("id", team.getKey()).put("name", conversations.get(team.getKey()).name)
+                            .put("im_permission", team.getValue().getString("im_permission")).put("creator_id", team.getValue().getString("creator_id"))
+                            .put("is_team_admin", team.getValue().getJSONArray("admins").toString().contains("\"" + me + "\"")));
+            JSONArray colleagues = new JSONArray();
+            for (JSONObject person : people.values())
+                if (!person.getString("id").equals(me)) {
+                    Conversation chat = chatWith(me, person.getString("id"));
+                    colleagues.put(new JSONObject(person.toString()).put("conversation_id", chat == null ? JSONObject.NULL : chat.id));
+                }
+            TenantServer.answer(exchange, new JSONObject().put("teams", myTeams).put("colleagues", colleagues));
+        } else if (path.equals("/api/conversations.json") && exchange.getRequestMethod().equals("POST")) {
+            String other = new JSONObject(body).getJSONObject("ms_request").getJSONObject("conversation").getJSONArray("add_member_ids").getString(0);
+            if (!people.containsKey(other))
+                return notFound(exchange);
+            Conversation chat = chatWith(me, other);
+            if (chat == null) {
+                chat = new Conversation();
+                chat.id = "c" + (conversations.size() + 1);
+                chat.name = "";
+                chat.createdAt = System.currentTimeMillis();
+                chat.members.add(me);
+                chat.members.add(other);
+                conversations.put(chat.id, chat);
+            }
+            TenantServer.answer(exchange, new JSONObject().put("conversation", toJson(chat, me)));
+        } else if (path.equals("/api/httpsMessaging")) {
+            Map<String, String> fields = new HashMap<>();
+            Matcher field = MESSAGE_FIELD.matcher(new JSONObject(body).getJSONObject("ms_request").getString("xml"));
+            while (field.find())
+                fields.put(field.group(1), URLDecoder.decode(field.group(2), StandardCharsets.UTF_8));
+            Conversation chat = mine(fields.get("p1"), me);
+            if (chat == null)
+                return notFound(exchange);
+            JSONObject message = new JSONObject().put("id", "s" + (++lastId)).put("client_id", fields.get("p4")).put("from", me)
+                    .put("body", fields.get("p6")).put("at", System.currentTimeMillis());
+            chat.messages.add(message);
+            for (String member : chat.members)
+                if (!member.equals(me))
+                    chat.unread.merge(member, 1, Integer::sum);
+            TenantServer.answer(exchange, new JSONObject().put("message", new JSONObject().put("id", message.getString("id"))
+                    .put("conversation_id", chat.id)));
         } else {
             return false;
         }
         return true;
+    }
+
+    /** The one-to-one conversation of these two users, or null. */
+    private Conversation chatWith(String me, String other)
+    {
+        for (Conversation conversation : conversations.values())
+            if (!conversation.isGroup && conversation.members.contains(me) && conversation.members.contains(other))
+                return conversation;
+        return null;
     }
 
     private static boolean notFound(HttpExchange exchange) throws IOException

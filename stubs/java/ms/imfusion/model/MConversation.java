@@ -4,6 +4,8 @@ package ms.imfusion.model;
 
 import java.util.Vector;
 
+import ms.imfusion.collection.MModelVector;
+
 public class MConversation extends MModel
 {
     public String name;
@@ -15,7 +17,7 @@ public class MConversation extends MModel
     public boolean isUnread;
     public int hasImportantMessage;
     public MMessage lastMessage;
-    public final Vector<MMessage> convers = new Vector<>();
+    public final MModelVector<MMessage> convers = new MModelVector<>();
     public Vector<MMember> members = new Vector<>();
     public int memberTotalCount;
     public long createdAt;
@@ -23,7 +25,24 @@ public class MConversation extends MModel
     public boolean isDataStale;
     public boolean hasDefaultPhoto = true;
     public String profileImageUrl;
+    /** Who made the chat, who may write in it (Constants.ANY_USER or ONLY_ADMIN_GROUP_CREATOR), and whether the user is an admin of its team. */
+    public String creatorID;
+    public String imPermission = "";
+    public boolean isTeamAdmin;
     private long lastActiveAt;
+
+    public void addMessage(MMessage message)
+    {
+        convers.add(message);
+    }
+
+    public MMessage getMessageById(String id)
+    {
+        for (MMessage message : convers)
+            if (message.id != null && message.id.equals(id))
+                return message;
+        return null;
+    }
 
     public long getTimeOfLastActivity()
     {

@@ -12,13 +12,15 @@ public class MMessage extends MModel
     public boolean haveIAcked;
     public String sender;
     /** 1 incoming. */
-    public int type;
+    public byte type;
     /** 20 a GIF. */
     public int subType;
     public String fileName;
     public String fromUserName;
     public byte[] data = new byte[0];
     public MConversation conv;
+    /** When it was sent, in epoch milliseconds. */
+    public long dateTime;
 
     /** The message's text. */
     @Override

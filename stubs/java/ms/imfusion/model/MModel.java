@@ -4,4 +4,6 @@ package ms.imfusion.model;
 public class MModel
 {
     public String id;
+    /** 0 a user, 1 a team. */
+    public int objectType;
 }

@@ -41,6 +41,8 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     /** The push channel's URL, and whether chats hide their messages (self-destructing chats). */
     public static String pushUrl;
     public static boolean autoDestruct;
+    /** Whether messages with greetings play their effect. */
+    public static boolean canSendSpecialMessage;
 
     private TextView statusView;
 

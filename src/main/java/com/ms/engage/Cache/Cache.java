@@ -7,8 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 
+import com.ms.engage.callback.IGotColleaguesListener;
+import com.ms.engage.callback.IMsgAckUpdateNotifier;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 import ms.imfusion.model.BaseGridModel;
 import ms.imfusion.model.MConversation;
@@ -42,6 +47,13 @@ public class Cache
     /** The chat list: a consolidated list is asked for once until it comes; each group's view more/less. */
     public static boolean isPinnedChatListDirty;
     public static int pinnedMode;
+    /** The share picker's selection: users by e-mail and teams by id, each to its name. */
+    public static final HashMap<String, String> selectedComposeUsers = new HashMap<>();
+    public static final HashMap<String, String> selectedProjects = new HashMap<>();
+    /** The acknowledgement asked of the next message sent: 0 none, 1 important. */
+    public static int messageSettings;
+    private static IGotColleaguesListener gotColleaguesListener;
+    private static IMsgAckUpdateNotifier msgAckNotifier;
     public static int activeMode;
     public static boolean isPinnedExpand;
     public static boolean isActiveExpand;
@@ -71,6 +83,28 @@ public class Cache
         if (instance == null)
             instance = new Cache();
         return instance;
+    }
+
+    public static void sortColleaguesByName(List<EngageUser> colleagues)
+    {
+        Collections.sort(colleagues, (first, second) -> String.valueOf(first.name).compareToIgnoreCase(String.valueOf(second.name)));
+    }
+
+    /** The screen told when the colleagues have come. */
+    public static void registerGotColleaguesListener(IGotColleaguesListener listener)
+    {
+        gotColleaguesListener = listener;
+    }
+
+    public static void unRegisterGotColleaguesListener()
+    {
+        gotColleaguesListener = null;
+    }
+
+    /** The screen told when a message's acknowledgement changes. */
+    public static void setIMsgAckNotifier(IMsgAckUpdateNotifier notifier)
+    {
+        msgAckNotifier = notifier;
     }
 
     /** A placeholder avatar: a circle in a colour picked by the name. */

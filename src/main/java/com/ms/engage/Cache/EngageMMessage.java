@@ -5,4 +5,26 @@ import ms.imfusion.model.MMessage;
 public class EngageMMessage extends MMessage
 {
     public MFile mfile;
+    /** How the chat screen draws it: 7 text, 12 a GIF's text, others files of kinds. */
+    public int bubbleUIFileType;
+    public String strDateTime;
+    /** The effect the message plays ("effectBalloons", "effectConfetti"), or "". */
+    public String anim = "";
+    public boolean isDeleted;
+
+    public EngageMMessage()
+    {
+    }
+
+    /** A message from the user with this id, its text, type and time, and the sender's name. */
+    public EngageMMessage(String from, String id, byte[] data, byte type, byte ackStatus, long time, String nick)
+    {
+        sender = from;
+        this.id = id;
+        this.data = data;
+        this.type = type;
+        this.ackStatus = ackStatus;
+        dateTime = time;
+        fromUserName = nick;
+    }
 }

@@ -14,6 +14,9 @@ public class EngageUser extends MModel
     public String presenceStr = "";
     public boolean hasDefaultPhoto = true;
     public String customStatus;
+    public String emailId;
+    /** The id of the one-to-one chat with this user, null while there is none. */
+    public String conversationId;
     /** What the user's profile adds under the name (a title or a department). */
     public String additionalInfo;
 }

@@ -1,12 +1,14 @@
 package com.ms.engage.Cache;
 
+import com.ms.engage.Engage;
+
 import ms.imfusion.collection.MModelVector;
 
 public class MAColleaguesCache
 {
     private static MAColleaguesCache instance;
 
-    public MModelVector<EngageUser> everyone;
+    public static MModelVector<EngageUser> everyone = new MModelVector<>();
 
     public static synchronized MAColleaguesCache getInstance()
     {
@@ -19,5 +21,15 @@ public class MAColleaguesCache
     {
         MModelVector<EngageUser> everyone = getInstance().everyone;
         return everyone == null ? null : everyone.getElement(id);
+    }
+
+    /** The users of the list other than the signed-in user. */
+    public MModelVector<EngageUser> getUsersExceptMeFromList(MModelVector<EngageUser> users)
+    {
+        MModelVector<EngageUser> others = new MModelVector<>();
+        for (EngageUser user : users)
+            if (!user.id.equals(Engage.felixId))
+                others.add(user);
+        return others;
     }
 }

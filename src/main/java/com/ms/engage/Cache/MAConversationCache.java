@@ -1,11 +1,16 @@
 package com.ms.engage.Cache;
 
+import android.content.Context;
+
+import com.ms.engage.Engage;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
 import ms.imfusion.collection.MModelVector;
 import ms.imfusion.model.MConversation;
+import ms.imfusion.model.MMember;
 
 /**
  * The signed-in user's chats as the server last listed them: the pinned and the active ones, and
@@ -47,6 +52,48 @@ public class MAConversationCache
     public void sortPinnedConversationsByUpdatedTime()
     {
         sortConversationsByUpdatedTime(pinnedConvList);
+    }
+
+    /** Keeps a chat that the lists do not hold yet, at the head of the active ones. */
+    public void addConversation(MConversation conversation, Context context, boolean sort)
+    {
+        if (getConversationFromMaster(conversation.id) == null)
+            activeConvList.add(0, conversation);
+        if (sort)
+            sortActiveConversationsByUpdatedTime();
+    }
+
+    /** Makes and keeps a chat with these members (ids) and this name. */
+    public MConversation addChat(String id, String[] memberIds, Context context, boolean sort, boolean isNew, String name)
+    {
+        SingleUserConversation conversation = new SingleUserConversation();
+        conversation.id = id;
+        conversation.name = name;
+        for (String memberId : memberIds) {
+            MMember member = new MMember();
+            member.id = memberId;
+            member.user = MAColleaguesCache.getColleague(memberId);
+            conversation.members.add(member);
+            if (!memberId.equals(Engage.felixId))
+                conversation.otherUserID = memberId;
+        }
+        addConversation(conversation, context, sort);
+        return conversation;
+    }
+
+    /** Re-sorts both lists by their chats' last activity. */
+    public void sortConversationsByUpdatedTime()
+    {
+        sortPinnedConversationsByUpdatedTime();
+        sortActiveConversationsByUpdatedTime();
+    }
+
+    /** Drops a message from the chat that holds it. */
+    public void cleanMessageFromDB(String conversationId, String messageId)
+    {
+        MConversation conversation = getConversationFromMaster(conversationId);
+        if (conversation != null)
+            conversation.convers.remove(messageId);
     }
 
     /** Newest activity first. */

@@ -1,7 +1,10 @@
 package com.ms.engage.Cache;
 
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Vector;
+
+import ms.imfusion.collection.MModelVector;
 
 public class MATeamsCache
 {
@@ -11,6 +14,24 @@ public class MATeamsCache
     private final HashMap<String, Vector<Project>> projectsByType = new HashMap<>();
 
     public static final Vector<Project> allFilteredProjects = new Vector<>();
+    /** The teams the user may chat in, as the share picker lists them (projects; teamsList in the chat-only build). */
+    public final MModelVector<Project> projects = new MModelVector<>();
+    public final MModelVector<Project> teamsList = new MModelVector<>();
+
+    /** Orders teams by name, ignoring case. */
+    public class TeamNameComparer implements Comparator<Project>
+    {
+        @Override
+        public int compare(Project first, Project second)
+        {
+            return String.valueOf(first.name).compareToIgnoreCase(String.valueOf(second.name));
+        }
+    }
+
+    public static Project getTeam(String id)
+    {
+        return getInstance().projects.getElement(id);
+    }
 
     public static synchronized MATeamsCache getInstance()
     {

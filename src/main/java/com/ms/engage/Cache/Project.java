@@ -6,4 +6,9 @@ public class Project extends MConversation
 {
     public int teamType;
     public boolean isPinned;
+
+    public Project()
+    {
+        objectType = 1;
+    }
 }

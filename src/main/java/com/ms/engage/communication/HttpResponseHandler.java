@@ -4,7 +4,10 @@ import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Cache.MAColleaguesCache;
 import com.ms.engage.Cache.MAConversationCache;
+import com.ms.engage.Cache.MATeamsCache;
+import com.ms.engage.Cache.Project;
 import com.ms.engage.Cache.SingleUserConversation;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
@@ -59,6 +62,17 @@ public class HttpResponseHandler implements IHttpTransactionListener
                     for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.response.get("conversations"))
                         MAConversationCache.allResultConvList.add(parseConversation(chat));
                     break;
+                case 256:
+                    parseTeamsColleagues(response.response);
+                    Cache.colleaguesRequestResponse = 2;
+                    break;
+                case 261:
+                    // The listener reads the new chat in place of the request's id.
+                    transaction.extraInfo = parseNewChat((HashMap<String, Object>) response.response.get("conversation"));
+                    break;
+                case 12:
+                    ((EngageMMessage) transaction.extraInfo).ackStatus = 2;
+                    break;
                 case 286:
                 case 287:
                     parseMute(transaction.extraInfo.toString(), (HashMap<String, Object>) response.response.get("conversation"));
@@ -66,6 +80,10 @@ public class HttpResponseHandler implements IHttpTransactionListener
             }
         } else if (transaction.requestType == 691) {
             Cache.inboxRequestResponse = 3;
+        } else if (transaction.requestType == 256) {
+            Cache.colleaguesRequestResponse = 3;
+        } else if (transaction.requestType == 12) {
+            ((EngageMMessage) transaction.extraInfo).ackStatus = 1;
         }
         if (transaction.requestType == 691)
             Cache.isPinnedChatListDirty = false;
@@ -123,11 +141,50 @@ public class HttpResponseHandler implements IHttpTransactionListener
             message.sender = (String) last.get("sender_id");
             message.fromUserName = (String) last.get("sender_name");
             message.data = ((String) last.get("body")).getBytes(StandardCharsets.UTF_8);
-            message.type = message.sender.equals(Engage.felixId) ? 0 : 1;
+            message.type = (byte) (message.sender.equals(Engage.felixId) ? 0 : 1);
             message.ackStatus = 3;
             message.conv = conversation;
             conversation.lastMessage = message;
         }
+        return conversation;
+    }
+
+    /** The teams the user may share with and the colleagues, each with the id of the chat with the user. */
+    @SuppressWarnings("unchecked")
+    private static void parseTeamsColleagues(HashMap<String, Object> response)
+    {
+        MATeamsCache.getInstance().projects.clear();
+        for (HashMap<String, Object> team : (List<HashMap<String, Object>>) response.get("teams")) {
+            Project project = new Project();
+            project.id = (String) team.get("id");
+            project.name = (String) team.get("name");
+            project.isGroup = true;
+            project.imPermission = (String) team.get("im_permission");
+            project.creatorID = (String) team.get("creator_id");
+            project.isTeamAdmin = (Boolean) team.get("is_team_admin");
+            MATeamsCache.getInstance().projects.add(project);
+        }
+        MATeamsCache.getInstance().teamsList.clear();
+        MATeamsCache.getInstance().teamsList.addAll(MATeamsCache.getInstance().projects);
+        MAColleaguesCache.everyone.clear();
+        for (HashMap<String, Object> colleague : (List<HashMap<String, Object>>) response.get("colleagues")) {
+            EngageUser user = new EngageUser();
+            user.id = (String) colleague.get("id");
+            user.name = (String) colleague.get("name");
+            user.emailId = (String) colleague.get("email");
+            user.presence = ((Number) colleague.get("presence")).intValue();
+            user.conversationId = (String) colleague.get("conversation_id");
+            MAColleaguesCache.everyone.add(user);
+        }
+    }
+
+    /** The one-to-one chat the server made (or had); its other user now names it. */
+    private static MConversation parseNewChat(HashMap<String, Object> chat)
+    {
+        MConversation conversation = parseConversation(chat);
+        EngageUser other = MAColleaguesCache.getColleague((String) chat.get("other_user_id"));
+        if (other != null)
+            other.conversationId = conversation.id;
         return conversation;
     }
 

@@ -8,11 +8,17 @@ import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.callback.IPushNotifier;
 import com.ms.engage.utils.RequestUtility;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The push channel's service. While it runs, typing events go out through it. */
 public class PushService extends Service
 {
     private static PushService pushService;
-    private final java.util.List<IPushNotifier> pushNotifiers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Whether the service runs, so that the session's push channel is up. */
+    public static boolean isRunning;
+    private final List<IPushNotifier> pushNotifiers = new CopyOnWriteArrayList<>();
+    private IPushNotifier gotIMListener;
     private String pushUrl;
 
     public static PushService getPushService()
@@ -25,12 +31,14 @@ public class PushService extends Service
     {
         super.onCreate();
         pushService = this;
+        isRunning = true;
     }
 
     @Override
     public void onDestroy()
     {
         pushService = null;
+        isRunning = false;
         super.onDestroy();
     }
 
@@ -55,6 +63,17 @@ public class PushService extends Service
     {
         if (!pushNotifiers.contains(notifier))
             pushNotifiers.add(notifier);
+    }
+
+    public void unRegisterPushNotifier(IPushNotifier notifier)
+    {
+        pushNotifiers.remove(notifier);
+    }
+
+    /** The screen told of each chat message that comes in, null for none. */
+    public void setGotIMListener(IPushNotifier listener)
+    {
+        gotIMListener = listener;
     }
 
     /** The push channel's URL that the service listens on once the session's chats are loaded. */

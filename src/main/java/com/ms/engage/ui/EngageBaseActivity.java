@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.callback.IUpdateFeedCountListener;
 
 import ms.imfusion.comm.IHttpTransactionListener;
 
@@ -20,6 +21,7 @@ import ms.imfusion.comm.IHttpTransactionListener;
  */
 public class EngageBaseActivity extends BaseActivity implements View.OnClickListener, View.OnTouchListener, AdapterView.OnItemClickListener
 {
+    protected IUpdateFeedCountListener feedCountListener;
     public final Handler mHandler = new Handler(Looper.getMainLooper(), message -> {
         handleUI(message);
         return true;
@@ -47,6 +49,17 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
     protected IHttpTransactionListener getIHttpTransactionListener()
     {
         return Cache.responseHandler;
+    }
+
+    /** The listener told of new posts' and chats' counts while the screen shows. */
+    public void registerFeedCountListener(IUpdateFeedCountListener listener)
+    {
+        feedCountListener = listener;
+    }
+
+    public void unRegisterFeedCountListener()
+    {
+        feedCountListener = null;
     }
 
     public void onServiceStartCompleted()

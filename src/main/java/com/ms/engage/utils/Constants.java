@@ -41,5 +41,12 @@ public class Constants
     public static final int LOCATION_ASSOCIATE_SIZE = 20;
 
     public static final String PULSE_PREF = "pulse";
+    /** Who may write in a team's chat. */
+    public static final String ANY_USER = "any_user";
+    public static final String ONLY_ADMIN_GROUP_CREATOR = "admin_group_creator";
+    /** Words that give a chat message its effect. */
+    public static final String HAPPY_BIRTHDAY = "happy birthday";
+    public static final String CONGRATULATION = "congratulation";
+    public static final String CONGRATS = "congrats";
     public static final String DOMAIN_URL_PREF = "domain_url";
 }

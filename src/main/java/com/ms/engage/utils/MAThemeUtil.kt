@@ -16,6 +16,10 @@ object MAThemeUtil {
         view?.setBackgroundColor(ContextCompat.getColor(view.context, R.color.theme_color))
     }
 
+    fun setViewThemeDarkBackground(view: View?) {
+        view?.setBackgroundColor(ContextCompat.getColor(view.context, R.color.theme_color_dark))
+    }
+
     /** A button's colours: [enabled] while it can be pressed, [disabled] otherwise. */
     fun getLastBtnColorState(enabled: Int, disabled: Int): ColorStateList = ColorStateList(
         arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()), intArrayOf(disabled, enabled))

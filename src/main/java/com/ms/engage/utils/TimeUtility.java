@@ -41,6 +41,18 @@ public class TimeUtility
         return new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(new Date(time));
     }
 
+    /** A message's time of day. */
+    public static String formatTime(long time)
+    {
+        return new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(time));
+    }
+
+    /** A time as a file name takes it, to the millisecond. */
+    public static String attachFileFormatDateAndTimeWithMileSecond(long time)
+    {
+        return new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date(time));
+    }
+
     public static boolean isMoreThanSevenWeek(long time)
     {
         return System.currentTimeMillis() - time > SEVEN_WEEKS;

@@ -56,6 +56,23 @@ public class UiUtility
         return user.presence == 6 ? R.drawable.idle_bullet : R.drawable.offline_bullet;
     }
 
+    /** The header bar buttons' background, darker while pressed. */
+    public static int getHeaderBarSelector()
+    {
+        return R.drawable.header_bar_selector;
+    }
+
+    public static boolean isActivityAlive(Activity activity)
+    {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    /** The transition of a screen that closes. */
+    public static void endActivityTransition(Activity activity)
+    {
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
     public static int dpToPx(Context context, float dp)
     {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);

@@ -1,15 +1,24 @@
 package com.ms.engage.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.graphics.Typeface;
+import android.text.InputFilter;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
 
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
@@ -18,12 +27,15 @@ import com.ms.engage.room.MARecentDatabase;
 import com.ms.engage.ui.BaseActivity;
 import com.ms.engage.widget.MAToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Vector;
 
+import ms.imfusion.comm.ICacheModifiedListener;
 import ms.imfusion.comm.IHttpTransactionListener;
 import ms.imfusion.model.BaseGridModel;
+import ms.imfusion.model.MConversation;
 
 public class Utility
 {
@@ -196,5 +208,87 @@ public class Utility
         MAConversationCache.pinnedConvList.remove(conversationId);
         MAConversationCache.activeConvList.remove(conversationId);
         MARecentDatabase.Companion.deleteConversationDB(context, conversationId);
+    }
+
+    public static String getFelixID(Context context)
+    {
+        return Engage.felixId;
+    }
+
+    /** Whether the signed-in user administers the tenant, as the sign-in stored it. */
+    public static boolean isDomainAdmin(Context context)
+    {
+        return PulsePreferencesUtility.INSTANCE.get(context).getBoolean("is_domain_admin", false);
+    }
+
+    public static boolean isAirplaneMode(Context context)
+    {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
+    }
+
+    /** Reads whether chats hide their messages (self-destructing chats) from the preferences. */
+    public static void setAutoDestrucationFlag(Context context)
+    {
+        Engage.autoDestruct = PulsePreferencesUtility.INSTANCE.get(context).getBoolean("auto_destruct", false);
+    }
+
+    /** Keeps emoji out of the field. */
+    public static void setEmojiFilter(EditText editText)
+    {
+        editText.setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
+            StringBuilder kept = new StringBuilder();
+            for (int i = start; i < end; i++) {
+                int type = Character.getType(source.charAt(i));
+                if (type != Character.SURROGATE && type != Character.OTHER_SYMBOL)
+                    kept.append(source.charAt(i));
+            }
+            return kept.length() == end - start ? null : kept;
+        }});
+    }
+
+    /** Sends a chat message over the messaging channel; the listener is told of the reply. */
+    public static void sendChatMessage(String[] requestParam, EngageMMessage message, ICacheModifiedListener listener)
+    {
+        RequestUtility.sendChatMsgOverHttp(requestParam, message, listener);
+    }
+
+    /** Keeps the message with its chat. */
+    public static void addMessageToDB(EngageMMessage message, String conversationId, Context context)
+    {
+        MConversation conversation = MAConversationCache.getInstance().getConversationFromMaster(conversationId);
+        if (conversation != null && conversation.getMessageById(message.id) == null)
+            conversation.addMessage(message);
+    }
+
+    /** Forgets the chats' messages, as self-destructing chats do when the app is left. */
+    public static void cleanLastMessagesAndCurrentConv(Context context)
+    {
+        for (MConversation conversation : MAConversationCache.pinnedConvList) {
+            conversation.lastMessage = null;
+            conversation.convers.clear();
+        }
+        for (MConversation conversation : MAConversationCache.activeConvList) {
+            conversation.lastMessage = null;
+            conversation.convers.clear();
+        }
+    }
+
+    /** The int tag of a view (a string resource id naming its action). */
+    public static int getViewTag(View view)
+    {
+        return (Integer) view.getTag();
+    }
+
+    public static void hideKeyboard(Activity activity)
+    {
+        View focus = activity.getCurrentFocus();
+        if (focus != null)
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+    }
+
+    /** A content URI of the app's file provider for a file of the app's own. */
+    public static Uri getFileProvider(Context context, File file)
+    {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
     }
 }

@@ -1,0 +1,116 @@
+package com.ms.engage.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ExpandableListView
+import android.widget.TextView
+import com.ms.engage.Cache.Cache
+import com.ms.engage.Cache.EngageMMessage
+import com.ms.engage.Cache.MAConversationCache
+import com.ms.engage.Engage
+import com.ms.engage.R
+import com.ms.engage.utils.PulsePreferencesUtility
+import ms.imfusion.model.MConversation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import server.TenantServer
+import java.time.Duration
+
+/**
+ * The share picker against the server replacement: text shared from another app reaches the picked
+ * colleague's chat, and the in-app forward sends a chat's message on and hands back the chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "h1200dp")
+class ShareTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    @Before
+    fun signIn() {
+        Cache.colleaguesRequestResponse = 0
+        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
+            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
+        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
+        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Opens the picker with the intent and taps the rows of these names, then the header's button. */
+    private fun pick(intent: Intent, vararg names: String): Activity {
+        val picker = Robolectric.buildActivity(MAColleagueListForShare::class.java, intent).setup().get()
+        idleUntil { Cache.colleaguesRequestResponse == 2 && views(picker.window.decorView).any { it.id == R.id.name_txt } }
+        val list = picker.findViewById<ExpandableListView>(R.id.coworker_list)!!
+        for (name in names) {
+            val row = views(list).first { it is TextView && it.id == R.id.name_txt && it.text == name }.let { generateSequence(it) { child -> child.parent as View }.first { row -> row.parent == list } }
+            list.performItemClick(row, list.getPositionForView(row), 0)
+        }
+        views(picker.window.decorView).first { it.id == R.id.drawer_txt }.performClick()
+        return picker
+    }
+
+    /** The chat's last message in the user's next chat list from the server. */
+    private fun lastMessageOnServer(name: String): String {
+        Cache.inboxRequestResponse = -1
+        val chats = Robolectric.buildActivity(MAChatListView::class.java).setup().get()
+        idleUntil { Cache.inboxRequestResponse >= 2 }
+        val chat = (MAConversationCache.pinnedConvList + MAConversationCache.activeConvList).first { it.name == name }
+        chats.finish()
+        return chat.lastMessage.toString()
+    }
+
+    @Test
+    fun sharedTextReachesThePickedColleaguesChat() {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Quarterly report is out")
+        val picker = pick(intent, "Tom Hughes")
+        idleUntil { picker.isFinishing }
+
+        assertTrue(picker.isFinishing)
+        assertEquals("Quarterly report is out", lastMessageOnServer("Tom Hughes"))
+    }
+
+    @Test
+    fun forwardSendsTheMessageAndHandsBackTheChat() {
+        val source = MConversation().apply { id = "c3"; name = "Marketing"; isGroup = true }
+        source.addMessage(EngageMMessage(Engage.felixId, "m4", "Campaign brief attached".toByteArray(), 0, 3, 0, Engage.myFullName).apply { bubbleUIFileType = 7 })
+        MAConversationCache.pinnedConvList.remove("c3")
+        MAConversationCache.activeConvList.remove("c3")
+        MAConversationCache.activeConvList.add(source)
+        val intent = Intent().putExtra("isInternalShare", true).putExtra("msgIds", arrayListOf("m4")).putExtra("convId", "c3")
+        val picker = pick(intent, "Robert Smith")
+
+        assertEquals("c2", shadowOf(picker).resultIntent.getStringExtra("convID"))
+        assertEquals("Campaign brief attached", lastMessageOnServer("Robert Smith"))
+    }
+}
