@@ -8,10 +8,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import android.content.SharedPreferences;
+
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Engage;
+import com.ms.engage.utils.Constants;
+import com.ms.engage.utils.PulsePreferencesUtility;
+import com.ms.engage.utils.RequestUtility;
+import com.ms.engage.widget.MAToast;
 import com.ms.engage.callback.IUpdateFeedCountListener;
 
+import ms.imfusion.comm.ICacheModifiedListener;
 import ms.imfusion.comm.IHttpTransactionListener;
+import ms.imfusion.comm.MResponse;
+import ms.imfusion.comm.MTransaction;
 
 /**
  * The base of the module screens. Replies and other work reach the screen's handleUI on the main
@@ -31,7 +41,37 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
     public void onMAMCreate(Bundle savedInstanceState)
     {
         super.onMAMCreate(savedInstanceState);
-        mHandler.post(this::onServiceStartCompleted);
+        if (Engage.sessionId != null)
+            mHandler.post(this::onServiceStartCompleted);
+        else
+            signIn();
+    }
+
+    /**
+     * A screen that another app starts while no one is signed in signs in first, with the stored
+     * settings as the start does, and loads the configuration; then its services are up.
+     */
+    private void signIn()
+    {
+        SharedPreferences preferences = PulsePreferencesUtility.INSTANCE.get(this);
+        Engage.domain = preferences.getString("domain", "");
+        Engage.url = preferences.getString("server_url", "");
+        Constants.JSON_GET_URL = "https://" + Engage.domain + "." + Engage.url + "/api/";
+        ICacheModifiedListener signedIn = new ICacheModifiedListener()
+        {
+            @Override
+            public MResponse cacheModified(MTransaction transaction)
+            {
+                if (transaction.mResponse.isError)
+                    mHandler.post(() -> MAToast.makeText(EngageBaseActivity.this, transaction.mResponse.errorString, 1));
+                else if (transaction.requestType == 1)
+                    RequestUtility.sendConfigurationRequest(this, EngageBaseActivity.this, true);
+                else
+                    mHandler.post(EngageBaseActivity.this::onServiceStartCompleted);
+                return transaction.mResponse;
+            }
+        };
+        RequestUtility.sendLoginRequest(signedIn, this, preferences.getString("user_name", ""), preferences.getString("password_key", ""));
     }
 
     /** The screen's layout, set as its content. */

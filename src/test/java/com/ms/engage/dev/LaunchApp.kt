@@ -34,8 +34,8 @@ import java.util.Properties
 /**
  * The start command (not a test; surefire leaves dev/ out): starts the server replacement, stores
  * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them) as the app's
- * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION and
- * -Dapp.extras=k=v,..., under Robolectric. It idles the main looper while replies come in and follows
+ * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION,
+ * -Dapp.type=MIME and -Dapp.extras=k=v,..., under Robolectric. It idles the main looper while replies come in and follows
  * the Activities that are started (and returns to the one below, with its result, when one finishes).
  * Then, for each item of -Dapp.taps=A,name=value,... in order, it taps the view or Compose node that
  * shows the text (or content description) A, or types value into the text field whose id name, hint
@@ -65,6 +65,7 @@ class LaunchApp {
             .ifEmpty { app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className }
         val intent = Intent(app, Class.forName(name))
         System.getProperty("app.action").orEmpty().ifEmpty { null }?.let { intent.action = it }
+        System.getProperty("app.type").orEmpty().ifEmpty { null }?.let { intent.type = it }
         pairs("app.extras").forEach { intent.putExtra(it.first, it.second) }
         start(intent)
         settle()
@@ -88,7 +89,7 @@ class LaunchApp {
         while (System.currentTimeMillis() - quietSince < 3000) {
             val looper = shadowOf(Looper.getMainLooper())
             val next = shadowOf(top).nextStartedActivityForResult
-            if (!looper.isIdle || next != null || top.isFinishing) quietSince = System.currentTimeMillis()
+            if (!looper.isIdle || next != null || top.isFinishing && stack.size > 1) quietSince = System.currentTimeMillis()
             looper.idle()
             if (next != null) start(next.intent, next.requestCode)
             else if (top.isFinishing && stack.size > 1) back()
