@@ -12,7 +12,7 @@ public class MMessage extends MModel
     public boolean haveIAcked;
     public String sender;
     /** 1 incoming. */
-    public byte type;
+    public int type;
     /** 20 a GIF. */
     public int subType;
     public String fileName;

@@ -17,7 +17,7 @@ public class EngageMMessage extends MMessage
     }
 
     /** A message from the user with this id, its text, type and time, and the sender's name. */
-    public EngageMMessage(String from, String id, byte[] data, byte type, byte ackStatus, long time, String nick)
+    public EngageMMessage(String from, String id, byte[] data, int type, int ackStatus, long time, String nick)
     {
         sender = from;
         this.id = id;

@@ -141,7 +141,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
             message.sender = (String) last.get("sender_id");
             message.fromUserName = (String) last.get("sender_name");
             message.data = ((String) last.get("body")).getBytes(StandardCharsets.UTF_8);
-            message.type = (byte) (message.sender.equals(Engage.felixId) ? 0 : 1);
+            message.type = message.sender.equals(Engage.felixId) ? 0 : 1;
             message.ackStatus = 3;
             message.conv = conversation;
             conversation.lastMessage = message;

@@ -41,6 +41,12 @@ public class TimeUtility
         return new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(new Date(time));
     }
 
+    /** When a chat was last active: as the chat list shows it when short, else with the date and time. */
+    public static String formatActiveAtTime(long time, boolean isShort)
+    {
+        return isShort ? formatChatsListTime(time) : getAckFormatTime(time);
+    }
+
     /** A message's time of day. */
     public static String formatTime(long time)
     {

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
-import com.ms.engage.AppResources
+import com.ms.engage.R
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.EngageUser
 import com.ms.engage.Cache.MAColleaguesCache
@@ -72,7 +72,7 @@ class SearchChatAdapter(
         // Glyph code point in the branding font, drawn at 18dp in black_dark.
         val mutering = 0xf1f6
         val muteDrawableBuilder = FontDrawable.Builder(parentActivity, mutering.toChar(), Utility.getBrandingFont(parentActivity))
-            .setColor(ContextCompat.getColor(parentActivity, AppResources.color.black_dark)).setSizeDp(18)
+            .setColor(ContextCompat.getColor(parentActivity, R.color.black_dark)).setSizeDp(18)
         muteDrawable = muteDrawableBuilder.build()
     }
 
@@ -88,11 +88,11 @@ class SearchChatAdapter(
         if (!myPresenceStr.equals("Offline", ignoreCase = true)) {
             iv.setImageResource(UiUtility.getPresenceStatusIcon(user))
             if (presenceStr.isNotEmpty() && presenceStr.equals("On mobile", ignoreCase = true) || presenceStr.equals("Online on mobile", ignoreCase = true)) {
-                iv.setImageResource(AppResources.drawable.onmobile_bullet)
+                iv.setImageResource(R.drawable.onmobile_bullet)
                 user.presence = 3
             }
         } else {
-            iv.setImageResource(AppResources.drawable.offline_bullet)
+            iv.setImageResource(R.drawable.offline_bullet)
         }
     }
 
@@ -140,7 +140,7 @@ class SearchChatAdapter(
                // A subType of 20 always replaces the preview with the GIF label, even when text or
                // a file name was found.
                if (convObj.lastMessage.subType == 20) {
-                   finalString = parentActivity.getString(AppResources.string.str_sent_gif)
+                   finalString = parentActivity.getString(R.string.str_sent_gif)
                }
                // With autoDestruct on, no preview is shown. The row shows the grey tap-to-chat
                // hint and the ack icon is hidden.
@@ -195,7 +195,7 @@ class SearchChatAdapter(
                                    "<b>" + user
                                        .toString() + "</b>:" + " <font color='" + ContextCompat.getColor(
                                        parentActivity,
-                                       AppResources.color.grey
+                                       R.color.grey
                                    ) + "'>" + finalString + "</font>"
                                )
                            }
@@ -221,12 +221,12 @@ class SearchChatAdapter(
                            if (convObj.lastMessage.messageAckType == 1 && convObj.lastMessage.sender == Engage.felixId) {
                                viewHolder.ackImage!!.setPadding(2, 5, 2, 0)
                                viewHolder.ackImage!!.setImageDrawable(
-                                   ContextCompat.getDrawable(parentActivity, AppResources.drawable.important_white)
+                                   ContextCompat.getDrawable(parentActivity, R.drawable.important_white)
                                )
-                               viewHolder.ackImage!!.setColorFilter(ContextCompat.getColor(parentActivity, AppResources.color.red))
+                               viewHolder.ackImage!!.setColorFilter(ContextCompat.getColor(parentActivity, R.color.red))
                            } else {
                                viewHolder.ackImage!!.setImageDrawable(
-                                   ContextCompat.getDrawable(parentActivity, AppResources.drawable.delivered)
+                                   ContextCompat.getDrawable(parentActivity, R.drawable.delivered)
                                )
                                viewHolder.ackImage!!.setColorFilter(null)
                            }
@@ -234,23 +234,23 @@ class SearchChatAdapter(
                            if (convObj.lastMessage.messageAckType == 1 && convObj.lastMessage.sender == Engage.felixId) {
                                viewHolder.ackImage!!.setPadding(2, 5, 2, 0)
                                viewHolder.ackImage!!.setImageDrawable(
-                                   ContextCompat.getDrawable(parentActivity, AppResources.drawable.important_white)
+                                   ContextCompat.getDrawable(parentActivity, R.drawable.important_white)
                                )
-                               viewHolder.ackImage!!.setColorFilter(ContextCompat.getColor(parentActivity, AppResources.color.red))
+                               viewHolder.ackImage!!.setColorFilter(ContextCompat.getColor(parentActivity, R.color.red))
                            } else {
                                viewHolder.ackImage!!.setImageDrawable(
-                                   ContextCompat.getDrawable(parentActivity, AppResources.drawable.sent)
+                                   ContextCompat.getDrawable(parentActivity, R.drawable.sent)
                                )
                                viewHolder.ackImage!!.setColorFilter(null)
                            }
                        } else if (convObj.lastMessage.ackStatus == 1) {
                            viewHolder.ackImage!!.setImageDrawable(
-                               ContextCompat.getDrawable(parentActivity, AppResources.drawable.small_retry_icon)
+                               ContextCompat.getDrawable(parentActivity, R.drawable.small_retry_icon)
                            )
                            viewHolder.ackImage!!.setColorFilter(null)
                        } else {
                            viewHolder.ackImage!!.setImageDrawable(
-                               ContextCompat.getDrawable(parentActivity, AppResources.drawable.sending)
+                               ContextCompat.getDrawable(parentActivity, R.drawable.sending)
                            )
                            viewHolder.ackImage!!.setColorFilter(null)
                        }
@@ -263,9 +263,9 @@ class SearchChatAdapter(
                                viewHolder.ackImage!!.setVisibility(View.VISIBLE)
                                viewHolder.ackImage!!.setPadding(2, 5, 2, 0)
                                viewHolder.ackImage!!.setImageDrawable(
-                                   ContextCompat.getDrawable(parentActivity, AppResources.drawable.important_white)
+                                   ContextCompat.getDrawable(parentActivity, R.drawable.important_white)
                                )
-                               viewHolder.ackImage!!.setColorFilter(ContextCompat.getColor(parentActivity, AppResources.color.red))
+                               viewHolder.ackImage!!.setColorFilter(ContextCompat.getColor(parentActivity, R.color.red))
                            } else {
                                viewHolder.ackImage!!.setVisibility(View.GONE)
                                viewHolder.ackImage!!.setColorFilter(null)
@@ -275,9 +275,9 @@ class SearchChatAdapter(
                                viewHolder.ackImage!!.setVisibility(View.VISIBLE)
                                viewHolder.ackImage!!.setPadding(2, 5, 2, 0)
                                viewHolder.ackImage!!.setImageDrawable(
-                                   ContextCompat.getDrawable(parentActivity, AppResources.drawable.important_white)
+                                   ContextCompat.getDrawable(parentActivity, R.drawable.important_white)
                                )
-                               viewHolder.ackImage!!.setColorFilter(ContextCompat.getColor(parentActivity, AppResources.color.red))
+                               viewHolder.ackImage!!.setColorFilter(ContextCompat.getColor(parentActivity, R.color.red))
                            } else {
                                viewHolder.ackImage!!.setVisibility(View.GONE)
                                viewHolder.ackImage!!.setColorFilter(null)
@@ -291,8 +291,8 @@ class SearchChatAdapter(
                    viewHolder.message!!.text = KUtility.fromHtml(
                        "<font color='" + ContextCompat.getColor(
                            parentActivity,
-                           AppResources.color.grey
-                       ) + "'>" + parentActivity.getString(AppResources.string.str_tap_to_chat) + "</font>"
+                           R.color.grey
+                       ) + "'>" + parentActivity.getString(R.string.str_tap_to_chat) + "</font>"
                    )
                    viewHolder.ackImage!!.setVisibility(View.GONE)
                }
@@ -495,7 +495,7 @@ class SearchChatAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parentActivity)
-        val view = inflater.inflate(AppResources.layout.chat_exp_list_child_item, parent, false)
+        val view = inflater.inflate(R.layout.chat_exp_list_child_item, parent, false)
 
         return ChatViewHolder(view)
     }
@@ -530,18 +530,18 @@ class SearchChatAdapter(
          * holder is created. pushImage must exist for the theming call.
          */
         init {
-            view.findViewById<View>(AppResources.ViewIds.name_txt).also { name = it as TextView }
-            view.findViewById<View>(AppResources.ViewIds.name1_txt).also { name1 = it as TextView }
-            view.findViewById<View>(AppResources.ViewIds.name_new_txt).also { newtxt = it as TextView }
-            view.findViewById<View>(AppResources.ViewIds.msg_txt).also { message = it as TextView }
-            view.findViewById<View>(AppResources.ViewIds.profile_img).also { profileImage = it as SimpleDraweeView }
-            view.findViewById<View>(AppResources.ViewIds.msg_time_txt).also { time = it as TextView }
-            view.findViewById<View>(AppResources.ViewIds.ack_img).also { ackImage = it as ImageView }
-            view.findViewById<View>(AppResources.ViewIds.presence_bottom_imageview).also { presenceBottomImg = it as ImageView }
-            view.findViewById<View>(AppResources.ViewIds.mute_img).also { muteImage = it as ImageView }
-            view.findViewById<TextView>(AppResources.ViewIds.push_img).also { pushImage = it }
-            view.findViewById<ImageView>(AppResources.ViewIds.important_divider).also { divider = it }
-            view.findViewById<TextView>(AppResources.ViewIds.important_txt).also { importantTxt = it }
+            view.findViewById<View>(R.id.name_txt).also { name = it as TextView }
+            view.findViewById<View>(R.id.name1_txt).also { name1 = it as TextView }
+            view.findViewById<View>(R.id.name_new_txt).also { newtxt = it as TextView }
+            view.findViewById<View>(R.id.msg_txt).also { message = it as TextView }
+            view.findViewById<View>(R.id.profile_img).also { profileImage = it as SimpleDraweeView }
+            view.findViewById<View>(R.id.msg_time_txt).also { time = it as TextView }
+            view.findViewById<View>(R.id.ack_img).also { ackImage = it as ImageView }
+            view.findViewById<View>(R.id.presence_bottom_imageview).also { presenceBottomImg = it as ImageView }
+            view.findViewById<View>(R.id.mute_img).also { muteImage = it as ImageView }
+            view.findViewById<TextView>(R.id.push_img).also { pushImage = it }
+            view.findViewById<ImageView>(R.id.important_divider).also { divider = it }
+            view.findViewById<TextView>(R.id.important_txt).also { importantTxt = it }
             MAThemeUtil.setViewBackgroundThemeColor(pushImage!!)
         }
     }
