@@ -6,12 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import android.widget.ListView
 import android.widget.TextView
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.EngageMMessage
 import com.ms.engage.Cache.MAConversationCache
 import com.ms.engage.Engage
 import com.ms.engage.R
+import androidx.viewpager.widget.ViewPager
 import com.ms.engage.utils.PulsePreferencesUtility
 import ms.imfusion.model.MConversation
 import org.junit.Assert.assertEquals
@@ -30,8 +32,9 @@ import server.TenantServer
 import java.time.Duration
 
 /**
- * The share picker against the server replacement: text shared from another app reaches the picked
- * colleague's chat, and the in-app forward sends a chat's message on and hands back the chat.
+ * The share pickers against the server replacement: text shared from another app reaches the picked
+ * colleague's chat, in the list picker and in the tabbed one, and the in-app forward sends a chat's
+ * message on and hands back the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -98,6 +101,20 @@ class ShareTest {
 
         assertTrue(picker.isFinishing)
         assertEquals("Quarterly report is out", lastMessageOnServer("Tom Hughes"))
+    }
+
+    @Test
+    fun tabbedPickerSendsSharedTextToTheColleaguePickedOnItsTab() {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Slides for Monday")
+        val picker = Robolectric.buildActivity(MAColleagueTeamShare::class.java, intent).setup().get()
+        picker.findViewById<ViewPager>(R.id.viewpager)!!.currentItem = 1
+        idleUntil { views(picker.window.decorView).any { it is TextView && it.text == "Robert Smith" } }
+        val row = views(picker.window.decorView).first { it is TextView && it.text == "Robert Smith" }.parent as View
+        (row.parent as ListView).performItemClick(row, (row.parent as ListView).getPositionForView(row), 0)
+        views(picker.window.decorView).first { it.id == R.id.drawer_txt }.performClick()
+        idleUntil { picker.isFinishing }
+
+        assertEquals("Slides for Monday", lastMessageOnServer("Robert Smith"))
     }
 
     @Test

@@ -47,7 +47,7 @@ import com.ms.engage.Cache.EngageUser;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Project;
 import com.ms.engage.Engage;
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 import com.ms.engage.callback.IGotColleaguesListener;
 import com.ms.engage.callback.IMsgAckUpdateNotifier;
 import com.ms.engage.callback.IPushNotifier;
@@ -198,7 +198,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 		super.onMAMCreate(savedInstanceState);
 		_instance = new WeakReference<MAColleagueTeamShare>(this);
 
-		progressDialog = new CustomProgressDialog(_instance.get(), AppResources.layout.progress_component_layout);
+		progressDialog = new CustomProgressDialog(_instance.get(), R.layout.progress_component_layout);
 
 		if (PushService.isRunning && !PulsePreferencesUtility.INSTANCE.get(_instance.get()).
 				getBoolean("last_logged_in", true))
@@ -209,17 +209,17 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 
 	protected void callOnCreate()
 	{
-		setContentView(AppResources.layout.colleague_team_share);
+		setContentView(R.layout.colleague_team_share);
 		Cache.selectedComposeUsers.clear();
 		Cache.selectedProjects.clear();
 		Utility.setAutoDestrucationFlag(_instance.get());
 
-		viewPager = findViewById(AppResources.ViewIds.viewpager);
+		viewPager = findViewById(R.id.viewpager);
 		viewPager.setOffscreenPageLimit(2);
 
-		findViewById(AppResources.ViewIds.search_box_layout).setBackgroundColor(ContextCompat.getColor(_instance.get(),AppResources.color.theme_color_dark));
+		findViewById(R.id.search_box_layout).setBackgroundColor(ContextCompat.getColor(_instance.get(),R.color.theme_color_dark));
 
-		TabLayout tabLayout = findViewById(AppResources.ViewIds.tabs);
+		TabLayout tabLayout = findViewById(R.id.tabs);
 		MAThemeUtil.INSTANCE.setTabLayoutColor(_instance.get(),tabLayout);
 		tabLayout.setupWithViewPager(viewPager);
 
@@ -232,14 +232,14 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 		if(!teamFrag.isAdded())
 		{
 			teamFrag.setArguments(args);
-			pagerAdapter.addFragment(teamFrag, getString(AppResources.string.str_header_teams));
+			pagerAdapter.addFragment(teamFrag, getString(R.string.str_header_teams));
 		}
 
 		Fragment frag2 = ColleagueListFragment.getInstance();
 		if (!frag2.isAdded()) 
 		{
 			frag2.setArguments(args);
-			pagerAdapter.addFragment(frag2, getString(AppResources.string.str_coworkers));
+			pagerAdapter.addFragment(frag2, getString(R.string.str_coworkers));
 		}
 
 		viewPager.setAdapter(pagerAdapter);
@@ -284,7 +284,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 			{
 				if(parcelable.size() > 10)
 				{
-					Utility.showHeaderToast(_instance.get(), getString(AppResources.string.str_cannot_share_media_file), Toast.LENGTH_LONG);
+					Utility.showHeaderToast(_instance.get(), getString(R.string.str_cannot_share_media_file), Toast.LENGTH_LONG);
 					handleBackKey();
 				}
 				else
@@ -296,9 +296,9 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 		}
 
 		if(sharingText)
-			updateHeader(getString(AppResources.string.share_with), AppResources.string.str_share, getString(AppResources.string.str_share));
+			updateHeader(getString(R.string.share_with), R.string.str_share, getString(R.string.str_share));
 		else
-			updateHeader(getString(AppResources.string.share_with), AppResources.string.str_next, getString(AppResources.string.str_next));
+			updateHeader(getString(R.string.share_with), R.string.str_next, getString(R.string.str_next));
 	}
 
     public boolean isDownloadsDocument(Uri uri) {
@@ -500,7 +500,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 			
 			if(selectedItems != null && selectedItems.size() == 0)
 			{
-				Utility.showHeaderToast(_instance.get(), getString(AppResources.string.EXP_MALFORMED_URL), Toast.LENGTH_LONG);
+				Utility.showHeaderToast(_instance.get(), getString(R.string.EXP_MALFORMED_URL), Toast.LENGTH_LONG);
 				handleBackKey();
 			}
 			else
@@ -512,7 +512,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 	{
         try
         {
-            File fileNameDirectory = new File(getFilesDir(), getResources().getString(AppResources.string.sdcard_temp_folder_path) + fileName);
+            File fileNameDirectory = new File(getFilesDir(), getResources().getString(R.string.sdcard_temp_folder_path) + fileName);
             if(!fileNameDirectory.exists())
                 fileNameDirectory.mkdirs();
 
@@ -617,10 +617,10 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 	
 	private void setFilterUI() 
 	{
-		filterEditText = findViewById(AppResources.ViewIds.filter_edit_text);
-		filterEditText.setHint(getString(AppResources.string.str_search));
+		filterEditText = findViewById(R.id.filter_edit_text);
+		filterEditText.setHint(getString(R.string.str_search));
 		SpannableString ss1 = new SpannableString(new StringBuilder("   ").append((Object) filterEditText.getHint()).toString());
-		Drawable searchDrawable = getResources().getDrawable(AppResources.drawable.search_icon);
+		Drawable searchDrawable = getResources().getDrawable(R.drawable.search_icon);
 		int textSize = (int) (filterEditText.getTextSize() * 1.25);
 		searchDrawable.setBounds(0, 0, textSize, textSize);
 		ss1.setSpan(new ImageSpan(searchDrawable), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -749,43 +749,43 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 		Log.d("MAColleagueTeamShare", "updateHeader() BEGIN");
 
 		LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-		final View customView = inflater.inflate(AppResources.layout.chat_header_layout, null);
-		customView.setBackgroundColor(ContextCompat.getColor(_instance.get(),AppResources.color.theme_color_dark));
+		final View customView = inflater.inflate(R.layout.chat_header_layout, null);
+		customView.setBackgroundColor(ContextCompat.getColor(_instance.get(),R.color.theme_color_dark));
 
-		ImageButton backBtn = customView.findViewById(AppResources.ViewIds.header_back_btn);
-		TextView drawerTxtView = customView.findViewById(AppResources.ViewIds.drawer_txt);
+		ImageButton backBtn = customView.findViewById(R.id.header_back_btn);
+		TextView drawerTxtView = customView.findViewById(R.id.drawer_txt);
 
 		backBtn.setOnClickListener(_instance.get());
         backBtn.setBackgroundResource(UiUtility.getHeaderBarSelector());
-		backBtn.setImageResource(AppResources.drawable.logo_with_arrow);
+		backBtn.setImageResource(R.drawable.logo_with_arrow);
 		PressEffectHelper.attach(backBtn);
 
 		drawerTxtView.setVisibility(View.VISIBLE);
-		drawerTxtView.setTextColor(ContextCompat.getColor(_instance.get(),AppResources.color.header_bar_title_txt_color));
+		drawerTxtView.setTextColor(ContextCompat.getColor(_instance.get(),R.color.header_bar_title_txt_color));
 		drawerTxtView.setText(drawerTxt);
 		drawerTxtView.setOnClickListener(_instance.get());
 		drawerTxtView.setTag(Integer.valueOf(drawerText));
 		PressEffectHelper.attach(drawerTxtView);
 
-		TextView title = customView.findViewById(AppResources.ViewIds.conv_name_text);
+		TextView title = customView.findViewById(R.id.conv_name_text);
 		title.setText(titleTxt);
-		title.setTextColor(ContextCompat.getColor(_instance.get(),AppResources.color.header_bar_title_txt_color));
+		title.setTextColor(ContextCompat.getColor(_instance.get(),R.color.header_bar_title_txt_color));
 
-		customView.findViewById(AppResources.ViewIds.info_btn).setVisibility(View.GONE);
-		customView.findViewById(AppResources.ViewIds.drawer_btn).setVisibility(View.GONE);
+		customView.findViewById(R.id.info_btn).setVisibility(View.GONE);
+		customView.findViewById(R.id.drawer_btn).setVisibility(View.GONE);
 
-		TextView statusTxt = customView.findViewById(AppResources.ViewIds.status_text);
+		TextView statusTxt = customView.findViewById(R.id.status_text);
 
 		statusTxt.setVisibility(View.VISIBLE);
-		statusTxt.setTextColor(ContextCompat.getColor(_instance.get(),AppResources.color.header_bar_title_txt_color));
-		statusTxt.setText(getResources().getString(AppResources.string.str_select_one));
+		statusTxt.setTextColor(ContextCompat.getColor(_instance.get(),R.color.header_bar_title_txt_color));
+		statusTxt.setText(getResources().getString(R.string.str_select_one));
 
 		statusTxt.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-		customView.findViewById(AppResources.ViewIds.mute_img).setVisibility(View.GONE);
-		customView.findViewById(AppResources.ViewIds.plan_img).setVisibility(View.GONE);
+		customView.findViewById(R.id.mute_img).setVisibility(View.GONE);
+		customView.findViewById(R.id.plan_img).setVisibility(View.GONE);
 
 
-		LinearLayout parent = findViewById(AppResources.ViewIds.share_header_layout);
+		LinearLayout parent = findViewById(R.id.share_header_layout);
 		parent.addView(customView);
 
 		Log.d("MAColleagueTeamShare", "updateHeader() END");
@@ -796,17 +796,17 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 	{
 		int id = view.getId();
 		
-		if(id == AppResources.ViewIds.activity_title_logo || id == AppResources.ViewIds.app_header_logo || id == AppResources.ViewIds.header_back_btn)
+		if(id == R.id.activity_title_logo || id == R.id.app_header_logo || id == R.id.header_back_btn)
 		{
 			Utility.hideKeyboard(_instance.get());
 			handleBackKey();
 		}
-		else if(id == AppResources.ViewIds.drawer_txt)
+		else if(id == R.id.drawer_txt)
 		{
 			boolean canShareToTeam = false;
 			Cache.messageSettings = 0;
 			
-			if(Utility.getViewTag(view) == AppResources.string.str_next)
+			if(Utility.getViewTag(view) == R.string.str_next)
 			{
 				if(selectedModel != null)
 				{
@@ -887,11 +887,11 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 							else
 							{
 								if(project.imPermission.equalsIgnoreCase(Constants.ONLY_ADMIN_GROUP_CREATOR))
-									MAToast.makeText(_instance.get(), String.format(getString(AppResources.string.str_IM_settings_tooltip__share), 
-											getString(AppResources.string.str_domain_admin_group_admin)), Toast.LENGTH_LONG);
+									MAToast.makeText(_instance.get(), String.format(getString(R.string.str_IM_settings_tooltip__share), 
+											getString(R.string.str_domain_admin_group_admin)), Toast.LENGTH_LONG);
 								else
-									MAToast.makeText(_instance.get(), String.format(getString(AppResources.string.str_IM_settings_tooltip__share), 
-											getString(AppResources.string.str_domain_admin)), Toast.LENGTH_LONG);
+									MAToast.makeText(_instance.get(), String.format(getString(R.string.str_IM_settings_tooltip__share), 
+											getString(R.string.str_domain_admin)), Toast.LENGTH_LONG);
 							}
 
 							break;
@@ -917,18 +917,18 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 				else 
 				{
 					if(selectedItems.size() == 1)
-						Utility.showHeaderToast(_instance.get(), getString(AppResources.string.str_select_colleague_share_attachment), Toast.LENGTH_LONG);
+						Utility.showHeaderToast(_instance.get(), getString(R.string.str_select_colleague_share_attachment), Toast.LENGTH_LONG);
 					else
-						Utility.showHeaderToast(_instance.get(), getString(AppResources.string.str_select_colleague_share_attachments), Toast.LENGTH_LONG);
+						Utility.showHeaderToast(_instance.get(), getString(R.string.str_select_colleague_share_attachments), Toast.LENGTH_LONG);
 				}
 			}
-			else if(Utility.getViewTag(view) == AppResources.string.str_share) 
+			else if(Utility.getViewTag(view) == R.string.str_share) 
 			{
 				boolean networkConnected = Utility.isNetworkAvailable(getApplicationContext());
 				
 				if (Utility.isAirplaneMode(getApplicationContext()) && !networkConnected)
 				{
-					Message msg = mHandler.obtainMessage(-1, -162, 1, getString(AppResources.string.in_airplane_mode) + " " + getString(AppResources.string.app_name));
+					Message msg = mHandler.obtainMessage(-1, -162, 1, getString(R.string.in_airplane_mode) + " " + getString(R.string.app_name));
 					mHandler.sendMessage(msg);
 				}
 				else if(!networkConnected)
@@ -1033,17 +1033,17 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 								else
 								{
 									if(project.imPermission.equalsIgnoreCase(Constants.ONLY_ADMIN_GROUP_CREATOR))
-										MAToast.makeText(_instance.get(), String.format(getString(AppResources.string.str_IM_settings_tooltip__share), 
-												getString(AppResources.string.str_domain_admin_group_admin)), Toast.LENGTH_LONG);
+										MAToast.makeText(_instance.get(), String.format(getString(R.string.str_IM_settings_tooltip__share), 
+												getString(R.string.str_domain_admin_group_admin)), Toast.LENGTH_LONG);
 									else
-										MAToast.makeText(_instance.get(), String.format(getString(AppResources.string.str_IM_settings_tooltip__share), 
-												getString(AppResources.string.str_domain_admin)), Toast.LENGTH_LONG);
+										MAToast.makeText(_instance.get(), String.format(getString(R.string.str_IM_settings_tooltip__share), 
+												getString(R.string.str_domain_admin)), Toast.LENGTH_LONG);
 								}
 	
 								break;
 	
 							default:
-								Utility.showHeaderToast(_instance.get(), getString(AppResources.string.str_select_colleague_share_link), Toast.LENGTH_LONG);
+								Utility.showHeaderToast(_instance.get(), getString(R.string.str_select_colleague_share_link), Toast.LENGTH_LONG);
 								break;
 						
 						}
@@ -1293,7 +1293,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 					if(progressDialog != null)
 						progressDialog.dismiss();
 
-					Message msg = mHandler.obtainMessage(1, 12, 3, getResources().getString(AppResources.string.str_success_share_link));
+					Message msg = mHandler.obtainMessage(1, 12, 3, getResources().getString(R.string.str_success_share_link));
 					mHandler.sendMessage(msg);
 				}
                 else if(pushType == -1 && hashMap.containsKey("code")
@@ -1307,7 +1307,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
             			if(progressDialog != null)
             				progressDialog.dismiss();
 
-            			Message msg = mHandler.obtainMessage(1, 256, 4, getString(AppResources.string.im_error_msg));
+            			Message msg = mHandler.obtainMessage(1, 256, 4, getString(R.string.im_error_msg));
     					mHandler.sendMessage(msg);
             		}
 				}
@@ -1351,7 +1351,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 					progressDialog.dismiss();
 
 				Message msg = mHandler.obtainMessage(1, 12, 4, 
-					getResources().getString(AppResources.string.EXP_MALFORMED_URL));
+					getResources().getString(R.string.EXP_MALFORMED_URL));
 				mHandler.sendMessage(msg);
 			}
 		}
