@@ -91,7 +91,11 @@ public final class TenantServer
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         // Each module area's endpoints, one line an area: areas.add(new SomeArea(this));
+        areas.add(new PagesArea(this));
         areas.add(new ChatArea(this));
+        areas.add(new PostsWikisDocsArea(this));
+        areas.add(new FeedArea(this));
+        areas.add(new TranslationArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

@@ -23,7 +23,7 @@ public class EngageApp extends Application
     {
         super.onCreate();
         baseAppIntsance = new SoftReference<>(this);
-        // The avatars' image views (SimpleDraweeView) need Fresco before they inflate.
-        Fresco.initialize(this);
+        // Images (SimpleDraweeView) load through Fresco's Java pipeline: no native code.
+        Fresco.initialize(this, null, null, false);
     }
 }

@@ -5,10 +5,23 @@ import com.ms.engage.model.ReactionsModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class Feed
+import ms.imfusion.model.MModel;
+
+public class Feed extends MModel
 {
-    public String id;
     public String feedId;
+    public String category;
+    public String feedHeaderMessage;
+    public String fullFeedMessage;
+    public String fromUserName;
+    public String createdAt;
+    public boolean isUnread;
+    public String feedMsgLocale;
+    public String feedTranslatedText;
+    public String feedHeaderTranslatedText;
+    public boolean isShowingTranslatedlText;
+    public int commentCount;
+    public final ArrayList<Comment> commentList = new ArrayList<>();
     public String pollCloseTime;
     public ArrayList<String> gifList;
     public boolean isWatched;

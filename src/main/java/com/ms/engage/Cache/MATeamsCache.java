@@ -28,11 +28,6 @@ public class MATeamsCache
         }
     }
 
-    public static Project getTeam(String id)
-    {
-        return getInstance().projects.getElement(id);
-    }
-
     public static synchronized MATeamsCache getInstance()
     {
         if (instance == null)
@@ -55,6 +50,20 @@ public class MATeamsCache
                 if (pinnedProjects.contains(project))
                     pinned++;
         return pinned;
+    }
+
+    /** The team or project with this id, or null. */
+    public static Project getTeam(String id)
+    {
+        for (Project project : allProjects)
+            if (project.id.equals(id))
+                return project;
+        return null;
+    }
+
+    public static Project getProject(String id)
+    {
+        return getTeam(id);
     }
 
     public static Vector<Project> getAllProjectsWithPinned()

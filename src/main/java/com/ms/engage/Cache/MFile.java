@@ -8,7 +8,6 @@ public class MFile extends AdvancedDocument
     public boolean isSavedOnly;
     public boolean isLiked;
     public int likeCount;
-    public String name;
     public String docPreviewUrl;
     public long updatedAt;
     public String size;

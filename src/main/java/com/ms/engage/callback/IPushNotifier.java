@@ -2,8 +2,8 @@ package com.ms.engage.callback;
 
 import java.util.HashMap;
 
-/** A screen that is told of each push that the push channel receives, as its name-value pairs. */
+/** Told of each push the push channel receives (its "pushType" and data). */
 public interface IPushNotifier
 {
-    void gotPush(HashMap valuePairs);
+    void gotPush(HashMap aRequest);
 }

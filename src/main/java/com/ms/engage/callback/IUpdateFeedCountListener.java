@@ -1,6 +1,6 @@
 package com.ms.engage.callback;
 
-/** A screen told when the counts of new posts and chats change. */
+/** Told when the unread counts of the feed and of the chats change. */
 public interface IUpdateFeedCountListener
 {
     void updateCounts();

@@ -1,6 +1,10 @@
 package com.ms.engage.communication;
 
+import com.ms.engage.Cache.AdvancedDocument;
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.Comment;
+import com.ms.engage.Cache.Feed;
+import com.ms.engage.Cache.FeedsCache;
 import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.EngageUser;
@@ -9,16 +13,25 @@ import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.MATeamsCache;
 import com.ms.engage.Cache.Project;
 import com.ms.engage.Cache.SingleUserConversation;
+import com.ms.engage.Cache.DocsCache;
+import com.ms.engage.Cache.MFile;
+import com.ms.engage.Cache.MFolder;
+import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.model.CompanyInfoModel;
 import com.ms.engage.model.CustomStatusModel;
+import com.ms.engage.model.OfficeLocationModel;
+import com.ms.engage.model.OfficeLocationModelLite;
 import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.model.Transaction;
+import com.ms.engage.ui.search.TypeAhead;
 import com.ms.engage.utils.Constants;
 import com.ms.engage.utils.PulsePreferencesUtility;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -52,6 +65,26 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 657:
                     parseConfiguration(response.response);
                     break;
+                case 327:
+                case 328:
+                case 330:
+                    parseCompanyPages(transaction);
+                    break;
+                case 459:
+                    parseOfficeLocations(transaction);
+                    break;
+                case 460:
+                case 501:
+                    transaction.extraInfo = parseOfficeLocationDetails(response.response);
+                    break;
+                case 461:
+                    Cache.searchOfficeLocationLists.clear();
+                    Cache.searchOfficeLocationLists.addAll(parseOfficeLocationList(response.response));
+                    break;
+                case 469:
+                case 470:
+                    parseOfficeLocationsLite(response.response);
+                    break;
                 case 691:
                     // The listener reads the number of chats in place of the request's flag.
                     transaction.extraInfo = parseChatList(response.response);
@@ -76,6 +109,37 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 286:
                 case 287:
                     parseMute(transaction.extraInfo.toString(), (HashMap<String, Object>) response.response.get("conversation"));
+                    break;
+                case 775:
+                case 776:
+                    Cache.isMustReadPostParseV2 = true;
+                    parsePosts(response.response, Cache.mustReadPostV2, transaction.requestType == 775);
+                    break;
+                case 777:
+                case 778:
+                    Cache.isPinnedPostParseV2 = true;
+                    parsePosts(response.response, Cache.pinnedPostV2, transaction.requestType == 777);
+                    break;
+                case 184:
+                case 384:
+                case 389:
+                    parseWikis(response.response, (String) transaction.extraInfo);
+                    break;
+                case 297:
+                    Cache.searchWikis.clear();
+                    Cache.searchWikis.addAll(toPosts((List<HashMap<String, Object>>) response.response.get("wikis")));
+                    break;
+                case 124:
+                    parseFileDetails((HashMap<String, Object>) response.response.get("file"));
+                    break;
+                case 382:
+                    parseFolder(response.response, (MFolder) DocsCache.masterDocsList.get((String) transaction.extraInfo), transaction.requestParam[0].equals("1"));
+                    break;
+                case 2:
+                    parseFeeds(response.response);
+                    break;
+                case 703:
+                    response.response.put("data", parseTypeAhead(response.response));
                     break;
             }
         } else if (transaction.requestType == 691) {
@@ -226,6 +290,8 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ConfigurationCache.isFeedMarkAsReadInScroll = (Boolean) config.get("feed_mark_as_read_in_scroll");
         ConfigurationCache.myFeedsPrimaryFilterEnabled = (Boolean) config.get("primary_feed_filter");
         ConfigurationCache.myFeedsSecondaryFilterEnabled = (Boolean) config.get("secondary_feed_filter");
+        ConfigurationCache.googleTranslationEnabled = (Boolean) config.get("google_translation_enabled");
+        ConfigurationCache.inlineTranslationEnabled = (Boolean) config.get("inline_translation_enabled");
         ConfigurationCache.defaultReactionsArraylist.clear();
         for (String reaction : (List<String>) config.get("reactions"))
             ConfigurationCache.defaultReactionsArraylist.add(new ReactionsModel(reaction, reaction, 0, false));
@@ -234,7 +300,172 @@ public class HttpResponseHandler implements IHttpTransactionListener
         for (int i = 0; i < menu.size(); i++)
             ConfigurationCache.menuList.add(parseGridModel(menu.get(i), i));
         PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
-                .edit().putString("server_version", (String) config.get("server_version")).apply();
+                .edit().putString("server_version", (String) config.get("server_version"))
+                .putString("mangoapps_current_version", (String) config.get("server_version")).apply();
+    }
+
+    /**
+     * The pages a page holds: into the page that the request names (for a sub-page request, the
+     * page under it whose id the reply gives as "parent_id").
+     */
+    @SuppressWarnings("unchecked")
+    private static void parseCompanyPages(MTransaction transaction)
+    {
+        HashMap<String, Object> extra = (HashMap<String, Object>) transaction.extraInfo;
+        HashMap<String, Object> response = transaction.mResponse.response;
+        CompanyInfoModel target = (CompanyInfoModel) extra.get("parent");
+        if ((Boolean) extra.get("isSubPageRequest"))
+            target = findCompanyPage(target, (String) response.get("parent_id"));
+        if (target == null)
+            return;
+        target.subpages.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("site_pages")) {
+            CompanyInfoModel page = parseCompanyPage(item);
+            page.parent = target;
+            target.subpages.add(page);
+        }
+    }
+
+    private static CompanyInfoModel findCompanyPage(CompanyInfoModel page, String id)
+    {
+        if (page.id.equals(id))
+            return page;
+        for (CompanyInfoModel subpage : page.subpages) {
+            CompanyInfoModel found = findCompanyPage(subpage, id);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    /** A page as the server lists it (site pages and page search hits). */
+    public static CompanyInfoModel parseCompanyPage(HashMap<String, Object> item)
+    {
+        CompanyInfoModel page = new CompanyInfoModel(String.valueOf(item.get("id")));
+        page.name = (String) item.get("name");
+        page.shortName = item.containsKey("short_name") ? (String) item.get("short_name") : page.name;
+        page.lang = (String) item.get("lang");
+        page.hasSubpage = Boolean.TRUE.equals(item.get("has_subpage"));
+        page.isNewsPage = Boolean.TRUE.equals(item.get("is_news_page"));
+        page.isLocationPage = Boolean.TRUE.equals(item.get("is_location_page"));
+        page.isExternalPage = Boolean.TRUE.equals(item.get("is_external_page"));
+        page.externalPageURL = (String) item.get("external_page_url");
+        return page;
+    }
+
+    /** A page of the office locations: page 1 starts the list again; a filter ("requestParam") fills the filtered list. */
+    private static void parseOfficeLocations(MTransaction transaction)
+    {
+        String filter = transaction.requestParam[0];
+        ArrayList<OfficeLocationModel> list = filter == null || filter.isEmpty() ? Cache.officeLocationLists : Cache.filterOfficeLocationLists;
+        if ((Integer) transaction.extraInfo == 1)
+            list.clear();
+        list.addAll(parseOfficeLocationList(transaction.mResponse.response));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ArrayList<OfficeLocationModel> parseOfficeLocationList(HashMap<String, Object> response)
+    {
+        ArrayList<OfficeLocationModel> list = new ArrayList<>();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("office_locations")) {
+            OfficeLocationModel location = new OfficeLocationModel(String.valueOf(item.get("id")));
+            location.dataList.addAll(parseLocationFields((List<HashMap<String, Object>>) item.get("fields")));
+            list.add(location);
+        }
+        return list;
+    }
+
+    /** A location's details, flat or in sections, into the location by id; returns it. */
+    @SuppressWarnings("unchecked")
+    private static OfficeLocationModel parseOfficeLocationDetails(HashMap<String, Object> response)
+    {
+        HashMap<String, Object> item = (HashMap<String, Object>) response.get("office_location");
+        String id = String.valueOf(item.get("id"));
+        OfficeLocationModel location = Cache.officeLocationMaster.get(id);
+        if (location == null)
+            Cache.officeLocationMaster.put(id, location = new OfficeLocationModel(id));
+        location.holidaysAvailable = Boolean.TRUE.equals(item.get("holidays_available"));
+        location.locationGroup = item.containsKey("location_group") ? (String) item.get("location_group") : "";
+        location.detailsList.clear();
+        location.detailsListWithSection.clear();
+        if (item.containsKey("sections")) {
+            for (HashMap<String, Object> sectionItem : (List<HashMap<String, Object>>) item.get("sections")) {
+                OfficeLocationModel.Section section = new OfficeLocationModel.Section();
+                section.label = (String) sectionItem.get("label");
+                section.subFileds.addAll(parseLocationFields((List<HashMap<String, Object>>) sectionItem.get("fields")));
+                location.detailsListWithSection.add(section);
+            }
+        } else
+            location.detailsList.addAll(parseLocationFields((List<HashMap<String, Object>>) item.get("fields")));
+        return location;
+    }
+
+    private static ArrayList<OfficeLocationModel.Field> parseLocationFields(List<HashMap<String, Object>> items)
+    {
+        ArrayList<OfficeLocationModel.Field> fields = new ArrayList<>();
+        for (HashMap<String, Object> item : items) {
+            OfficeLocationModel.Field field = new OfficeLocationModel.Field();
+            field.key = (String) item.get("key");
+            field.label = (String) item.get("label");
+            field.type = (String) item.get("type");
+            field.value = item.get("value");
+            field.isArray = field.value instanceof List;
+            field.visibilityInfo = (String) item.get("visibility");
+            fields.add(field);
+        }
+        return fields;
+    }
+
+    /** The picker's locations (id and name), by id. */
+    @SuppressWarnings("unchecked")
+    private static void parseOfficeLocationsLite(HashMap<String, Object> response)
+    {
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("office_locations")) {
+            String id = String.valueOf(item.get("id"));
+            Cache.officeLocationMasterLite.put(id, new OfficeLocationModelLite(id, (String) item.get("name")));
+        }
+    }
+
+    /** The feed list, each feed with its read state and the comments sent, into FeedsCache. */
+    @SuppressWarnings("unchecked")
+    private static void parseFeeds(HashMap<String, Object> response)
+    {
+        FeedsCache.feedsList.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("feeds")) {
+            Feed feed = new Feed();
+            feed.id = feed.feedId = (String) item.get("id");
+            feed.category = (String) item.get("category");
+            feed.feedHeaderMessage = (String) item.get("header");
+            feed.fullFeedMessage = (String) item.get("message");
+            feed.fromUserName = (String) item.get("from_user_name");
+            feed.createdAt = (String) item.get("created_at");
+            feed.isUnread = "N".equals(item.get("is_read"));
+            feed.feedMsgLocale = (String) item.get("locale");
+            feed.likeCount = ((Number) item.get("like_count")).intValue();
+            feed.isLiked = (Boolean) item.get("is_liked");
+            feed.commentCount = ((Number) item.get("comment_count")).intValue();
+            for (HashMap<String, Object> value : (List<HashMap<String, Object>>) item.get("comments")) {
+                Comment comment = new Comment();
+                comment.id = (String) value.get("id");
+                comment.parentID = feed.id;
+                comment.fromUserName = (String) value.get("from_user_name");
+                comment.fullMessage = (String) value.get("message");
+                comment.commentMsgLocale = (String) value.get("locale");
+                feed.commentList.add(comment);
+            }
+            FeedsCache.feedsList.add(feed);
+            FeedsCache.getInstance().putFeed(feed);
+        }
+    }
+
+    /** The type-ahead search's results: what each is, its name and its link. */
+    @SuppressWarnings("unchecked")
+    private static ArrayList<TypeAhead> parseTypeAhead(HashMap<String, Object> response)
+    {
+        ArrayList<TypeAhead> results = new ArrayList<>();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("results"))
+            results.add(new TypeAhead((String) item.get("id"), (String) item.get("type"), (String) item.get("name"), (String) item.get("link")));
+        return results;
     }
 
     /**
@@ -264,5 +495,76 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 model.childGridModels.add(parseGridModel(children.get(i), i));
         }
         return model;
+    }
+
+    /** A page of posts from the reply's data.FEED_LIST; the first page replaces the list. */
+    @SuppressWarnings("unchecked")
+    private static void parsePosts(HashMap<String, Object> response, ArrayList<Post> posts, boolean firstPage)
+    {
+        if (firstPage)
+            posts.clear();
+        posts.addAll(toPosts((List<HashMap<String, Object>>) ((HashMap<String, Object>) response.get("data")).get("FEED_LIST")));
+    }
+
+    /** The wikis of a list ("recent") or of a parent wiki become its entries; each is kept by its id. */
+    @SuppressWarnings("unchecked")
+    private static void parseWikis(HashMap<String, Object> response, String parentId)
+    {
+        Post parent = Cache.masterPostList.get(parentId);
+        if (parent == null) {
+            parent = new Post(parentId);
+            Cache.masterPostList.put(parentId, parent);
+        }
+        parent.posts.clear();
+        for (Post wiki : toPosts((List<HashMap<String, Object>>) response.get("wikis"))) {
+            wiki.uiParentId = parentId;
+            Post known = Cache.masterPostList.get(wiki.id);
+            if (known != null)
+                wiki.posts.addAll(known.posts);
+            Cache.masterPostList.put(wiki.id, wiki);
+            parent.posts.add(wiki);
+        }
+        if (parentId.equals(Constants.RECENT_WIKI_ID))
+            Cache.isRecentWikiParse = true;
+    }
+
+    private static ArrayList<Post> toPosts(List<HashMap<String, Object>> items)
+    {
+        ArrayList<Post> posts = new ArrayList<>();
+        for (HashMap<String, Object> item : items) {
+            Post post = new Post((String) item.get("id"));
+            post.name = (String) item.get("name");
+            post.type = item.containsKey("type") ? ((Number) item.get("type")).intValue() : 0;
+            post.isPinned = Boolean.TRUE.equals(item.get("is_pinned"));
+            posts.add(post);
+        }
+        return posts;
+    }
+
+    /** A page of a folder's files, in the server's order; the first page replaces them. */
+    @SuppressWarnings("unchecked")
+    private static void parseFolder(HashMap<String, Object> response, MFolder folder, boolean firstPage)
+    {
+        if (firstPage)
+            folder.files.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("files")) {
+            MFile file = new MFile();
+            file.id = (String) item.get("id");
+            file.name = (String) item.get("name");
+            file.contentType = (String) item.get("content_type");
+            folder.files.add(file);
+        }
+    }
+
+    /** A file's details, into each folder's entry for it. */
+    private static void parseFileDetails(HashMap<String, Object> details)
+    {
+        for (AdvancedDocument folder : DocsCache.masterDocsList.values())
+            if (folder instanceof MFolder)
+                for (AdvancedDocument document : ((MFolder) folder).files)
+                    if (document.id.equals(details.get("id")) && document instanceof MFile) {
+                        document.name = (String) details.get("name");
+                        ((MFile) document).contentType = (String) details.get("content_type");
+                    }
     }
 }

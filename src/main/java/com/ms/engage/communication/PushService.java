@@ -4,12 +4,11 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import java.util.ArrayList;
+
 import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.callback.IPushNotifier;
 import com.ms.engage.utils.RequestUtility;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The push channel's service. While it runs, typing events go out through it. */
 public class PushService extends Service
@@ -17,8 +16,6 @@ public class PushService extends Service
     private static PushService pushService;
     /** Whether the service runs, so that the session's push channel is up. */
     public static boolean isRunning;
-    private final List<IPushNotifier> pushNotifiers = new CopyOnWriteArrayList<>();
-    private IPushNotifier gotIMListener;
     private String pushUrl;
 
     public static PushService getPushService()
@@ -48,17 +45,10 @@ public class PushService extends Service
         return null;
     }
 
-    public void sendTypingStatus(String[] params, EngageMMessage msg)
-    {
-        RequestUtility.sendTypingStatusOverHttp(params, msg);
-    }
+    /** The screens told of each push, and the one told of incoming chat messages. */
+    private final ArrayList<IPushNotifier> pushNotifiers = new ArrayList<>();
+    private IPushNotifier gotIMListener;
 
-    public void sendTypingText(String[] params, EngageMMessage msg)
-    {
-        RequestUtility.sendTypingStatusOverHttp(params, msg);
-    }
-
-    /** The screens told of each push. */
     public void registerPushNotifier(IPushNotifier notifier)
     {
         if (!pushNotifiers.contains(notifier))
@@ -70,10 +60,19 @@ public class PushService extends Service
         pushNotifiers.remove(notifier);
     }
 
-    /** The screen told of each chat message that comes in, null for none. */
     public void setGotIMListener(IPushNotifier listener)
     {
         gotIMListener = listener;
+    }
+
+    public void sendTypingStatus(String[] params, EngageMMessage msg)
+    {
+        RequestUtility.sendTypingStatusOverHttp(params, msg);
+    }
+
+    public void sendTypingText(String[] params, EngageMMessage msg)
+    {
+        RequestUtility.sendTypingStatusOverHttp(params, msg);
     }
 
     /** The push channel's URL that the service listens on once the session's chats are loaded. */

@@ -4,18 +4,24 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The device's database of chats. */
+/** The app's local database: the feed tables, which keep whether each feed was read, and the chats. */
 public class DBManager extends SQLiteOpenHelper
 {
+    private static final String DATABASE_NAME = "engage.db";
+    private static final int DATABASE_VERSION = 1;
+
     public DBManager(Context context)
     {
-        super(context, "engage.db", null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override
     public void onCreate(SQLiteDatabase db)
     {
-        db.execSQL("CREATE TABLE " + MAConversationTable.TABLE + " (id TEXT PRIMARY KEY, name TEXT, is_group INTEGER NOT NULL)");
+        PrimaryFeedTable.createTable(db, PrimaryFeedTable.TABLE_NAME);
+        PrimaryFeedTable.createTable(db, SecondaryFeedTable.TABLE_NAME);
+        PrimaryFeedTable.createTable(db, MentionFeedTable.TABLE_NAME);
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + MAConversationTable.TABLE + " (id TEXT PRIMARY KEY, name TEXT, is_group INTEGER NOT NULL)");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.ms.engage.ui;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,15 +10,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import android.content.SharedPreferences;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Engage;
+import com.ms.engage.callback.IUpdateFeedCountListener;
 import com.ms.engage.utils.Constants;
 import com.ms.engage.utils.PulsePreferencesUtility;
 import com.ms.engage.utils.RequestUtility;
 import com.ms.engage.widget.MAToast;
-import com.ms.engage.callback.IUpdateFeedCountListener;
+import com.ms.engage.widget.menudrawer.MenuDrawer;
 
 import ms.imfusion.comm.ICacheModifiedListener;
 import ms.imfusion.comm.IHttpTransactionListener;
@@ -31,11 +34,15 @@ import ms.imfusion.comm.MTransaction;
  */
 public class EngageBaseActivity extends BaseActivity implements View.OnClickListener, View.OnTouchListener, AdapterView.OnItemClickListener
 {
-    protected IUpdateFeedCountListener feedCountListener;
     public final Handler mHandler = new Handler(Looper.getMainLooper(), message -> {
         handleUI(message);
         return true;
     });
+
+    /** The slide-out menu and the bottom bar, where the screen has them. */
+    public MenuDrawer mMenuDrawer;
+    public RecyclerView.Adapter<?> bottomMenuAdapter;
+    private IUpdateFeedCountListener feedCountListener;
 
     @Override
     public void onMAMCreate(Bundle savedInstanceState)
@@ -91,17 +98,6 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
         return Cache.responseHandler;
     }
 
-    /** The listener told of new posts' and chats' counts while the screen shows. */
-    public void registerFeedCountListener(IUpdateFeedCountListener listener)
-    {
-        feedCountListener = listener;
-    }
-
-    public void unRegisterFeedCountListener()
-    {
-        feedCountListener = null;
-    }
-
     public void onServiceStartCompleted()
     {
     }
@@ -114,7 +110,28 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
     {
     }
 
-    public void refreshView()
+    /** Opens the screen that a notification's intent names, if it names one. */
+    public void openScreenFromPendingIntent(Intent intent)
+    {
+        Intent pending = intent.getParcelableExtra("pendingIntent");
+        if (pending != null) {
+            isActivityPerformed = true;
+            startActivity(pending);
+        }
+    }
+
+    /** The screen that is told when the unread counts change. */
+    public void registerFeedCountListener(IUpdateFeedCountListener listener)
+    {
+        feedCountListener = listener;
+    }
+
+    public void unRegisterFeedCountListener()
+    {
+        feedCountListener = null;
+    }
+
+    protected void refreshView()
     {
     }
 

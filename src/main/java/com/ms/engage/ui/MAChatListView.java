@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.ConfigurationCache;
@@ -21,7 +20,6 @@ import com.ms.engage.callback.IPushNotifier;
 import com.ms.engage.utils.RequestUtility;
 import com.ms.engage.widget.MAToast;
 import com.ms.engage.widget.MAToolBar;
-import com.ms.engage.widget.menudrawer.MenuDrawer;
 
 import java.util.HashMap;
 
@@ -38,8 +36,6 @@ public class MAChatListView extends EngageBaseActivity implements IPushNotifier
 {
     public Dialog progressDialog_new;
     public MAToolBar headerBar;
-    public RecyclerView.Adapter<?> bottomMenuAdapter;
-    public MenuDrawer mMenuDrawer;
     /** Whether the list shows only the chats with unread messages. */
     public boolean unreadCheck;
     public EditText filterEditText;

@@ -8,19 +8,19 @@ import android.graphics.PixelFormat;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-/** A drawable of one glyph of an icon font, in a colour and a size. */
+/** An icon drawn from one character of a font. */
 public class FontDrawable extends Drawable
 {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final String glyph;
     private final int size;
 
-    private FontDrawable(Builder builder)
+    private FontDrawable(char glyph, Typeface typeface, int color, int size)
     {
-        glyph = String.valueOf(builder.glyph);
-        size = Math.round(builder.sizeDp * builder.context.getResources().getDisplayMetrics().density);
-        paint.setTypeface(builder.typeface);
-        paint.setColor(builder.color);
+        this.glyph = String.valueOf(glyph);
+        this.size = size;
+        paint.setTypeface(typeface);
+        paint.setColor(color);
         paint.setTextSize(size);
         paint.setTextAlign(Paint.Align.CENTER);
     }
@@ -28,7 +28,7 @@ public class FontDrawable extends Drawable
     @Override
     public void draw(Canvas canvas)
     {
-        canvas.drawText(glyph, getBounds().exactCenterX(), getBounds().exactCenterY() - (paint.descent() + paint.ascent()) / 2, paint);
+        canvas.drawText(glyph, getBounds().exactCenterX(), getBounds().exactCenterY() - (paint.ascent() + paint.descent()) / 2, paint);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class FontDrawable extends Drawable
         private final char glyph;
         private final Typeface typeface;
         private int color;
-        private int sizeDp = 16;
+        private int sizeDp = 24;
 
         public Builder(Context context, char glyph, Typeface typeface)
         {
@@ -90,7 +90,7 @@ public class FontDrawable extends Drawable
 
         public FontDrawable build()
         {
-            return new FontDrawable(this);
+            return new FontDrawable(glyph, typeface, color, (int) (sizeDp * context.getResources().getDisplayMetrics().density));
         }
     }
 }

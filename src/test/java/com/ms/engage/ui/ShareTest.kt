@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import server.TenantServer
 import java.time.Duration
@@ -38,7 +37,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(qualifiers = "h1200dp")
 class ShareTest {
     companion object {
         private lateinit var server: TenantServer
@@ -70,12 +68,15 @@ class ShareTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
-    /** Opens the picker with the intent and taps the rows of these names, then the header's button. */
+    /** Opens the picker with the intent, filters for and taps the rows of these names, then the header's button. */
     private fun pick(intent: Intent, vararg names: String): Activity {
         val picker = Robolectric.buildActivity(MAColleagueListForShare::class.java, intent).setup().get()
         idleUntil { Cache.colleaguesRequestResponse == 2 && views(picker.window.decorView).any { it.id == R.id.name_txt } }
         val list = picker.findViewById<ExpandableListView>(R.id.coworker_list)!!
         for (name in names) {
+            if (views(list).none { it is TextView && it.text == name })
+                picker.findViewById<TextView>(R.id.filter_edit_text)!!.text = name.substringBefore(" ")
+            idleUntil { views(list).any { it is TextView && it.id == R.id.name_txt && it.text == name } }
             val row = views(list).first { it is TextView && it.id == R.id.name_txt && it.text == name }.let { generateSequence(it) { child -> child.parent as View }.first { row -> row.parent == list } }
             list.performItemClick(row, list.getPositionForView(row), 0)
         }
@@ -125,9 +126,9 @@ class ShareTest {
         MAConversationCache.activeConvList.remove("c3")
         MAConversationCache.activeConvList.add(source)
         val intent = Intent().putExtra("isInternalShare", true).putExtra("msgIds", arrayListOf("m4")).putExtra("convId", "c3")
-        val picker = pick(intent, "Robert Smith")
+        val picker = pick(intent, "Alice Brown")
 
-        assertEquals("c2", shadowOf(picker).resultIntent.getStringExtra("convID"))
-        assertEquals("Campaign brief attached", lastMessageOnServer("Robert Smith"))
+        assertEquals("c4", shadowOf(picker).resultIntent.getStringExtra("convID"))
+        assertEquals("Campaign brief attached", lastMessageOnServer("Alice Brown"))
     }
 }

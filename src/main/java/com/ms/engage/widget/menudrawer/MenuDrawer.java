@@ -1,23 +1,40 @@
 package com.ms.engage.widget.menudrawer;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
-/** A screen's side menu: the view that holds the menu's list (menu_list_view). */
-public class MenuDrawer extends FrameLayout
+/** The slide-out menu of a screen: open or closed, and the menu entry that is selected. */
+public class MenuDrawer
 {
-    private final View menuView;
+    public static final int STATE_CLOSED = 0;
+    public static final int STATE_OPENING = 4;
+    public static final int STATE_OPEN = 8;
 
-    public MenuDrawer(Context context, View menuView)
-    {
-        super(context);
-        this.menuView = menuView;
-        addView(menuView);
-    }
+    private static int selectedIndex;
+    private int drawerState = STATE_CLOSED;
 
+    /** The view that holds the menu's list (menu_list_view): none, the drawer has no menu view of its own here. */
     public View getMenuView()
     {
-        return menuView;
+        return null;
+    }
+
+    public int getDrawerState()
+    {
+        return drawerState;
+    }
+
+    public void closeMenu()
+    {
+        drawerState = STATE_CLOSED;
+    }
+
+    public void toggleMenu()
+    {
+        drawerState = drawerState == STATE_CLOSED ? STATE_OPEN : STATE_CLOSED;
+    }
+
+    public static void setSelectedIndex(int index)
+    {
+        selectedIndex = index;
     }
 }
