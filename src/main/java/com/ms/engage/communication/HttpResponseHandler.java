@@ -9,6 +9,7 @@ import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.EngageUser;
 import com.ms.engage.Cache.MAColleaguesCache;
+import com.ms.engage.Cache.TaskCache;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.MATeamsCache;
 import com.ms.engage.Cache.Project;
@@ -64,6 +65,15 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 135:
                 case 657:
                     parseConfiguration(response.response);
+                    break;
+                case 141:
+                case 142:
+                case 147:
+                case 148:
+                case 152:
+                case 153:
+                    for (Object task : (List<?>) response.response.get("tasks"))
+                        TaskCache.cacheAdvancedTask((HashMap) task);
                     break;
                 case 327:
                 case 328:
@@ -269,6 +279,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         Engage.sessionId = (String) user.get("session_id");
         Engage.felixId = (String) user.get("id");
         Engage.loginId = (String) user.get("login_id");
+        Engage.isRestrictedUser = Boolean.TRUE.equals(user.get("is_restricted"));
         Engage.myFullName = (String) user.get("name");
         Engage.myUser = new EngageUser();
         Engage.myUser.id = Engage.felixId;

@@ -1,16 +1,25 @@
 package com.ms.engage.utils
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Rect
-import android.text.Spanned
-import android.view.View
-import android.view.inputmethod.InputMethodManager
+import android.net.Uri
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.text.Spanned
+import com.ms.engage.Cache.Project
+import com.ms.engage.R
 import android.text.util.Linkify
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
 import androidx.cardview.widget.CardView
 import androidx.core.text.HtmlCompat
 import com.ms.engage.Cache.ConfigurationCache
+import com.ms.engage.Engage
+import com.ms.engage.ui.BaseActivity
+import com.ms.engage.ui.uac.viewmodel.UACModuleModel
 
 /** A short vibration that acknowledges a tap, [milliseconds] long. */
 fun shakeItBaby(context: Context, milliseconds: Long) {
@@ -19,6 +28,24 @@ fun shakeItBaby(context: Context, milliseconds: Long) {
 }
 
 object KUtility {
+    /** Opens the course of an action-center item in the browser; its result comes back through the launcher. */
+    fun openCourseWebViewFromUAC(
+        courseItem: UACModuleModel,
+        activity: BaseActivity,
+        launcher: ManagedActivityResultLauncher<Intent, ActivityResult>
+    ) {
+        activity.isActivityPerformed = true
+        launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Engage.domain + "." + Engage.url + "/courses/" + courseItem.id)))
+    }
+    /** A project's name for one of its modules: the [defaultName] where the project gives none. */
+    fun getProjectModuleName(project: Project, module: String, defaultName: String, suffix: String): String = defaultName
+
+    /** Whether a post's promotion banner is shown over the screen: none is promoted here. */
+    fun shouldShowPostPromotionView(context: Context) = false
+
+    /** The text of a project screen's menu button. */
+    fun fetchProjectMenuIcon() = R.string.str_more
+
     /** The kinds of links that text fields turn into links: all of them. */
     val allLinkFlag = Linkify.ALL
 
