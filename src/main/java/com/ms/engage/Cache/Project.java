@@ -10,4 +10,9 @@ public class Project extends MConversation
     public String profileImageUrl;
     public String pageLable = "";
     public boolean isMyGroup;
+
+    public Project()
+    {
+        objectType = 1;
+    }
 }

@@ -14,6 +14,8 @@ import com.ms.engage.utils.RequestUtility;
 public class PushService extends Service
 {
     private static PushService pushService;
+    /** Whether the service runs, so that the session's push channel is up. */
+    public static boolean isRunning;
     private String pushUrl;
 
     public static PushService getPushService()
@@ -26,12 +28,14 @@ public class PushService extends Service
     {
         super.onCreate();
         pushService = this;
+        isRunning = true;
     }
 
     @Override
     public void onDestroy()
     {
         pushService = null;
+        isRunning = false;
         super.onDestroy();
     }
 

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.ConfigurationCache;
@@ -21,7 +20,6 @@ import com.ms.engage.callback.IPushNotifier;
 import com.ms.engage.utils.RequestUtility;
 import com.ms.engage.widget.MAToast;
 import com.ms.engage.widget.MAToolBar;
-import com.ms.engage.widget.menudrawer.MenuDrawer;
 
 import java.util.HashMap;
 

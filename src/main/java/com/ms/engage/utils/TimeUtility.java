@@ -44,6 +44,24 @@ public class TimeUtility
         return new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(new Date(time));
     }
 
+    /** When a chat was last active: as the chat list shows it when short, else with the date and time. */
+    public static String formatActiveAtTime(long time, boolean isShort)
+    {
+        return isShort ? formatChatsListTime(time) : getAckFormatTime(time);
+    }
+
+    /** A message's time of day. */
+    public static String formatTime(long time)
+    {
+        return new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(time));
+    }
+
+    /** A time as a file name takes it, to the millisecond. */
+    public static String attachFileFormatDateAndTimeWithMileSecond(long time)
+    {
+        return new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date(time));
+    }
+
     public static boolean isMoreThanSevenWeek(long time)
     {
         return System.currentTimeMillis() - time > SEVEN_WEEKS;

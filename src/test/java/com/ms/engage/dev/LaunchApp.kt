@@ -38,8 +38,8 @@ import java.util.Properties
 /**
  * The start command (not a test; surefire leaves dev/ out): starts the server replacement, stores
  * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them) as the app's
- * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION and
- * -Dapp.extras=k=v,..., under Robolectric. It idles the main looper while replies come in and follows
+ * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION,
+ * -Dapp.type=MIME and -Dapp.extras=k=v,..., under Robolectric. It idles the main looper while replies come in and follows
  * the Activities and the app's services that are started (and returns to the one below, with its result,
  * when an Activity finishes; one of another app, such as a browser, is only named).
  * Then, for each item of -Dapp.taps=A,name=value,... in order, it taps the view or Compose node that
@@ -71,6 +71,7 @@ class LaunchApp {
             .ifEmpty { app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className }
         val intent = Intent(app, Class.forName(name))
         System.getProperty("app.action").orEmpty().ifEmpty { null }?.let { intent.action = it }
+        System.getProperty("app.type").orEmpty().ifEmpty { null }?.let { intent.type = it }
         pairs("app.extras").forEach { intent.putExtra(it.first, it.second) }
         start(intent)
         settle()
@@ -95,7 +96,7 @@ class LaunchApp {
             val looper = shadowOf(Looper.getMainLooper())
             val next = shadowOf(top).nextStartedActivityForResult
             val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-            if (!looper.isIdle || next != null || service != null || top.isFinishing) quietSince = System.currentTimeMillis()
+            if (!looper.isIdle || next != null || service != null || top.isFinishing && stack.size > 1) quietSince = System.currentTimeMillis()
             // The app's clock moves on with the wait, so that delayed work (a search field's debounce) runs.
             looper.idleFor(Duration.ofMillis(50))
             if (service != null) startService(service)

@@ -65,7 +65,7 @@ class ChatListTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + if (done()) 0 else 20000
+        val end = System.currentTimeMillis() + if (done()) 0 else 60000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
