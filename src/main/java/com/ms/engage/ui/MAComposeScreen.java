@@ -1,5 +1,6 @@
 package com.ms.engage.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.ms.engage.utils.RequestUtility;
 import com.ms.engage.widget.MAToolBar;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 
 import ms.imfusion.comm.MResponse;
@@ -61,6 +63,7 @@ public class MAComposeScreen extends EngageBaseActivity
         inputField = findViewById(R.id.msg_edit_text);
         findViewById(R.id.send_btn).setOnClickListener(this);
         findViewById(R.id.delete_btn).setOnClickListener(this);
+        findViewById(R.id.forward_btn).setOnClickListener(this);
         messageList = findViewById(R.id.message_list);
         messageList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MessageListAdapter(this);
@@ -84,6 +87,8 @@ public class MAComposeScreen extends EngageBaseActivity
             sendMessage();
         else if (view.getId() == R.id.delete_btn)
             showDeleteDialog();
+        else if (view.getId() == R.id.forward_btn)
+            forwardMessages();
         else
             super.onClick(view);
     }
@@ -108,6 +113,16 @@ public class MAComposeScreen extends EngageBaseActivity
         refreshMessageList();
         RequestUtility.sendChatMsgOverHttp(new String[]{Engage.sessionId, convId, Engage.felixId, conv.isGroup ? "groupchat" : "chat",
                 message.id, Engage.myFullName, text, "false", "", ""}, message, this);
+    }
+
+    /** Forwards the selected messages through the in-app share picker. */
+    private void forwardMessages()
+    {
+        ArrayList<String> ids = new ArrayList<>();
+        for (EngageMMessage message : adapter.getToBeDeleteMessage())
+            ids.add(message.id);
+        startActivity(new Intent(this, MAColleagueListForShare.class).putExtra("isInternalShare", true)
+                .putStringArrayListExtra("msgIds", ids).putExtra("convId", convId));
     }
 
     /** Asks whether to delete the selected messages; its Delete button deletes them (ClickActionListener 0). */
@@ -162,10 +177,11 @@ public class MAComposeScreen extends EngageBaseActivity
         headerBar.setActivityName(conv != null ? conv.name : "", this, true);
     }
 
-    /** The send field, or the delete action while messages are being selected. */
+    /** The send field, or the delete and forward actions while messages are being selected. */
     public void updateFooterBar()
     {
         findViewById(R.id.compose_footer).setVisibility(isDelete ? View.GONE : View.VISIBLE);
         findViewById(R.id.delete_btn).setVisibility(isDelete ? View.VISIBLE : View.GONE);
+        findViewById(R.id.forward_btn).setVisibility(isDelete ? View.VISIBLE : View.GONE);
     }
 }

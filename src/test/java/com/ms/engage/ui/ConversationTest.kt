@@ -153,6 +153,20 @@ class ConversationTest {
     }
 
     @Test
+    fun forwardingASelectedMessageOpensTheInAppSharePicker() {
+        val screen = open("Design Team")
+        idleUntil { messages(screen).isNotEmpty() }
+        (views(screen.findViewById<View>(R.id.message_list)!!).first { it.id == R.id.message_txt }.parent as View).performLongClick()
+        screen.findViewById<View>(R.id.forward_btn)!!.performClick()
+
+        val forward = shadowOf(screen).nextStartedActivity
+        assertEquals(MAColleagueListForShare::class.java.name, forward.component!!.className)
+        assertTrue(forward.getBooleanExtra("isInternalShare", false))
+        assertEquals(listOf("m1"), forward.getStringArrayListExtra("msgIds"))
+        assertEquals(screen.convId, forward.getStringExtra("convId"))
+    }
+
+    @Test
     fun clearingAChatRemovesItFromTheChatTables() {
         val screen = open("Alice Brown")
         send(screen, "Sure, send it over")
