@@ -25,7 +25,24 @@ public class MConversation extends MModel
     public boolean isDataStale;
     public boolean hasDefaultPhoto = true;
     public String profileImageUrl;
+    /** Who made the chat, who may write in it (Constants.ANY_USER or ONLY_ADMIN_GROUP_CREATOR), and whether the user is an admin of its team. */
+    public String creatorID;
+    public String imPermission = "";
+    public boolean isTeamAdmin;
     private long lastActiveAt;
+
+    public void addMessage(MMessage message)
+    {
+        convers.add(message);
+    }
+
+    public MMessage getMessageById(String id)
+    {
+        for (MMessage message : convers)
+            if (message.id != null && message.id.equals(id))
+                return message;
+        return null;
+    }
 
     public long getTimeOfLastActivity()
     {

@@ -19,6 +19,8 @@ public class MMessage extends MModel
     public String fromUserName;
     public byte[] data = new byte[0];
     public MConversation conv;
+    /** When it was sent, in epoch milliseconds. */
+    public long dateTime;
 
     /** The message's text. */
     @Override

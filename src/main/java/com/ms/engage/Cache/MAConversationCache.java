@@ -1,5 +1,9 @@
 package com.ms.engage.Cache;
 
+import android.content.Context;
+
+import com.ms.engage.Engage;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -10,6 +14,7 @@ import com.ms.engage.utils.MessageDbTask;
 import ms.imfusion.collection.MModelVector;
 import ms.imfusion.model.MConversation;
 import ms.imfusion.model.MMessage;
+import ms.imfusion.model.MMember;
 
 /**
  * The signed-in user's chats as the server last listed them: the pinned and the active ones, and
@@ -53,6 +58,50 @@ public class MAConversationCache
         sortConversationsByUpdatedTime(pinnedConvList);
     }
 
+    /** Keeps a chat that the lists do not hold yet, at the head of the active ones. */
+    public void addConversation(MConversation conversation, Context context, boolean sort)
+    {
+        if (getConversationFromMaster(conversation.id) == null)
+            activeConvList.add(0, conversation);
+        if (sort)
+            sortActiveConversationsByUpdatedTime();
+    }
+
+    /** Makes and keeps a chat with these members (ids) and this name. */
+    public MConversation addChat(String id, String[] memberIds, Context context, boolean sort, boolean isNew, String name)
+    {
+        SingleUserConversation conversation = new SingleUserConversation();
+        conversation.id = id;
+        conversation.name = name;
+        for (String memberId : memberIds) {
+            MMember member = new MMember();
+            member.id = memberId;
+            member.user = MAColleaguesCache.getColleague(memberId);
+            conversation.members.add(member);
+            if (!memberId.equals(Engage.felixId))
+                conversation.otherUserID = memberId;
+        }
+        addConversation(conversation, context, sort);
+        return conversation;
+    }
+
+    /** Re-sorts both lists by their chats' last activity. */
+    public void sortConversationsByUpdatedTime()
+    {
+        sortPinnedConversationsByUpdatedTime();
+        sortActiveConversationsByUpdatedTime();
+    }
+
+    /** Drops a message from the chat that holds it. */
+    public void cleanMessageFromDB(String conversationId, String messageId)
+    {
+        MConversation conversation = getConversationFromMaster(conversationId);
+        if (conversation != null)
+            conversation.convers.remove(messageId);
+        // The stored row goes off the main thread.
+        new MessageDbTask(EngageApp.baseAppIntsance.get(), 2, messageId, conversationId).start();
+    }
+
     /** Newest activity first. */
     public void sortConversationsByUpdatedTime(List<MConversation> conversations)
     {
@@ -63,11 +112,5 @@ public class MAConversationCache
     public static void sortChatMessagesByUpdatedTime(List<MMessage> messages)
     {
         Collections.sort(messages, (first, second) -> Long.compare(((EngageMMessage) first).dateTime, ((EngageMMessage) second).dateTime));
-    }
-
-    /** Removes the message's stored row, off the main thread. */
-    public void cleanMessageFromDB(String conversationId, String messageId)
-    {
-        new MessageDbTask(EngageApp.baseAppIntsance.get(), 2, messageId, conversationId).start();
     }
 }

@@ -1,7 +1,12 @@
 package com.ms.engage.storage;
 
 import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+
+import com.ms.engage.Cache.MAConversationCache;
+import com.ms.engage.Cache.SingleUserConversation;
 
 import ms.imfusion.model.MConversation;
 
@@ -35,5 +40,20 @@ public class MAConversationTable
         }
         values.put("last_active_at", conversation.getTimeOfLastActivity());
         db.insertWithOnConflict(TABLE_NAME, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** The stored chat with this id, kept in the chat cache too; null where none is stored. */
+    public static MConversation loadToCacheConversation(SQLiteDatabase db, Context context, String id)
+    {
+        try (Cursor cursor = db.query(TABLE_NAME, new String[]{"name", "is_group"}, "conv_id = ?", new String[]{id}, null, null, null)) {
+            if (!cursor.moveToFirst())
+                return null;
+            MConversation conversation = cursor.getInt(1) == 1 ? new MConversation() : new SingleUserConversation();
+            conversation.id = id;
+            conversation.name = cursor.getString(0);
+            conversation.isGroup = cursor.getInt(1) == 1;
+            MAConversationCache.getInstance().addConversation(conversation, context, true);
+            return conversation;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.ms.engage.utils
 
+import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.View
@@ -9,6 +10,7 @@ import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.ms.engage.R
 
@@ -22,6 +24,13 @@ object MAThemeUtil {
 
     fun setViewBackgroundThemeColor(view: View?) {
         view?.setBackgroundColor(themeColor(view))
+    }
+
+    /** The tabs in the theme's colour: the selected tab's text and its indicator. */
+    fun setTabLayoutColor(activity: Activity, tabLayout: TabLayout) {
+        val color = ContextCompat.getColor(activity, R.color.theme_color)
+        tabLayout.setSelectedTabIndicatorColor(color)
+        tabLayout.setTabTextColors(ContextCompat.getColor(activity, R.color.dark_gray), color)
     }
 
     /** A button's colours: [enabled] while it can be pressed, [disabled] otherwise. */
