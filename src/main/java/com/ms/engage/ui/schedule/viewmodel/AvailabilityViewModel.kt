@@ -35,6 +35,7 @@ class AvailabilityViewModel : ViewModel(), ICacheModifiedListener {
     fun getList(isRefresh: Boolean, firstDate: String, lastDate: String, felixID: String) {
         refreshing.value = isRefresh
         state.value = AvailabilityState(!isRefresh)
+        RequestUtility.getTeamAvailability(this, firstDate, lastDate, felixID)
     }
 
     fun getRefreshList(calendarState: WeekCalendarState, felixID: String) {
