@@ -1,7 +1,7 @@
 // Stand-in for the tenant server's chats (part of the server replacement, see TenantServer): keeps
 // each conversation's members, messages, and each member's pins, mutes and unread counts in memory,
 // with the team chats and the people, seeded from the "chats" key of data.json, and computes the
-// chat list, the search, pin, mute, unmute, the share picker's teams and colleagues, new one-to-one
+// chat list, the older pages of all and of the unread conversations, the search, pin, mute, unmute, the share picker's teams and colleagues, new one-to-one
 // chats and sent messages (httpsMessaging) from them for the signed-in user.
 package server;
 
@@ -105,6 +105,15 @@ final class ChatArea implements TenantServer.Area
                 if (!isPinned(conversation, me) && pinned.length() + active.length() < limit)
                     active.put(toJson(conversation, me));
             TenantServer.answer(exchange, new JSONObject().put("pinned_chats", pinned).put("active_chats", active));
+        } else if ((path.equals("/api/conversations.json") || path.equals("/api/conversations/unread.json")) && exchange.getRequestMethod().equals("GET")) {
+            // The older lists: a page of the user's conversations (or the unread ones), the newest first, older than updated_from.
+            long before = Long.parseLong(query(exchange, "updated_from", String.valueOf(Long.MAX_VALUE)));
+            JSONArray page = new JSONArray();
+            for (Conversation conversation : newestFirst(me))
+                if (lastActive(conversation) < before && page.length() < Integer.parseInt(query(exchange, "limit", "20"))
+                        && (path.endsWith("conversations.json") || conversation.unread.getOrDefault(me, 0) > 0))
+                    page.put(toJson(conversation, me));
+            TenantServer.answer(exchange, new JSONObject().put("conversations", page));
         } else if (path.equals("/api/v2/chats/pin_unpin_chat.json")) {
             Conversation conversation = mine(new JSONObject(body).getJSONObject("ms_request").getString("source_id"), me);
             if (conversation == null)

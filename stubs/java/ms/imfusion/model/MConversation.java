@@ -30,6 +30,8 @@ public class MConversation extends MModel
     public String imPermission = "";
     public boolean isTeamAdmin;
     private long lastActiveAt;
+    /** The server's time of the last activity, as the older lists page on it. */
+    public String updatedTime;
 
     public void addMessage(MMessage message)
     {

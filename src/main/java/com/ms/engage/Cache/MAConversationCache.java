@@ -27,9 +27,14 @@ public class MAConversationCache
     public static final MModelVector<MConversation> pinnedConvList = new MModelVector<>();
     public static final MModelVector<MConversation> activeConvList = new MModelVector<>();
     public static final MModelVector<MConversation> allResultConvList = new MModelVector<>();
+    /** The older lists of the conversations (conversations.json) and of the unread ones (conversations/unread.json), those with an important message apart. */
+    public static final MModelVector<MConversation> convList = new MModelVector<>();
+    public static final MModelVector<MConversation> importnatConvList = new MModelVector<>();
+    public static final MModelVector<MConversation> unreadConvList = new MModelVector<>();
+    public static final MModelVector<MConversation> unreadImportnatConvList = new MModelVector<>();
     /** The number of chats with unread messages. */
     public static int convUnreadCount;
-    public boolean isConvCacheStale = true;
+    public static boolean isConvCacheStale = true;
 
     private static final Comparator<MConversation> NEWEST_FIRST =
             (first, second) -> Long.compare(second.getTimeOfLastActivity(), first.getTimeOfLastActivity());
@@ -44,8 +49,10 @@ public class MAConversationCache
     /** The pinned or active chat with this id, or null. */
     public MConversation getConversationFromMaster(String id)
     {
-        MConversation conversation = pinnedConvList.getElement(id);
-        return conversation != null ? conversation : activeConvList.getElement(id);
+        for (MModelVector<MConversation> list : List.of(pinnedConvList, activeConvList, importnatConvList, convList, unreadImportnatConvList, unreadConvList))
+            if (list.getElement(id) != null)
+                return list.getElement(id);
+        return null;
     }
 
     public void sortActiveConversationsByUpdatedTime()
@@ -85,11 +92,33 @@ public class MAConversationCache
         return conversation;
     }
 
-    /** Re-sorts both lists by their chats' last activity. */
+    /** Re-sorts the lists by their chats' last activity. */
     public void sortConversationsByUpdatedTime()
     {
         sortPinnedConversationsByUpdatedTime();
         sortActiveConversationsByUpdatedTime();
+        sortConversationsByUpdatedTime(convList);
+    }
+
+    public void sortImportantConversationsByUpdatedTime()
+    {
+        sortConversationsByUpdatedTime(importnatConvList);
+    }
+
+    public void sortUnreadConversationsByUpdatedTime()
+    {
+        sortConversationsByUpdatedTime(unreadConvList);
+    }
+
+    public void sortImportantUnreadConversationsByUpdatedTime()
+    {
+        sortConversationsByUpdatedTime(unreadImportnatConvList);
+    }
+
+    /** Newest activity first, so that the last one gives the time to page on from. */
+    public void sortConversationsByTime(MModelVector<MConversation> conversations)
+    {
+        sortConversationsByUpdatedTime(conversations);
     }
 
     /** Drops a message from the chat that holds it. */

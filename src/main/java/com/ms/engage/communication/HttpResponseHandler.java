@@ -102,6 +102,15 @@ public class HttpResponseHandler implements IHttpTransactionListener
                     transaction.extraInfo = parseChatList(response.response);
                     Cache.inboxRequestResponse = 2;
                     break;
+                case 263:
+                    // The listener reads the number of conversations that came in place of the request's offset.
+                    transaction.extraInfo = parseConversations(transaction, MAConversationCache.convList);
+                    Cache.inboxRequestResponse = 2;
+                    break;
+                case 275:
+                    transaction.extraInfo = parseConversations(transaction, MAConversationCache.unreadConvList);
+                    Cache.unreadInboxRequestResponse = 2;
+                    break;
                 case 720:
                     MAConversationCache.allResultConvList.clear();
                     for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.response.get("conversations"))
@@ -166,8 +175,10 @@ public class HttpResponseHandler implements IHttpTransactionListener
                     transaction.extraInfo = parseDocumentComments(response.response);
                     break;
             }
-        } else if (transaction.requestType == 691) {
+        } else if (transaction.requestType == 691 || transaction.requestType == 263) {
             Cache.inboxRequestResponse = 3;
+        } else if (transaction.requestType == 275) {
+            Cache.unreadInboxRequestResponse = 3;
         } else if (transaction.requestType == 256) {
             Cache.colleaguesRequestResponse = 3;
         } else if (transaction.requestType == 12) {
@@ -195,6 +206,21 @@ public class HttpResponseHandler implements IHttpTransactionListener
         return MAConversationCache.pinnedConvList.size() + MAConversationCache.activeConvList.size();
     }
 
+    /**
+     * A page of the older conversation lists: an older page (updated_from) is added to the lists,
+     * a first one replaces them; returns how many came.
+     */
+    @SuppressWarnings("unchecked")
+    private static int parseConversations(MTransaction transaction, List<MConversation> list)
+    {
+        if (!((Transaction) transaction).url.contains("&updated_from="))
+            list.clear();
+        List<HashMap<String, Object>> chats = (List<HashMap<String, Object>>) transaction.mResponse.response.get("conversations");
+        for (HashMap<String, Object> chat : chats)
+            list.add(parseConversation(chat));
+        return chats.size();
+    }
+
     /** A chat: a group, or a one-to-one chat with the other user; its members and its last message. */
     @SuppressWarnings("unchecked")
     private static MConversation parseConversation(HashMap<String, Object> chat)
@@ -211,6 +237,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         conversation.memberTotalCount = ((Number) chat.get("member_count")).intValue();
         conversation.createdAt = ((Number) chat.get("created_at")).longValue();
         conversation.setLastActiveAt(((Number) chat.get("last_active_at")).longValue());
+        conversation.updatedTime = String.valueOf(chat.get("last_active_at"));
         if (!isGroup)
             ((SingleUserConversation) conversation).otherUserID = (String) chat.get("other_user_id");
         for (HashMap<String, Object> member : (List<HashMap<String, Object>>) chat.get("members")) {

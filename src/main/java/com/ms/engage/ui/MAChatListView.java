@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.ConfigurationCache;
@@ -31,6 +32,8 @@ import ms.imfusion.model.MConversation;
  * The Chat module: the header bar with the search field and the unread filter over the chat list
  * (MANewChatListFragment), and the chat search (SearchChatFragment) while the search field holds
  * text. Replies and the handler's messages go to the chat list; the search's replies to the search.
+ * Started with the extra currentHeader ("1" all, "0" unread) it shows the older lists instead
+ * (MAChatListAllFragment, MAChatListUnreadFragment), between which the unread filter switches.
  */
 public class MAChatListView extends EngageBaseActivity implements IPushNotifier
 {
@@ -40,6 +43,9 @@ public class MAChatListView extends EngageBaseActivity implements IPushNotifier
     public boolean unreadCheck;
     public EditText filterEditText;
     private MANewChatListFragment chatListFragment;
+    private MAChatListBaseFragment olderListFragment;
+    /** The list shown under the search: the chat list or an older list. */
+    private Fragment listFragment;
     private SearchChatFragment searchChatFragment;
     private EditText searchField;
     private TextView unreadFilter;
@@ -73,8 +79,14 @@ public class MAChatListView extends EngageBaseActivity implements IPushNotifier
         });
         unreadFilter = findViewById(R.id.unread_filter);
         unreadFilter.setOnClickListener(this);
-        chatListFragment = new MANewChatListFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.chat_container, chatListFragment).commitNow();
+        String header = getIntent().getStringExtra("currentHeader");
+        if (header == null)
+            listFragment = chatListFragment = new MANewChatListFragment();
+        else
+            listFragment = olderListFragment = header.equals("0") ? new MAChatListUnreadFragment() : new MAChatListAllFragment();
+        unreadCheck = "0".equals(header);
+        toggleFilterIcon();
+        getSupportFragmentManager().beginTransaction().add(R.id.chat_container, listFragment).commitNow();
     }
 
     /** Shows the search with its results while the query holds text, else the chat list. */
@@ -83,16 +95,16 @@ public class MAChatListView extends EngageBaseActivity implements IPushNotifier
         if (query.isEmpty()) {
             if (searchChatFragment != null && !searchChatFragment.isHidden()) {
                 searchChatFragment.doFilter(query);
-                getSupportFragmentManager().beginTransaction().hide(searchChatFragment).show(chatListFragment).commitNow();
+                getSupportFragmentManager().beginTransaction().hide(searchChatFragment).show(listFragment).commitNow();
             }
             return;
         }
         if (searchChatFragment == null) {
             searchChatFragment = SearchChatFragment.Companion.getInstance();
-            getSupportFragmentManager().beginTransaction().hide(chatListFragment).add(R.id.chat_container, searchChatFragment).commitNow();
+            getSupportFragmentManager().beginTransaction().hide(listFragment).add(R.id.chat_container, searchChatFragment).commitNow();
             searchChatFragment.setDataList();
         } else if (searchChatFragment.isHidden()) {
-            getSupportFragmentManager().beginTransaction().hide(chatListFragment).show(searchChatFragment).commitNow();
+            getSupportFragmentManager().beginTransaction().hide(listFragment).show(searchChatFragment).commitNow();
             searchChatFragment.setDataList();
         }
         searchChatFragment.doFilter(query);
@@ -108,7 +120,11 @@ public class MAChatListView extends EngageBaseActivity implements IPushNotifier
     {
         if (view == unreadFilter) {
             unreadCheck = !unreadCheck;
-            if (unreadCheck)
+            if (olderListFragment != null) {
+                olderListFragment = unreadCheck ? new MAChatListUnreadFragment() : new MAChatListAllFragment();
+                getSupportFragmentManager().beginTransaction().remove(listFragment).add(R.id.chat_container, olderListFragment).commitNow();
+                listFragment = olderListFragment;
+            } else if (unreadCheck)
                 chatListFragment.setUnreadChatList();
             else
                 chatListFragment.setALlChatList();
@@ -161,7 +177,7 @@ public class MAChatListView extends EngageBaseActivity implements IPushNotifier
     public void onMAMActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onMAMActivityResult(requestCode, resultCode, data);
-        chatListFragment.onActivityResult(requestCode, resultCode, data);
+        listFragment.onActivityResult(requestCode, resultCode, data);
         if (searchChatFragment != null)
             searchChatFragment.onActivityResult(requestCode, resultCode, data);
     }
@@ -173,13 +189,16 @@ public class MAChatListView extends EngageBaseActivity implements IPushNotifier
             mHandler.sendMessage(mHandler.obtainMessage(1, 720, transaction.mResponse.isError ? 4 : 3, transaction.mResponse.errorString));
             return transaction.mResponse;
         }
-        return chatListFragment.cacheModified(transaction);
+        return olderListFragment != null ? olderListFragment.cacheModified(transaction) : chatListFragment.cacheModified(transaction);
     }
 
     @Override
     public void handleUI(Message message)
     {
-        chatListFragment.handleUI(message);
+        if (olderListFragment != null)
+            olderListFragment.handleUI(message);
+        else
+            chatListFragment.handleUI(message);
     }
 
     /** What the chat list hands up: the search's results, and errors to show. */

@@ -46,7 +46,7 @@ import ms.imfusion.model.MConversation
  * Adapter over chatList, which holds the rows shown and is replaced by filter results, while
  * searchChatList keeps the full set that every filter pass searches.
  */
-class SearchChatAdapter(
+open class SearchChatAdapter(
     val parentActivity: MAChatListView,
     var chatList: Vector<MConversation>,
     val onClickListener: View.OnClickListener

@@ -1,5 +1,6 @@
 package com.ms.engage.ui
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,9 +8,9 @@ import android.widget.ListView
 import android.widget.TextView
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.MAConversationCache
-import com.ms.engage.Engage
 import com.ms.engage.R
-import com.ms.engage.utils.PulsePreferencesUtility
+import com.ms.engage.ScreenDriver
+import com.ms.engage.ScreenDriver.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,6 +18,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import androidx.recyclerview.widget.RecyclerView
+import ms.imfusion.model.MConversation
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +28,6 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.TenantServer
-import java.time.Duration
 
 /**
  * The Chat module against the server replacement: the pinned and active chats, pin, mute, search
@@ -49,36 +51,25 @@ class ChatListTest {
     @Before
     fun notYetAsked() {
         Cache.inboxRequestResponse = -1
+        Cache.unreadInboxRequestResponse = -1
         Cache.isPinnedChatListDirty = false
+        MAConversationCache.pinnedConvList.clear()
+        MAConversationCache.activeConvList.clear()
+        ShadowToast.reset()
     }
 
-    /** Signs in through the start Activity and opens the Chat module once its list has come. */
-    private fun chats(user: String, password: String = "secret"): MAChatListView {
-        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
-            .putString("server_url", "engage.test:" + server.port()).putString("user_name", user).putString("password_key", password).commit()
-        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
-        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
-        val chats = Robolectric.buildActivity(MAChatListView::class.java).setup().get()
-        idleUntil { Cache.inboxRequestResponse >= 2 }
-        settle()
-        return chats
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + if (done()) 0 else 60000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Lets the replies and the posted work that a tap starts finish. */
-    private fun settle() {
-        repeat(15) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
+    /** Signs in and opens the Chat module (with the older lists' currentHeader, if given) once its list shows. */
+    private fun chats(user: String, password: String = "secret", header: String? = null): MAChatListView {
+        ScreenDriver.signIn(server, user, password)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MAChatListView::class.java).putExtra("currentHeader", header)
+        val chats = Robolectric.buildActivity(MAChatListView::class.java, intent).setup().get()
+        idleUntil { (if (header == "0") Cache.unreadInboxRequestResponse else Cache.inboxRequestResponse) >= 2 }
+        idleUntil {
+            rows(chats, if (header == null) R.id.expandable_messeges_list else R.id.messeges_list).isNotEmpty()
+                || chats.findViewById<TextView>(R.id.messenger_empty_list_label)!!.text.isNotEmpty()
         }
+        shadowOf(Looper.getMainLooper()).idle()
+        return chats
     }
 
     private fun views(view: View): List<View> =
@@ -87,7 +78,7 @@ class ChatListTest {
 
     /** The texts of the chat list's group headers and rows, in order. */
     private fun rows(activity: MAChatListView, list: Int = R.id.expandable_messeges_list): List<String> =
-        views(activity.findViewById<View>(list)!!).filterIsInstance<TextView>()
+        (activity.findViewById<View>(list)?.let { views(it) } ?: emptyList()).filterIsInstance<TextView>()
             .filter { it.id == R.id.headerSeparator || it.id == R.id.name_txt }.map { it.text.toString() }
 
     private fun row(activity: MAChatListView, name: String): View =
@@ -109,7 +100,7 @@ class ChatListTest {
         assertTrue(rows(activity).toString(), rows(activity).indexOf("Marketing") > rows(activity).indexOf("ACTIVE"))
 
         row(activity, "Marketing").findViewById<View>(1001)!!.performClick()
-        settle()
+        idleUntil { rows(activity).take(2) == listOf("PINNED", "Marketing") }
         assertEquals(listOf("PINNED", "Marketing", "Design Team"), rows(activity).take(3))
 
         notYetAsked()
@@ -147,5 +138,46 @@ class ChatListTest {
 
         assertEquals("No chats available", activity.findViewById<TextView>(R.id.messenger_empty_list_label)!!.text.toString())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.startChatBtn)!!.visibility)
+    }
+
+    /** The rows of the older lists that the list has laid out. */
+    private fun olderRows(activity: MAChatListView) = rows(activity, R.id.messeges_list)
+
+    @Test
+    fun olderAllListPagesThroughTheServersConversationsOnScroll() {
+        val activity = chats("thughes", header = "1")
+        val list = activity.findViewById<RecyclerView>(R.id.messeges_list)!!
+
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idleUntil { MAConversationCache.convList.size > 20 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("No more conversations available", ShadowToast.getTextOfLatestToast())
+        val names = MAConversationCache.convList.map { it.name }
+        assertEquals((1..20).map { "Store %02d".format(it) }, names.filter { it.startsWith("Store") })
+        assertTrue(names.toString(), names.containsAll(listOf("Design Team", "Marketing", "Release Planning")) && names.distinct() == names)
+    }
+
+    @Test
+    fun olderUnreadListShowsTheUnreadOnesAndTheFilterSwitchesToAll() {
+        val activity = chats("thughes", header = "0")
+        assertEquals(listOf("Store 02", "Store 05", "Store 09"), olderRows(activity).filter { it.startsWith("Store") })
+
+        activity.findViewById<View>(R.id.unread_filter)!!.performClick()
+        idleUntil { "Store 01" in olderRows(activity) }
+        assertEquals("Unread", activity.findViewById<TextView>(R.id.unread_filter)!!.text.toString())
+    }
+
+    @Test
+    fun olderListMutesAChatThroughItsDurationDialog() {
+        val activity = chats("thughes", header = "1")
+        val mute = { views(activity.findViewById<View>(R.id.messeges_list)!!).first { it.id == R.id.mute_chat_layout && (it.tag as MConversation).name == "Store 01" } as TextView }
+        mute().performClick()
+        shadowOf(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.delete_txt_layout)!!.getChildAt(2) as ListView).performItemClick(5)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("Chat muted", ShadowToast.getTextOfLatestToast())
+        assertEquals("Unmute", mute().text.toString())
     }
 }
