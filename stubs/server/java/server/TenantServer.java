@@ -52,6 +52,7 @@ public final class TenantServer
     private final HttpsServer server;
     /** The module areas, each seeded from data.json; the first that takes a path answers it. */
     private final List<Area> areas = new ArrayList<>();
+    private final LearningArea learning;
 
     /** Starts the server once in this process, on the given port (0 picks a free one). */
     public static synchronized TenantServer start(int port) throws Exception
@@ -101,6 +102,7 @@ public final class TenantServer
         areas.add(new FeedArea(this));
         areas.add(new TranslationArea(this));
         areas.add(new DocumentCommentsArea(this));
+        areas.add(learning = new LearningArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }
@@ -170,7 +172,7 @@ public final class TenantServer
                 answer(exchange, new JSONObject().put("user", new JSONObject().put("id", user.getString("id"))
                         .put("name", user.getString("name")).put("login_id", user.getString("login")).put("session_id", sessionId)
                         .put("presence", 3).putOpt("custom_status", user.optJSONObject("custom_status"))
-                        .put("is_restricted", user.optBoolean("is_restricted"))));
+                        .put("is_restricted", user.optBoolean("is_restricted")).putOpt("stories", learning.stories(user.getString("login")))));
                 return;
             }
         }

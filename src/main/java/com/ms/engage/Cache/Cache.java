@@ -131,6 +131,9 @@ public class Cache
     public static final ArrayList<Post> searchWikis = new ArrayList<>();
     /** The address that a reward is shipped to. */
     public static ShippingAddress shippingAddress;
+    /** The signed-in user's birthday and anniversary stories that the sign-in brought (image_url, title, description). */
+    public static final HashMap<String, Object> birthdayAutomationDetails = new HashMap<>();
+    public static final HashMap<String, Object> anniversaryAutomationDetails = new HashMap<>();
 
     public static synchronized Cache getInstance()
     {

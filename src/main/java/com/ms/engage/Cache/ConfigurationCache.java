@@ -36,4 +36,7 @@ public class ConfigurationCache
     public static boolean isNewChatNotification;
     public static String PostPluralName = "Posts";
     public static String WikisLabel = "Wikis";
+    /** The tenant's colours, and its name for a course. */
+    public static final ArrayList<String> colorPalette = new ArrayList<>();
+    public static String lmsCourseLabelSingular = "Course";
 }

@@ -342,6 +342,13 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 (String) status.get("emoji"), (Boolean) status.get("is_dnd"), ((Number) status.get("clear_after")).intValue());
         Engage.myUser.customStatusModel = Engage.customStatusModel;
         Engage.completeUrl = Constants.JSON_GET_URL;
+        Cache.birthdayAutomationDetails.clear();
+        Cache.anniversaryAutomationDetails.clear();
+        HashMap<String, Object> stories = (HashMap<String, Object>) user.get("stories");
+        if (stories != null && stories.get("birthday") != null)
+            Cache.birthdayAutomationDetails.putAll((HashMap<String, Object>) stories.get("birthday"));
+        if (stories != null && stories.get("anniversary") != null)
+            Cache.anniversaryAutomationDetails.putAll((HashMap<String, Object>) stories.get("anniversary"));
     }
 
     @SuppressWarnings("unchecked")

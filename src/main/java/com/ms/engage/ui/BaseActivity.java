@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.microsoft.intune.mam.client.app.MAMAppCompatActivity;
+import com.ms.engage.Cache.Cache;
 import com.ms.engage.Engage;
 import com.ms.engage.R;
 import com.ms.engage.widget.MenuBottomSheet;
@@ -42,7 +43,17 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
         userView.setText(getString(R.string.signed_in_as, Engage.myFullName));
         setContentView(userView);
         if (savedInstanceState == null && getClass() == BaseActivity.class)
+        {
             new MenuBottomSheet().show(getSupportFragmentManager(), MenuBottomSheet.TAG);
+            // The user's birthday or anniversary story, when the sign-in brought one.
+            if (!Cache.birthdayAutomationDetails.isEmpty() || !Cache.anniversaryAutomationDetails.isEmpty()) {
+                StoriesDialogFragment stories = new StoriesDialogFragment();
+                Bundle arguments = new Bundle();
+                arguments.putBoolean("isBirthday", !Cache.birthdayAutomationDetails.isEmpty());
+                stories.setArguments(arguments);
+                stories.show(getSupportFragmentManager(), "stories");
+            }
+        }
     }
 
     /** Marks that this screen started another, so that leaving it is not taken for leaving the app. */

@@ -3350,6 +3350,13 @@ public class RequestUtility{
 		TransactionQManager.getInstance().addRoRToQueue(tr);
 	}
 
+	/** Tells the server that the user has seen their "birthday" or "anniversary" story. */
+	public static void acknowledgeBirthdayAnniversaryAutomation(ICacheModifiedListener listener, String automationType){
+		String sendUrl=Constants.JSON_GET_URL+"v2/automations/acknowledge.json?automation_type="+automationType;
+		Transaction tr=new Transaction(1, "POST", sendUrl, Utility.getCookie(), 780, null,Cache.responseHandler,listener,automationType,1);
+		TransactionQManager.getInstance().addRoRToQueue(tr);
+	}
+
 	public static void sendCourseReminder(String actionType, String reminderType, String emailIds, String emailMessage,ICacheModifiedListener listener){
 		String sendUrl=Constants.JSON_GET_URL+"v2/learn/staff_learning/send_reminder.json";
 		String params[] = new String[] { actionType, reminderType, emailIds, emailMessage};

@@ -16,4 +16,12 @@ class TranslationModel(
     val position: Int = -1
 ) {
     var translatedMessage: String = ""
+
+    /** A text whose translation, when it comes, is handed to [onTranslated]. */
+    constructor(translationObject: Any, context: Context, message: String, sourceLanguage: String, onTranslated: (String) -> Unit) :
+        this(translationObject, context, message, sourceLanguage, object : TranslationCallBack {
+            override fun onTranslationSuccess(translationModel: TranslationModel) = onTranslated(translationModel.translatedMessage)
+
+            override fun onTranslationFailure(translationModel: TranslationModel) {}
+        })
 }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequest
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.ms.engage.AppResources
+import com.ms.engage.R as AppResources
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.databinding.StoriesDialogBinding

@@ -1,0 +1,8 @@
+package com.ms.engage.ui
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/** A sheet that BottomSheetShowListener sets up; its code is not in the first commit. */
+class AudioRecordingFragment : BottomSheetDialogFragment() {
+    companion object
+}

@@ -1,0 +1,11 @@
+package com.ms.engage.ui.picker
+
+import com.ms.engage.ui.StoriesDialogFragmentOnCreateView21
+
+/** The pickers' sheet callbacks: the same as the stories sheet's. */
+typealias AIAssitantDialogOnCreateView21 = StoriesDialogFragmentOnCreateView21
+typealias SelectDropDownDialogOnCreateView21 = StoriesDialogFragmentOnCreateView21
+typealias SelectMilestoneDialogOnCreateView21 = StoriesDialogFragmentOnCreateView21
+typealias SelectPeopleDialogOnCreateView21 = StoriesDialogFragmentOnCreateView21
+typealias SelectProjectDialogOnCreateView21 = StoriesDialogFragmentOnCreateView21
+typealias SelectTrackerDialogOnCreateView21 = StoriesDialogFragmentOnCreateView21

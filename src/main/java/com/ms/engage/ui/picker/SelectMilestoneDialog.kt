@@ -1,0 +1,7 @@
+package com.ms.engage.ui.picker
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class SelectMilestoneDialog : BottomSheetDialogFragment() {
+    companion object
+}
