@@ -1,6 +1,6 @@
 // Stand-in for the tenant's REST server, which can't be had here: an HTTPS server on this machine
 // that keeps its state in memory, seeded from stubs/server/data.json, and computes each answer from
-// that state and the request. It serves sign-in (login.json) and the configuration (configuration.json)
+// that state and the request. It serves sign-in (login.json), sign-out (logout.json) and the configuration (configuration.json)
 // with the menu's modules.
 // Its key is made with keytool at the first start; its certificate is written into the trust store
 // that -Djavax.net.ssl.trustStore names, and stubs/server/hosts maps its host name to 127.0.0.1.
@@ -139,7 +139,10 @@ public final class TenantServer
                 login(exchange, new JSONObject(body).getJSONObject("ms_request").getJSONObject("user"));
             else if (session(exchange) == null)
                 error(exchange, 401, "Your session has expired. Please sign in again.");
-            else if (path.equals("/api/configuration.json"))
+            else if (path.equals("/api/logout.json")) {
+                sessions.remove(sessionId(exchange));
+                answer(exchange, new JSONObject());
+            } else if (path.equals("/api/configuration.json"))
                 answer(exchange, new JSONObject().put("configuration", data.getJSONObject("configuration")));
             else if (!handledByArea(exchange, path, session(exchange), body))
                 error(exchange, 404, "No such request: " + exchange.getRequestMethod() + " " + path);
@@ -180,8 +183,14 @@ public final class TenantServer
     /** The login of the session that the request's cookie names, or null. */
     private String session(HttpExchange exchange)
     {
+        return sessions.get(sessionId(exchange));
+    }
+
+    /** The session id that the request's cookie holds, or null. */
+    private static String sessionId(HttpExchange exchange)
+    {
         String cookie = exchange.getRequestHeaders().getFirst("Cookie");
-        return cookie == null ? null : sessions.get(cookie.replaceFirst("^.*_felix_session_id=([^;]*).*$", "$1"));
+        return cookie == null ? null : cookie.replaceFirst("^.*_felix_session_id=([^;]*).*$", "$1");
     }
 
     static void error(HttpExchange exchange, int status, String message) throws IOException

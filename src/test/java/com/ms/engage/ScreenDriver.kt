@@ -1,5 +1,6 @@
 package com.ms.engage
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,11 +18,13 @@ import java.time.Duration
 
 /** Signs in and drives the Compose screens of every window shown (activities, dialogs, menus) as a user would. */
 object ScreenDriver {
-    fun signIn(server: TenantServer, user: String, password: String) {
+    /** Signs in; returns the intent of the home shell that the start opens. */
+    fun signIn(server: TenantServer, user: String, password: String): Intent {
         PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
             .putString("server_url", "engage.test:" + server.port()).putString("user_name", user).putString("password_key", password).commit()
         val start = Robolectric.buildActivity(Engage::class.java).setup().get()
         idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        return shadowOf(start).nextStartedActivity
     }
 
     fun idleUntil(done: () -> Boolean) {

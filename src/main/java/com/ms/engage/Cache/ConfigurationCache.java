@@ -4,6 +4,7 @@ import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.ui.schedule.ScheduleTabModel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import ms.imfusion.model.BaseGridModel;
 
@@ -36,4 +37,7 @@ public class ConfigurationCache
     public static boolean isNewChatNotification;
     public static String PostPluralName = "Posts";
     public static String WikisLabel = "Wikis";
+    /** What the compose button offers in each module, and the workspace's own actions (its More), by module. */
+    public static final HashMap<String, ArrayList<String>> composeActions = new HashMap<>();
+    public static final HashMap<String, ArrayList<String>> workspaceActions = new HashMap<>();
 }

@@ -177,6 +177,12 @@ public class HttpResponseHandler implements IHttpTransactionListener
             Cache.isPinnedChatListDirty = false;
         if (transaction.requestType == 1)
             Cache.isLoginReqSend = false;
+        if (transaction.requestType == 10) {
+            // Whatever the server answers, the device forgets the session.
+            Engage.sessionId = "";
+            PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get()).edit()
+                    .putBoolean("last_logged_in", true).putString("session_id", "").commit();
+        }
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
@@ -368,9 +374,22 @@ public class HttpResponseHandler implements IHttpTransactionListener
             ConfigurationCache.ScheduleTabsArraylist.add(new ScheduleTabModel((String) tab.get("source"), (String) tab.get("name"), ((Number) tab.get("sequence")).intValue()));
         ConfigurationCache.ScheduleTabsArraylist.sort(new ScheduleTabSequenceComparator());
         ConfigurationCache.CalenderFirstDay = (String) config.get("calendar_first_day");
+        parseActions((HashMap<String, Object>) config.get("compose_actions"), ConfigurationCache.composeActions);
+        parseActions((HashMap<String, Object>) config.get("workspace_actions"), ConfigurationCache.workspaceActions);
         PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
                 .edit().putString("server_version", (String) config.get("server_version"))
-                .putString("mangoapps_current_version", (String) config.get("server_version")).apply();
+                .putString("mangoapps_current_version", (String) config.get("server_version"))
+                .putString("domain_landing_page", (String) config.get("landing_page")).apply();
+    }
+
+    /** The actions that the configuration lists for each module. */
+    @SuppressWarnings("unchecked")
+    private static void parseActions(HashMap<String, Object> modules, HashMap<String, ArrayList<String>> actions)
+    {
+        actions.clear();
+        if (modules != null)
+            for (Map.Entry<String, Object> module : modules.entrySet())
+                actions.put(module.getKey(), new ArrayList<>((List<String>) module.getValue()));
     }
 
     /**

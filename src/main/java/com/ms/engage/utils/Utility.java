@@ -32,6 +32,7 @@ import com.google.gson.Gson;
 import com.amazonaws.auth.AWSCredentials;
 import com.amazonaws.auth.BasicAWSCredentials;
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Post;
@@ -226,10 +227,11 @@ public class Utility
         composeBtn.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.theme_color)));
     }
 
-    /** What the compose button offers in a module (the workspace's own actions with workSpace): none is configured in this build. */
+    /** What the compose button offers in a module (the workspace's own actions with workSpace), as the configuration lists it. */
     public static String[] getAppsRelatedShareActions(Context context, String module, boolean workSpace)
     {
-        return new String[0];
+        ArrayList<String> actions = (workSpace ? ConfigurationCache.workspaceActions : ConfigurationCache.composeActions).get(module);
+        return actions == null ? new String[0] : actions.toArray(new String[0]);
     }
 
     public static Dialog openComposeDialog(Context context, ArrayList<String> options)

@@ -42,7 +42,7 @@ import java.util.Properties
  * The start command (not a test; surefire leaves dev/ out): starts the server replacement, stores
  * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them) as the app's
  * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION,
- * -Dapp.type=MIME and -Dapp.extras=k=v,..., under Robolectric. It idles the main looper while replies come in and follows
+ * -Dapp.type=MIME and -Dapp.extras=k=v,..., under Robolectric (-Dapp.broadcast=FQCN then sends the extras to that receiver of the app). It idles the main looper while replies come in and follows
  * the Activities and the app's services that are started (and returns to the one below, with its result,
  * when an Activity finishes; one of another app, such as a browser, is only named).
  * Then, for each item of -Dapp.taps=A,name=value,... in order, it taps the view or Compose node that
@@ -79,6 +79,11 @@ class LaunchApp {
         pairs("app.extras").forEach { intent.putExtra(it.first, it.second) }
         start(intent)
         settle()
+        System.getProperty("app.broadcast").orEmpty().ifEmpty { null }?.let { receiver ->
+            app.sendBroadcast(Intent(app, Class.forName(receiver)).apply { pairs("app.extras").forEach { putExtra(it.first, it.second) } })
+            println("sent to $receiver")
+            settle()
+        }
 
         for (item in System.getProperty("app.taps").orEmpty().split(',').filter { it.isNotBlank() }) {
             val done = if ('=' in item) type(item.substringBefore('='), item.substringAfter('=')) else tap(item)

@@ -1,0 +1,116 @@
+package com.ms.engage
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ms.engage.Cache.ConfigurationCache
+import com.ms.engage.breceiver.AuthCallbackReceiver
+import com.ms.engage.reminderwidget.FeedMarkAsReadReceiver
+import com.ms.engage.tour.MaterialShowcaseView
+import com.ms.engage.ui.BaseActivity
+import com.ms.engage.ui.CompanyInfoActivity
+import com.ms.engage.utils.PulsePreferencesUtility
+import com.ms.engage.utils.Utility
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import server.TenantServer
+import java.net.URL
+import java.time.Duration
+
+/** The session after sign-in: the app tour on the first start of Pages, the background logout, and a feed notification's mark-read. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SessionTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun overlay(activity: CompanyInfoActivity): MaterialShowcaseView? {
+        val decor = activity.window.decorView as ViewGroup
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<MaterialShowcaseView>().firstOrNull()
+    }
+
+    private fun pages(home: BaseActivity): CompanyInfoActivity {
+        Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Pages" }, home)
+        return Robolectric.buildActivity(CompanyInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun tourShowsOnceOnPagesAfterSignInAsTheLandingPageSays() {
+        val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn(server, "mlee", "secret")).setup().get()
+        assertEquals("I", PulsePreferencesUtility.get(app).getString("domain_landing_page", "D"))
+        val first = pages(home)
+        ScreenDriver.idleUntil { overlay(first)?.visibility == View.VISIBLE }
+        val texts = ((overlay(first)!!.getChildAt(0)) as ViewGroup).let { box -> (0 until box.childCount).map { box.getChildAt(it) as TextView } }
+        assertEquals("Tap here to share an update, a post or a page", texts[0].text.toString())
+        texts[1].performClick()
+        ScreenDriver.idleUntil { overlay(first) == null }
+        assertNull(overlay(first))
+
+        val second = pages(home)
+        ScreenDriver.idleUntil { second.findViewById<ViewGroup>(R.id.company_list_id)!!.childCount > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(overlay(second))
+    }
+
+    @Test
+    fun backgroundLogoutEndsTheSessionOnTheServerAndInThePreferences() {
+        ScreenDriver.signIn(server, "rsmith", "hunter2")
+        val session = Engage.sessionId
+        assertEquals("rsmith", server.sessionUser(session))
+
+        app.sendBroadcast(Intent(app, AuthCallbackReceiver::class.java))
+        ScreenDriver.idleUntil { Engage.sessionId.isEmpty() }
+        assertNull(server.sessionUser(session))
+        assertEquals("", PulsePreferencesUtility.get(app).getString("session_id", null))
+        assertTrue(PulsePreferencesUtility.get(app).getBoolean("last_logged_in", false))
+    }
+
+    private fun readOnServer(feedId: String): String {
+        val reply = URL("https://acme.engage.test:${server.port()}/api/feeds.json").openConnection()
+            .apply { setRequestProperty("Cookie", Utility.getCookie()) }.getInputStream().reader().readText()
+        val feeds = JSONObject(reply).getJSONObject("ms_response").getJSONArray("feeds")
+        return (0 until feeds.length()).map { feeds.getJSONObject(it) }.first { it.getString("id") == feedId }.getString("is_read")
+    }
+
+    @Test
+    fun markReadOnAFeedsNotificationMarksItReadOnTheServerAndRemovesTheNotification() {
+        ScreenDriver.signIn(server, "rsmith", "hunter2")
+        assertEquals("N", readOnServer("501"))
+        val manager = app.getSystemService(NotificationManager::class.java)
+        manager.createNotificationChannel(NotificationChannel("feeds", "Feeds", NotificationManager.IMPORTANCE_DEFAULT))
+        val markRead = PendingIntent.getBroadcast(app, 501, Intent(app, FeedMarkAsReadReceiver::class.java).putExtra("feedId", "501"),
+            PendingIntent.FLAG_IMMUTABLE)
+        manager.notify(501, Notification.Builder(app, "feeds").setSmallIcon(android.R.drawable.ic_dialog_info).setContentText("New post")
+            .addAction(Notification.Action.Builder(null, "Mark as read", markRead).build()).build())
+
+        shadowOf(manager).getNotification(501).actions[0].actionIntent.send()
+        ScreenDriver.idleUntil { shadowOf(manager).size() == 0 }
+        assertEquals(0, shadowOf(manager).size())
+        assertEquals("Y", readOnServer("501"))
+    }
+}
