@@ -4,6 +4,7 @@ import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.ui.schedule.ScheduleTabModel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import ms.imfusion.model.BaseGridModel;
 
@@ -39,4 +40,7 @@ public class ConfigurationCache
     /** The tenant's colours, and its name for a course. */
     public static final ArrayList<String> colorPalette = new ArrayList<>();
     public static String lmsCourseLabelSingular = "Course";
+    /** What the compose button offers in each module, and the workspace's own actions (its More), by module. */
+    public static final HashMap<String, ArrayList<String>> composeActions = new HashMap<>();
+    public static final HashMap<String, ArrayList<String>> workspaceActions = new HashMap<>();
 }
