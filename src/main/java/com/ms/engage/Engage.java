@@ -45,6 +45,13 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static boolean isFeedTeamFilterEnable;
     /** The user's time format. */
     public static String timeFormat = "hh:mm a";
+    /** The calendar's date and time formats as the server gives them, its time zone, and what the user may do with events. */
+    public static String orignalDateFormat = "MM/dd/yyyy";
+    public static String orignalTimeFormat = "hh:mm a";
+    public static String timeZone = "";
+    public static boolean canCreatePrivateEvent;
+    public static boolean canCreatePublicEvent;
+    public static boolean canInviteOONUsersToEvent;
     /** The push channel's URL, and whether chats hide their messages (self-destructing chats). */
     public static String pushUrl;
     public static boolean autoDestruct;

@@ -3,6 +3,8 @@ package com.ms.engage
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -48,6 +50,18 @@ object ScreenDriver {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun nodes() = windows().filter { it.isAttachedToWindow }.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Waits until a view of a window shown (a popup menu's row too) shows the text, and taps it or its list row. */
+    fun tapView(text: String) {
+        val shown = { windows().filter { it.isAttachedToWindow }.flatMap { views(it) }.lastOrNull { (it as? TextView)?.text?.toString() == text } }
+        idleUntil { shown() != null }
+        val view = shown()!!
+        val list = view.parent as? AdapterView<*>
+        if (list != null) list.performItemClick(view, list.getPositionForView(view), 0) else view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
 

@@ -66,6 +66,9 @@ public class Cache
     public static int pinnedMode;
     /** The share picker's selection: users by e-mail and teams by id, each to its name. */
     public static final HashMap<String, String> selectedComposeUsers = new HashMap<>();
+    /** The users picked in a picker, and the tenant's custom event types (events/get_event_setting_details.json). */
+    public static final HashMap<String, Object> selectionMap = new HashMap<>();
+    public static final ArrayList<com.ms.engage.model.CustomEventSettingItem> customEventSettings = new ArrayList<>();
     public static final HashMap<String, String> selectedProjects = new HashMap<>();
     /** The acknowledgement asked of the next message sent: 0 none, 1 important. */
     public static int messageSettings;

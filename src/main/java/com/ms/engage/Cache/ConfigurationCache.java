@@ -36,4 +36,11 @@ public class ConfigurationCache
     public static boolean isNewChatNotification;
     public static String PostPluralName = "Posts";
     public static String WikisLabel = "Wikis";
+    /** The calendar and work schedule modules' names, the icons' font style and whether resources can be reserved. */
+    public static String CalendarLabel = "Calendar";
+    public static String CalendarSingularName = "Calendar";
+    public static String WorkSchedulesLabel = "Work Schedule";
+    public static String ColleaguePluralName = "Colleagues";
+    public static int fontAwesomeIconStyle;
+    public static boolean enableResourceReservation;
 }

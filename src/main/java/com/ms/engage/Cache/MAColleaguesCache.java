@@ -9,6 +9,8 @@ public class MAColleaguesCache
     private static MAColleaguesCache instance;
 
     public static MModelVector<EngageUser> everyone = new MModelVector<>();
+    /** The same users by id. */
+    public static final java.util.HashMap<String, EngageUser> master = new java.util.HashMap<>();
 
     public static synchronized MAColleaguesCache getInstance()
     {
@@ -22,6 +24,7 @@ public class MAColleaguesCache
         if (getInstance().everyone == null)
             getInstance().everyone = new MModelVector<>();
         getInstance().everyone.add(user);
+        master.put(user.id, user);
     }
 
     public static EngageUser getColleague(String id)

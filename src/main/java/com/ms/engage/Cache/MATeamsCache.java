@@ -14,6 +14,8 @@ public class MATeamsCache
     private final HashMap<String, Vector<Project>> projectsByType = new HashMap<>();
 
     public static final Vector<Project> allFilteredProjects = new Vector<>();
+    /** Every team known on the device, by id. */
+    public static final HashMap<String, Project> master = new HashMap<>();
     /** The teams the user may chat in, as the share picker lists them (projects; teamsList in the chat-only build). */
     public final MModelVector<Project> projects = new MModelVector<>();
     public final MModelVector<Project> teamsList = new MModelVector<>();
@@ -55,6 +57,8 @@ public class MATeamsCache
     /** The team or project with this id, or null. */
     public static Project getTeam(String id)
     {
+        if (master.containsKey(id))
+            return master.get(id);
         for (Project project : allProjects)
             if (project.id.equals(id))
                 return project;

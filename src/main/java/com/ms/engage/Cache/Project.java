@@ -10,9 +10,15 @@ public class Project extends MConversation
     public String profileImageUrl;
     public String pageLable = "";
     public boolean isMyGroup;
+    public boolean isCalendarEnabled;
 
     public Project()
     {
         objectType = 1;
+    }
+
+    public String getName()
+    {
+        return name;
     }
 }

@@ -20,6 +20,7 @@ import com.ms.engage.Cache.MFolder;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.model.CustomEventSettingItem;
 import com.ms.engage.model.CompanyInfoModel;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.model.OfficeLocationModel;
@@ -81,6 +82,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 328:
                 case 330:
                     parseCompanyPages(transaction);
+                    break;
+                case 497:
+                    parseCustomEventSettings(response.response);
                     break;
                 case 459:
                     parseOfficeLocations(transaction);
@@ -342,6 +346,16 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 (String) status.get("emoji"), (Boolean) status.get("is_dnd"), ((Number) status.get("clear_after")).intValue());
         Engage.myUser.customStatusModel = Engage.customStatusModel;
         Engage.completeUrl = Constants.JSON_GET_URL;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void parseCustomEventSettings(HashMap<String, Object> response)
+    {
+        Cache.customEventSettings.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("event_settings"))
+            Cache.customEventSettings.add(new CustomEventSettingItem((String) item.get("id"), (String) item.get("name"),
+                    (String) item.get("event_category"), (String) item.get("privacy"), (String) item.get("event_details_hash"),
+                    String.valueOf(item.get("day_based")), (String) item.get("additional_info")));
     }
 
     @SuppressWarnings("unchecked")

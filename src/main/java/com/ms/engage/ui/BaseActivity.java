@@ -1,5 +1,6 @@
 package com.ms.engage.ui;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -27,6 +28,8 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
 
     public boolean isActivityPerformed;
     public boolean isOverridePendingTransition;
+    /** Whether the screen was opened as the tenant's custom landing page. */
+    public boolean fromCustomLanding;
 
     public static SoftReference<BaseActivity> getBaseInstance()
     {
@@ -43,6 +46,11 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
         setContentView(userView);
         if (savedInstanceState == null && getClass() == BaseActivity.class)
             new MenuBottomSheet().show(getSupportFragmentManager(), MenuBottomSheet.TAG);
+    }
+
+    /** Checks the Okta session of a tenant that signs in through Okta; sign-in here is the app's own, so there is none. */
+    public void handleOktaSessionLogin(SharedPreferences preferences, int from)
+    {
     }
 
     /** Marks that this screen started another, so that leaving it is not taken for leaving the app. */

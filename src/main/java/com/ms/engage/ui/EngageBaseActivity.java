@@ -98,6 +98,11 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
         return Cache.responseHandler;
     }
 
+    /** Shows the compose button with the actions the screen's module offers. */
+    public void updateUniversalComposeOptions()
+    {
+    }
+
     public void onServiceStartCompleted()
     {
     }

@@ -15,6 +15,10 @@ open class ProjectBaseActivity : EngageBaseActivity() {
     @JvmField
     var fromNotification = false
 
+    /** Whether the React screen has loaded, which lets the calendar create events and reminders. */
+    @JvmField
+    var isReactPageLoadedSuccessfully = false
+
     fun readIntent() {
         fromNotification = intent.getBooleanExtra("fromNotification", false)
     }

@@ -11,6 +11,13 @@ public class ProjectDetailsView extends ProjectBaseActivity
     public MAToolBar headerBar;
     private boolean parentOnPauseCalled;
 
+    /** Leaves the team's screen. */
+    public void handleBackKey()
+    {
+        isActivityPerformed = true;
+        finish();
+    }
+
     public void markActivityAsPerformed()
     {
         isActivityPerformed = true;

@@ -70,4 +70,5 @@ public class Constants
     public static final String CONGRATULATION = "congratulation";
     public static final String CONGRATS = "congrats";
     public static final String DOMAIN_URL_PREF = "domain_url";
+    public static final String SELECTED_LOCATION = "selected_location";
 }

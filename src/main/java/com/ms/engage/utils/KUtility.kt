@@ -52,6 +52,10 @@ object KUtility {
     /** Whether searches go to the server's type-ahead (Solr) search, as the tenant's configuration says. */
     fun canDoSolrSearch(context: Context?) = ConfigurationCache.isSolrBaseSearch
 
+    /** Whether the device shows the dark theme. */
+    fun isDarkModeOn(context: Context?): Boolean =
+        context != null && (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+
     @JvmStatic
     fun fromHtml(html: String): Spanned = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
 

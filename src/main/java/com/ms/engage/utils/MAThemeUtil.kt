@@ -18,6 +18,9 @@ import com.ms.engage.R
 object MAThemeUtil {
     private fun themeColor(view: View) = ContextCompat.getColor(view.context, R.color.theme_color)
 
+    /** The colour as CSS "rgba(r,g,b,a)", for the calendar's web and React screens. */
+    fun getBGColorRGBWithAlpha(color: Int): String = "rgba(${android.graphics.Color.red(color)},${android.graphics.Color.green(color)},${android.graphics.Color.blue(color)},${android.graphics.Color.alpha(color) / 255f})"
+
     fun setProgressBarColor(progressBar: ProgressBar?) {
         progressBar?.indeterminateTintList = ColorStateList.valueOf(themeColor(progressBar!!))
     }

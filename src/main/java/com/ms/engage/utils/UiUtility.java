@@ -103,6 +103,11 @@ public class UiUtility
      * A popup with a title over the list of options (more_option_list); each row's tag is its
      * string's id, which the listener reads.
      */
+    public static PopupWindow showMoreOptionsAsPopup(int[] options, Activity activity, AdapterView.OnItemClickListener listener, String title)
+    {
+        return showMoreOptionsAsPopup(options, activity, listener, title, true);
+    }
+
     public static PopupWindow showMoreOptionsAsPopup(int[] options, Activity activity, AdapterView.OnItemClickListener listener, String title, boolean dismissOnOutside)
     {
         LinearLayout content = new LinearLayout(activity);

@@ -455,4 +455,40 @@ public class Utility
         return new BasicAWSCredentials(PulsePreferencesUtility.INSTANCE.get(context).getString("aws_access_key", ""),
                 PulsePreferencesUtility.INSTANCE.get(context).getString("aws_secret_key", ""));
     }
+
+    /** The user's language for the calendar's screens, as the settings keep it. */
+    public static String getSupportedLocale(Context context)
+    {
+        return SettingPreferencesUtility.INSTANCE.get(context).getString("user_locale", context.getString(R.string.default_lang));
+    }
+
+    /** The colour of the header bar's filter icon. */
+    public static int getHeaderBarFilterColor(Context context)
+    {
+        return R.color.header_bar_icon_txt_color;
+    }
+
+    /** Whether the tenant has no event type at all, and whether a team event type is among them. */
+    public static boolean checkEventCategoryIsNull()
+    {
+        return Cache.customEventSettings.isEmpty();
+    }
+
+    public static boolean checkTeamEventCategoryIsEnabled()
+    {
+        for (com.ms.engage.model.CustomEventSettingItem item : Cache.customEventSettings)
+            if ("team".equalsIgnoreCase(item.getEventCategory()))
+                return true;
+        return false;
+    }
+
+    /** Puts the text on the clipboard; false when there is none. */
+    public static boolean copytext(String text, Context context)
+    {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard == null || text == null)
+            return false;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+        return true;
+    }
 }

@@ -64,6 +64,11 @@ public class MAToolBar
             ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
     }
 
+    public void setActivityName(String name, Activity activity, boolean showBack, boolean centre)
+    {
+        setActivityName(name, activity, showBack, centre, false);
+    }
+
     /** The title, up button and centring of a module's screen. */
     public void setActivityName(String name, Activity activity, boolean showBack, boolean centre, boolean isModule)
     {
@@ -106,6 +111,20 @@ public class MAToolBar
     {
         toolbar.addView(view, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.MATCH_PARENT, Gravity.END));
         actionViews.add(view);
+    }
+
+    /** The action button whose tag is the icon's id, or null. */
+    public TextView getActionBtnTextByTag(int iconId)
+    {
+        for (View view : actionViews)
+            if (Integer.valueOf(iconId).equals(view.getTag()))
+                return (TextView) view;
+        return null;
+    }
+
+    public void hide()
+    {
+        toolbar.setVisibility(View.GONE);
     }
 
     public void removeAllActionViews()

@@ -12,6 +12,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
@@ -138,8 +139,15 @@ class LaunchApp {
         finished.destroy()
     }
 
-    /** The top Activity's window and the dialogs it shows, the topmost last. */
-    private fun windows() = listOf(top.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    /** The top Activity's window and the dialogs and popup menus it shows, the topmost last. */
+    private fun windows() = listOf(top.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + popups()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun popups(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.filter { it.isAttachedToWindow && (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL }
+    }
 
     /** Taps the topmost view or Compose node that shows the text: its click, or the nearest clickable around it. */
     private fun tap(text: String): Boolean {

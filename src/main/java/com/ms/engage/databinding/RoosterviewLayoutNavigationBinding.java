@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 
 /**
  * Binds roosterview_layout_navigation. The root is itself the drawer, so rootView and drawerLayout
@@ -48,7 +48,7 @@ public final class RoosterviewLayoutNavigationBinding implements ViewBinding {
   @NonNull
   public static RoosterviewLayoutNavigationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.roosterview_layout_navigation, parent, false);
+    View root = inflater.inflate(R.layout.roosterview_layout_navigation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class RoosterviewLayoutNavigationBinding implements ViewBinding {
 
     // nav_view is the only child that is looked up. If it is absent, the exception names its
     // resource.
-    int id = AppResources.id.nav_view;
+    int id = R.id.nav_view;
     NavigationView navView = ViewBindings.findChildViewById(rootView, id);
     if (navView == null) {
       String missingId = rootView.getResources().getResourceName(id);
