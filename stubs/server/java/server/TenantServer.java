@@ -103,6 +103,7 @@ public final class TenantServer
         areas.add(new TranslationArea(this));
         areas.add(new DocumentCommentsArea(this));
         areas.add(learning = new LearningArea(this));
+        areas.add(new CalendarArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

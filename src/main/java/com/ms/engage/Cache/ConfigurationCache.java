@@ -43,4 +43,11 @@ public class ConfigurationCache
     /** What the compose button offers in each module, and the workspace's own actions (its More), by module. */
     public static final HashMap<String, ArrayList<String>> composeActions = new HashMap<>();
     public static final HashMap<String, ArrayList<String>> workspaceActions = new HashMap<>();
+    /** The calendar and work schedule modules' names, the icons' font style and whether resources can be reserved. */
+    public static String CalendarLabel = "Calendar";
+    public static String CalendarSingularName = "Calendar";
+    public static String WorkSchedulesLabel = "Work Schedule";
+    public static String ColleaguePluralName = "Colleagues";
+    public static int fontAwesomeIconStyle;
+    public static boolean enableResourceReservation;
 }

@@ -1,5 +1,6 @@
 package com.ms.engage.ui;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -28,6 +29,8 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
 
     public boolean isActivityPerformed;
     public boolean isOverridePendingTransition;
+    /** Whether the screen was opened as the tenant's custom landing page. */
+    public boolean fromCustomLanding;
 
     public static SoftReference<BaseActivity> getBaseInstance()
     {
@@ -54,6 +57,11 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
                 stories.show(getSupportFragmentManager(), "stories");
             }
         }
+    }
+
+    /** Checks the Okta session of a tenant that signs in through Okta; sign-in here is the app's own, so there is none. */
+    public void handleOktaSessionLogin(SharedPreferences preferences, int from)
+    {
     }
 
     /** Marks that this screen started another, so that leaving it is not taken for leaving the app. */
