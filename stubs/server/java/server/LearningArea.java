@@ -1,22 +1,35 @@
 // Part of the tenant server's stand-in (see TenantServer): the "learning" key of data.json, kept in
-// memory: each user's birthday or anniversary story until the user acknowledges it.
+// memory: each user's birthday or anniversary story until the user acknowledges it, and the courses
+// with their learners and the reminders sent to them, and each user's profile fields with their
+// visibility.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class LearningArea implements TenantServer.Area
 {
+    private static final Pattern PROFILE = Pattern.compile("/api/v2/users/([^/]+)\\.json");
+    private static final Pattern UPDATE_PROFILE = Pattern.compile("/api/v2/users/([^/]+)/update_profile\\.json");
     private final JSONObject stories;
+    private final JSONArray courses;
+    private final JSONObject profiles;
+    private final TenantServer server;
 
     LearningArea(TenantServer server) throws JSONException
     {
         JSONObject seed = server.data.getJSONObject("learning");
         stories = seed.getJSONObject("stories");
+        courses = seed.getJSONArray("courses");
+        profiles = seed.getJSONObject("profiles");
+        this.server = server;
     }
 
     /** The user's stories not acknowledged yet ("birthday", "anniversary"), or null; the sign-in carries them. */
@@ -37,6 +50,59 @@ final class LearningArea implements TenantServer.Area
                 TenantServer.error(exchange, 404, "There is no " + type + " story to acknowledge.");
             else
                 TenantServer.answer(exchange, new JSONObject().put("acknowledged", type));
+            return true;
+        }
+        if (path.equals("/api/v2/learn/staff_learning/send_reminder.json") && exchange.getRequestMethod().equals("POST")) {
+            JSONObject request = new JSONObject(body).getJSONObject("ms_request");
+            JSONObject course = null;
+            for (int i = 0; i < courses.length(); i++)
+                if (courses.getJSONObject(i).getString("id").equals(request.getString("course_id")))
+                    course = courses.getJSONObject(i);
+            boolean enrolled = false;
+            for (int i = 0; course != null && i < course.getJSONArray("learners").length(); i++)
+                enrolled |= course.getJSONArray("learners").getString(i).equals(request.getString("user_id"));
+            if (!enrolled)
+                TenantServer.error(exchange, 404, "This user is not enrolled in the course.");
+            else if (request.getString("subject").isEmpty() || request.getString("message").isEmpty())
+                TenantServer.error(exchange, 422, "Subject and message are required.");
+            else {
+                course.getJSONArray("reminders").put(new JSONObject().put("user_id", request.getString("user_id")).put("from", user)
+                        .put("subject", request.getString("subject")).put("message", request.getString("message")));
+                TenantServer.answer(exchange, new JSONObject().put("reminders_sent", course.getJSONArray("reminders").length()));
+            }
+            return true;
+        }
+        Matcher matcher;
+        if ((matcher = PROFILE.matcher(path)).matches() && exchange.getRequestMethod().equals("GET")) {
+            if (!profiles.has(matcher.group(1)))
+                TenantServer.error(exchange, 404, "No such user.");
+            else
+                TenantServer.answer(exchange, new JSONObject().put("user", new JSONObject().put("id", matcher.group(1))
+                        .put("full_profile", new JSONObject().put("other", profiles.getJSONArray(matcher.group(1))))));
+            return true;
+        }
+        if ((matcher = UPDATE_PROFILE.matcher(path)).matches() && exchange.getRequestMethod().equals("PUT")) {
+            if (!matcher.group(1).equals(server.userId(user)))
+                TenantServer.error(exchange, 403, "You can edit only your own profile.");
+            else {
+                JSONObject update = new JSONObject(body).getJSONObject("ms_request").getJSONObject("full_profile").getJSONObject("other");
+                JSONArray fields = profiles.getJSONArray(matcher.group(1));
+                for (int i = 0; i < fields.length(); i++) {
+                    JSONObject field = fields.getJSONObject(i);
+                    JSONArray groups = update.optJSONArray(field.getString("key"));
+                    if (groups != null && groups.length() > 0) {
+                        JSONObject first = groups.getJSONObject(0);
+                        field.put("private", first.getJSONObject(first.keys().next()).getBoolean("private"));
+                    } else if (update.optJSONObject(field.getString("key")) != null) {
+                        JSONObject sent = update.getJSONObject(field.getString("key"));
+                        field.put("private", sent.getBoolean("private"));
+                        // A date comes in seconds and is kept in milliseconds.
+                        boolean isDate = "date".equals(sent.optString("type")) && !sent.getString("value").isEmpty();
+                        field.put("value", isDate ? String.valueOf(Long.parseLong(sent.getString("value")) * 1000) : sent.getString("value"));
+                    }
+                }
+                TenantServer.answer(exchange, new JSONObject().put("user", new JSONObject().put("id", matcher.group(1))));
+            }
             return true;
         }
         return false;

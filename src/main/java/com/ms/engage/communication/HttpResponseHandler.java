@@ -4,6 +4,8 @@ import com.ms.engage.Cache.AdvancedDocument;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Comment;
 import com.ms.engage.Cache.Feed;
+import com.ms.engage.Cache.KeyValue;
+import com.ms.engage.Cache.ProfileData;
 import com.ms.engage.Cache.FeedsCache;
 import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
@@ -165,6 +167,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 370:
                     transaction.extraInfo = parseDocumentComments(response.response);
                     break;
+                case 437:
+                    response.response.put("data", parseProfileSection((HashMap<String, Object>) ((HashMap<String, Object>) response.response.get("user")).get("full_profile"), "other"));
+                    break;
             }
         } else if (transaction.requestType == 691) {
             Cache.inboxRequestResponse = 3;
@@ -180,6 +185,37 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
+    }
+
+    /** A section of the user's full profile: its fields, a list field with its groups of sub-fields. */
+    @SuppressWarnings("unchecked")
+    private static ProfileData parseProfileSection(HashMap<String, Object> profile, String key)
+    {
+        ProfileData section = new ProfileData();
+        section.key = key;
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) profile.get(key)) {
+            KeyValue field = parseProfileField(item);
+            field.isPrivate = Boolean.TRUE.equals(item.get("private"));
+            if (item.get("sub_fields") != null)
+                for (List<HashMap<String, Object>> group : (List<List<HashMap<String, Object>>>) item.get("sub_fields")) {
+                    ArrayList<KeyValue> subFields = new ArrayList<>();
+                    for (HashMap<String, Object> subField : group)
+                        subFields.add(parseProfileField(subField));
+                    field.subFieldsList.add(subFields);
+                }
+            section.other.add(field);
+        }
+        return section;
+    }
+
+    private static KeyValue parseProfileField(HashMap<String, Object> item)
+    {
+        KeyValue field = new KeyValue();
+        field.key = (String) item.get("key");
+        field.label = (String) item.get("label");
+        field.value = (String) item.get("value");
+        field.type = (String) item.get("type");
+        return field;
     }
 
     /** The pinned and the active chats, in the server's order; returns how many there are. */

@@ -57,6 +57,8 @@ object MAThemeUtil {
         radioButton.buttonTintList = ColorStateList.valueOf(themeColor(radioButton))
     }
 
+    fun getThemeColor(context: Context) = ContextCompat.getColor(context, R.color.theme_color)
+
     fun setThemeColorToTextInputLayout(context: Context, layout: TextInputLayout) {
         layout.boxStrokeColor = ContextCompat.getColor(context, R.color.theme_color)
         layout.hintTextColor = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.theme_color))

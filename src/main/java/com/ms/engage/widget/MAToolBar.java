@@ -102,6 +102,15 @@ public class MAToolBar
         setTextAwesomeButtonAction(iconId, glyphId, view -> action.invoke());
     }
 
+    /** The action button with this tag (its icon's id), or null. */
+    public TextView getActionBtnTextByTag(int tag)
+    {
+        for (View view : actionViews)
+            if (Integer.valueOf(tag).equals(view.getTag()))
+                return (TextView) view;
+        return null;
+    }
+
     private void addActionView(View view)
     {
         toolbar.addView(view, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.MATCH_PARENT, Gravity.END));

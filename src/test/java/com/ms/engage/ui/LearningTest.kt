@@ -1,17 +1,27 @@
 package com.ms.engage.ui
 
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.Cache
+import com.ms.engage.R
+import com.ms.engage.ui.hashtag.ChooseHashTagsActivity
 import com.ms.engage.Engage
 import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 
 /** The stories sheet, the course reminder form, the profile's privacy switch and the milestone picker against the server. */
@@ -41,5 +51,54 @@ class LearningTest {
         // The requests go out in order: the next sign-in follows the acknowledgement and brings no story.
         ScreenDriver.signIn(server, "mlee", "secret")
         assertTrue(Cache.birthdayAutomationDetails.isEmpty())
+    }
+
+    private fun reminderForm(courseId: Int): ChooseHashTagsActivity {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChooseHashTagsActivity::class.java)
+            .putExtra("class", "CourseReminder").putExtra("userId", "102").putExtra("courseId", courseId)
+        return Robolectric.buildActivity(ChooseHashTagsActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theReminderFormSendsOnlyWithSubjectAndMessageAndClosesOnceSent() {
+        val host = reminderForm(42)
+        val form = host.supportFragmentManager.findFragmentByTag(CourseReminderSettingFragment.TAG)!!.requireView()
+        val send = host.headerBar.getActionBtnTextByTag(R.string.str_send)!!
+        assertTrue(send.isEnabled)
+        form.findViewById<EditText>(R.id.subject).setText("")
+        assertFalse(send.isEnabled)
+        form.findViewById<EditText>(R.id.subject).setText("Safety course due Friday")
+        assertTrue(send.isEnabled)
+        send.performClick()
+        ScreenDriver.idleUntil { host.isFinishing }
+        assertEquals("Reminder sent", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aReminderTheServerRefusesShowsItsError() {
+        val host = reminderForm(7)
+        host.headerBar.getActionBtnTextByTag(R.string.str_send)!!.performClick()
+        ScreenDriver.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("This user is not enrolled in the course.", ShadowToast.getTextOfLatestToast())
+        assertFalse(host.isFinishing)
+    }
+
+    private fun profileCard(): RecyclerView {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SelfProfileView::class.java).putExtra("felixId", "101")
+        val screen = Robolectric.buildActivity(SelfProfileView::class.java, intent).setup().get()
+        val card = screen.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
+        ScreenDriver.idleUntil { card.adapter != null && card.childCount == 3 }
+        return card
+    }
+
+    @Test
+    fun anAddressPrivacySwitchChangesItsVisibilityOnTheServer() {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val address = profileCard().getChildAt(2).findViewById<SwitchCompat>(R.id.private_switch)
+        assertTrue(address.isChecked)
+        address.performClick()
+        // A profile shown afresh asks the server again.
+        assertFalse(profileCard().getChildAt(2).findViewById<SwitchCompat>(R.id.private_switch).isChecked)
     }
 }
