@@ -90,7 +90,9 @@ final class FeedArea implements TenantServer.Area
                 .put("from_user_name", feed.getString("from_user_name")).put("created_at", feed.getString("created_at"))
                 .put("is_read", readByUser.contains(feed.getString("id")) ? "Y" : "N")
                 .put("like_count", likes.length()).put("is_liked", liked)
-                .put("comment_count", comments.length()).put("comments", shown);
+                .put("comment_count", comments.length()).put("comments", shown)
+                .put("gifs", feed.optJSONArray("gifs") == null ? new JSONArray() : feed.getJSONArray("gifs"))
+                .put("approvers", feed.optJSONArray("approvers") == null ? new JSONArray() : feed.getJSONArray("approvers"));
     }
 
     /** The feeds whose header or message holds every word of the text, as links to their pages. */

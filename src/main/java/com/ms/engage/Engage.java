@@ -40,6 +40,9 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static String myFullName;
     /** A restricted (guest) user, as the sign-in says. */
     public static boolean isRestrictedUser;
+    public static boolean isGuestUser;
+    /** Error pushes since the last good push; every second one is shown. */
+    public static int autoLoginCounter;
     public static EngageUser myUser;
     public static CustomStatusModel customStatusModel;
     public static boolean isFeedTeamFilterEnable;

@@ -18,6 +18,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 
 import com.ms.engage.callback.IGotColleaguesListener;
+import com.ms.engage.callback.IGotProjectsList;
 import com.ms.engage.callback.IMsgAckUpdateNotifier;
 
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import ms.imfusion.collection.MModelVector;
 import ms.imfusion.model.BaseGridModel;
 import ms.imfusion.model.MConversation;
 
@@ -131,6 +133,31 @@ public class Cache
     public static final ArrayList<Post> searchWikis = new ArrayList<>();
     /** The address that a reward is shipped to. */
     public static ShippingAddress shippingAddress;
+
+    /** The teams list (ProjectsListViewOld): whether all teams have come, the colleagues too, the last team search. */
+    public static boolean isCompleteProjectListFetched;
+    public static boolean colleaguesCached;
+    public static MModelVector<Project> searchTeams = new MModelVector<>();
+    private static IGotProjectsList gotProjectsListener;
+
+    /** The screen told when the teams list has come. */
+    public static void registerGotProjectListener(IGotProjectsList listener)
+    {
+        gotProjectsListener = listener;
+    }
+
+    public static void unRegisterGotProjectListener()
+    {
+        gotProjectsListener = null;
+    }
+
+    /**
+     * The team's actions as its details screen offers them; that screen is a plain one here and
+     * offers none.
+     */
+    public void buildProjectActionList(Context context, Project project)
+    {
+    }
 
     public static synchronized Cache getInstance()
     {

@@ -36,4 +36,11 @@ public class ConfigurationCache
     public static boolean isNewChatNotification;
     public static String PostPluralName = "Posts";
     public static String WikisLabel = "Wikis";
+    /** The names of the team types, as titles (label) and in sentences (plural name). */
+    public static String GroupLabel = "Groups";
+    public static String ProjectLabel = "Projects";
+    public static String DepartmentLabel = "Departments";
+    public static String GroupPluralName = "Groups";
+    public static String ProjectPluralName = "Projects";
+    public static String DepartmentPluralName = "Departments";
 }

@@ -1,5 +1,6 @@
 package com.ms.engage.Cache;
 
+import com.ms.engage.model.ApprovalUser;
 import com.ms.engage.model.ReactionsModel;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ public class Feed extends MModel
     public final ArrayList<Comment> commentList = new ArrayList<>();
     public String pollCloseTime;
     public ArrayList<String> gifList;
+    public final ArrayList<ApprovalUser> approvalUsers = new ArrayList<>();
     public boolean isWatched;
     public boolean isLiked;
     public int likeCount;

@@ -17,6 +17,11 @@ public class MATeamsCache
     /** The teams the user may chat in, as the share picker lists them (projects; teamsList in the chat-only build). */
     public final MModelVector<Project> projects = new MModelVector<>();
     public final MModelVector<Project> teamsList = new MModelVector<>();
+    /** The teams that the last team search found. */
+    public static MModelVector<Project> searchProjectsList = new MModelVector<>();
+
+    /** The team types: projects, groups, departments, opportunities. */
+    private static final int PROJECT = 1, GROUP = 2, DEPARTMENT = 3, OPPORTUNITY = 4;
 
     /** Orders teams by name, ignoring case. */
     public class TeamNameComparer implements Comparator<Project>
@@ -81,4 +86,45 @@ public class MATeamsCache
     {
         pinnedProjects.remove(project);
     }
+
+    /** Keeps the team in the list of all teams, once. */
+    public static void addTeam(Project project)
+    {
+        if (getTeam(project.id) == null)
+            allProjects.add(project);
+    }
+
+    /** The teams of the type: all of them, the user's own, or the pinned ones. */
+    private static Vector<Project> getTeams(int teamType, boolean onlyMine, boolean onlyPinned)
+    {
+        Vector<Project> teams = new Vector<>();
+        for (Project project : allProjects)
+            if (project.teamType == teamType && (!onlyMine || project.isMyGroup) && (!onlyPinned || project.isPinned))
+                teams.add(project);
+        return teams;
+    }
+
+    public static Vector<Project> getAllProjects() { return getTeams(PROJECT, false, false); }
+
+    public static Vector<Project> getAllGroups() { return getTeams(GROUP, false, false); }
+
+    public static Vector<Project> getAllDepartments() { return getTeams(DEPARTMENT, false, false); }
+
+    public static Vector<Project> getAllOpportunities() { return getTeams(OPPORTUNITY, false, false); }
+
+    public static Vector<Project> getMyProjects() { return getTeams(PROJECT, true, false); }
+
+    public static Vector<Project> getMyGroups() { return getTeams(GROUP, true, false); }
+
+    public static Vector<Project> getMyDepartments() { return getTeams(DEPARTMENT, true, false); }
+
+    public static Vector<Project> getMyOpportunities() { return getTeams(OPPORTUNITY, true, false); }
+
+    public static Vector<Project> getPinnedProjects() { return getTeams(PROJECT, false, true); }
+
+    public static Vector<Project> getPinnedGroups() { return getTeams(GROUP, false, true); }
+
+    public static Vector<Project> getPinnedDepartments() { return getTeams(DEPARTMENT, false, true); }
+
+    public static Vector<Project> getPinnedOpportunities() { return getTeams(OPPORTUNITY, false, true); }
 }

@@ -20,6 +20,7 @@ import com.ms.engage.Cache.MFolder;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.model.ApprovalUser;
 import com.ms.engage.model.CompanyInfoModel;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.model.OfficeLocationModel;
@@ -513,6 +514,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
             feed.likeCount = ((Number) item.get("like_count")).intValue();
             feed.isLiked = (Boolean) item.get("is_liked");
             feed.commentCount = ((Number) item.get("comment_count")).intValue();
+            feed.gifList = new ArrayList<>((List<String>) item.get("gifs"));
+            for (HashMap<String, Object> user : (List<HashMap<String, Object>>) item.get("approvers"))
+                feed.approvalUsers.add(new ApprovalUser((String) user.get("name"), (String) user.get("link")));
             for (HashMap<String, Object> value : (List<HashMap<String, Object>>) item.get("comments")) {
                 Comment comment = new Comment();
                 comment.id = (String) value.get("id");

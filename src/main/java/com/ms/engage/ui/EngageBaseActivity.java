@@ -131,6 +131,13 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
         feedCountListener = null;
     }
 
+    /** A push of a new notification: the menu's counts are redrawn. */
+    public void updateNotificationList(int pushType)
+    {
+        if (bottomMenuAdapter != null)
+            bottomMenuAdapter.notifyDataSetChanged();
+    }
+
     protected void refreshView()
     {
     }

@@ -61,6 +61,7 @@ public class MAComposeScreen extends EngageBaseActivity
         conv = MAConversationCache.getInstance().getConversationFromMaster(convId);
         headerBar = new MAToolBar(this, (Toolbar) findViewById(R.id.headerBar));
         inputField = findViewById(R.id.msg_edit_text);
+        inputField.setOnFocusChangeListener(new FocusChangeHandler(this, 3));
         findViewById(R.id.send_btn).setOnClickListener(this);
         findViewById(R.id.delete_btn).setOnClickListener(this);
         findViewById(R.id.forward_btn).setOnClickListener(this);

@@ -34,11 +34,6 @@ open class ProjectBaseActivity : EngageBaseActivity() {
         container.addView(TextView(this).apply { text = project.name })
     }
 
-    /** A push of a new notification: the menu's counts are redrawn. */
-    fun updateNotificationList(pushType: Int) {
-        bottomMenuAdapter?.notifyDataSetChanged()
-    }
-
     fun updateMenuDrawer(isLanding: Boolean) {
         mMenuDrawer?.closeMenu()
     }

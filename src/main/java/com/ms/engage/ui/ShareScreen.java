@@ -1,5 +1,6 @@
 package com.ms.engage.ui;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,6 +15,8 @@ public class ShareScreen extends EngageBaseActivity
 {
     public boolean isSettingEnabled;
     public View settingsPanel;
+    /** The dialog the screen shows over itself, whose field opens the keyboard. */
+    public Dialog dialog;
 
     @Override
     public void onMAMCreate(Bundle savedInstanceState)

@@ -60,6 +60,7 @@ public class Constants
     /** The company pages' banner image, as the server sends it and the preferences keep it. */
     public static final String COVER_IMAGE_URL = "cover_image_url";
     public static final int DEFAULT_MODEL_POSITION = 0;
+    public static final String LANGUAGE_DUTCH = "nl";
 
     public static final String PULSE_PREF = "pulse";
     /** Who may write in a team's chat. */

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.ms.engage.widget.recycler.IndexFastScrollRecyclerView;
+
 import com.ms.engage.Cache.EngageUser;
 import com.ms.engage.R;
 
@@ -72,6 +74,12 @@ public class UiUtility
     {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+    }
+
+    /** Shows the alphabet beside the list, to scroll it by initial. */
+    public static void addAlphabetIndexToRecycler(IndexFastScrollRecyclerView recyclerView)
+    {
+        recyclerView.setIndexBarVisible(true);
     }
 
     /** The bullet of a user's presence: 3 online, 6 idle, else offline. */

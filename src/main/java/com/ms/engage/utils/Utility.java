@@ -1,5 +1,7 @@
 package com.ms.engage.utils;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.view.SimpleDraweeView;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -82,6 +84,27 @@ public class Utility
     public static boolean isAirplaneMode(Context context)
     {
         return Settings.Global.getInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
+    }
+
+    /** Shows the GIF at the URL, playing, in a dialog. */
+    public static void openGIFView(Context context, String url)
+    {
+        SimpleDraweeView view = new SimpleDraweeView(context);
+        view.setAspectRatio(1f);
+        view.setController(Fresco.newDraweeControllerBuilder().setUri(url).setAutoPlayAnimations(true).build());
+        new AlertDialog.Builder(context).setView(view).show();
+    }
+
+    /** 1 when the server is of the latest version, else 0. */
+    public static int isLatestServer(Context context)
+    {
+        return isServerVersionLatest(context) ? 1 : 0;
+    }
+
+    /** Frees the images kept in memory. */
+    public static void handleLowMemory()
+    {
+        Fresco.getImagePipeline().clearMemoryCaches();
     }
 
     public static boolean isNetworkAvailable(Context context)

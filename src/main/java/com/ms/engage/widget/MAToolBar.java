@@ -10,16 +10,19 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.ms.engage.R;
 import com.ms.engage.Cache.Project;
+import com.ms.engage.callback.OnHeaderItemClickListener;
 import com.ms.engage.callback.SearchBarListener;
 import com.ms.engage.callback.SearchBarListenerV2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -207,6 +210,26 @@ public class MAToolBar
         toolbar.removeView(searchField);
         searchField = null;
         searchBarListener.isSearchUIEnable(false);
+    }
+
+    /**
+     * The title shows the selected option; a tap on it offers the options, and the one picked is
+     * handed to the screen's list filter by its position.
+     */
+    public void setDropDownButtonAction(String[] options, String selectedOption, Activity activity, String whichTeam)
+    {
+        setActivityName(selectedOption, activity);
+        toolbar.setOnClickListener(view -> new AlertDialog.Builder(activity)
+                .setSingleChoiceItems(options, Arrays.asList(options).indexOf(selectedOption), (dialog, which) -> {
+                    dialog.dismiss();
+                    ((OnHeaderItemClickListener) activity).handleListFilterActions(which);
+                }).show());
+    }
+
+    /** The action button whose tag is the icon's id, or null. */
+    public TextView getActionBtnTextByTag(int tag)
+    {
+        return toolbar.findViewWithTag(tag);
     }
 
     /** The what's-new chats icon: none in this build's bar. */

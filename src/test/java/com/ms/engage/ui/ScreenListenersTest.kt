@@ -3,12 +3,17 @@ package com.ms.engage.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.content.Context
 import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,13 +22,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 
-/** The listeners of the multi-factor sign-in options, the document import and the poll settings sheet, in their hosts. */
+/**
+ * The listeners of the multi-factor sign-in options, the document import, the poll settings sheet, a feed's page, the
+ * focus of a search field and the notes editor's script result, in their hosts; and the old teams list.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ScreenListenersTest {
@@ -75,5 +84,53 @@ class ScreenListenersTest {
         ScreenDriver.idleUntil { sheet.selectedIndex == 0 }
         assertEquals(0, sheet.selectedIndex)
         assertEquals("After voting", sheet.requireView().findViewById<TextView>(R.id.poll_result_choice).text.toString())
+    }
+
+    private fun viewShowing(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewShowing(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun aFeedsApproverOpensTheirLinkAndItsGifOpensTheGifView() {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val intent = Intent(RuntimeEnvironment.getApplication(), FeedDetailsView::class.java).putExtra("feedId", "501")
+        val screen = Robolectric.buildActivity(FeedDetailsView::class.java, intent).setup().get()
+        val root = screen.window.decorView
+        ScreenDriver.idleUntil { viewShowing(root, "Jane Doe") != null }
+        viewShowing(root, "Jane Doe")!!.performClick()
+        assertEquals("https://acme.engage.test/users/jdoe", shadowOf(screen).nextStartedActivity.dataString)
+        viewShowing(root, "GIF")!!.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aFocusedSearchFieldOpensTheKeyboard() {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val screen = Robolectric.buildActivity(SelectProjects::class.java).setup().get()
+        screen.inputField.requestFocus()
+        val keyboard = screen.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        assertTrue(shadowOf(keyboard).isSoftInputVisible)
+    }
+
+    @Test
+    fun theNotesEditorClosesOnlyWhenItsScriptFoundNothingToClose() {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val screen = Robolectric.buildActivity(NotesDetailsViewKt::class.java).setup().get()
+        JsResultCallback(screen).onReceiveValue("true")
+        assertFalse(screen.isFinishing)
+        JsResultCallback(screen).onReceiveValue("null")
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theOldTeamsListOffersTheCategoryFilterFromServer12_93() {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProjectsListViewOld::class.java).putExtra("whichTeam", "GRP")
+        val screen = Robolectric.buildActivity(ProjectsListViewOld::class.java, intent).setup().get()
+        ScreenDriver.idleUntil { screen.title == "My Groups" }
+        assertEquals("My Groups", screen.title)
+        assertNotNull(screen.headerBar.getActionBtnTextByTag(R.drawable.feed_filter))
     }
 }

@@ -61,8 +61,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Vector;
 
-import animation.LogUtil;
-import animation.TouchAnimator;
+import helpers.LogUtil;
+import helpers.TouchAnimator;
 import ms.imfusion.collection.MModelVector;
 import ms.imfusion.comm.MResponse;
 import ms.imfusion.comm.MTransaction;
@@ -940,7 +940,7 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
 							}
 						}
 
-					if ((MATeamsCache.projects.isEmpty() || !isDatabaseLoaded)
+					if ((MATeamsCache.getInstance().projects.isEmpty() || !isDatabaseLoaded)
 							&& Cache.projectsRequestResponse != 1) {
 
                         requestTeamsFromServer();
@@ -963,7 +963,7 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
 
 		// The filter button is enabled only when this comparison returns 0 or more for the stored
 		// current-version value (default "0.0") against "12.93".
-		isFilterButtonEnabled = androidx.core.view.e_2.a(PulsePreferencesUtility.INSTANCE, activityRef.get(), "mangoapps_current_version", "0.0", "12.93") > -1;
+		isFilterButtonEnabled = PulsePreferencesUtility.INSTANCE.get(activityRef.get()).getString("mangoapps_current_version", "0.0").compareTo("12.93") > -1;
 
         headerBar.setWhatsNewIcon(activityRef.get(), Cache.allUnreadNotifyCount, MAConversationCache.convUnreadCount);
         if (isFilterButtonEnabled) {
@@ -993,7 +993,7 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
                 headerBar.setActivityName(ConfigurationCache.DepartmentLabel, activityRef.get());
         }
 
-        String[] mAllApps = Utility.getAppsRelatedShareActions(activityRef.get());
+        String[] mAllApps = Utility.getAppsRelatedShareActions(activityRef.get(), getTeamTypeParam(), false);
         shareActions = new ArrayList<>(Arrays.asList(mAllApps));
 
         // Without share actions the compose button would open an empty dialog, so it is hidden.
@@ -1085,7 +1085,7 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
                     db.close();
             }
 
-            if (MATeamsCache.projects.isEmpty() || !isDatabaseLoaded) {
+            if (MATeamsCache.getInstance().projects.isEmpty() || !isDatabaseLoaded) {
                 requestTeamsFromServer();
             }
 
@@ -1436,7 +1436,7 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
 			return switch (event.getAction()) {
 				case MotionEvent.ACTION_UP -> {
 
-                	int pressedID = TouchAnimator.animateAndGetViewId(1.0f, 0.5f, v);
+                	int pressedID = TouchAnimator.animateRelease(1.0f, 0.5f, v);
 
                     if(pressedID == composeBtnId){
 
@@ -1447,13 +1447,13 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
 				}
 				case MotionEvent.ACTION_DOWN -> {
 
-                    LogUtil.animateAlpha(0.5f, 1.0f, v);
+                    LogUtil.animateTouch(0.5f, 1.0f, v);
 					yield true;
 				}
 
                 case MotionEvent.ACTION_CANCEL -> {
 
-                    LogUtil.animateAlpha(1.0f, 0.5f, v);
+                    LogUtil.animateTouch(1.0f, 0.5f, v);
 					yield true;
 				}
 				default -> true;

@@ -1,0 +1,6 @@
+package com.ms.engage.ui;
+
+/** The screen that creates a team of the type whichTeam names. */
+public class AddEditTeamScreen extends EngageBaseActivity
+{
+}
