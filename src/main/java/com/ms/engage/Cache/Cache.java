@@ -18,6 +18,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 
 import com.ms.engage.callback.IGotColleaguesListener;
+import com.ms.engage.callback.IGotProjectsList;
 import com.ms.engage.callback.IMsgAckUpdateNotifier;
 
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import ms.imfusion.collection.MModelVector;
 import ms.imfusion.model.BaseGridModel;
 import ms.imfusion.model.MConversation;
 
@@ -137,6 +139,31 @@ public class Cache
     /** The signed-in user's birthday and anniversary stories that the sign-in brought (image_url, title, description). */
     public static final HashMap<String, Object> birthdayAutomationDetails = new HashMap<>();
     public static final HashMap<String, Object> anniversaryAutomationDetails = new HashMap<>();
+
+    /** The teams list (ProjectsListViewOld): whether all teams have come, the colleagues too, the last team search. */
+    public static boolean isCompleteProjectListFetched;
+    public static boolean colleaguesCached;
+    public static MModelVector<Project> searchTeams = new MModelVector<>();
+    private static IGotProjectsList gotProjectsListener;
+
+    /** The screen told when the teams list has come. */
+    public static void registerGotProjectListener(IGotProjectsList listener)
+    {
+        gotProjectsListener = listener;
+    }
+
+    public static void unRegisterGotProjectListener()
+    {
+        gotProjectsListener = null;
+    }
+
+    /**
+     * The team's actions as its details screen offers them; that screen is a plain one here and
+     * offers none.
+     */
+    public void buildProjectActionList(Context context, Project project)
+    {
+    }
 
     public static synchronized Cache getInstance()
     {

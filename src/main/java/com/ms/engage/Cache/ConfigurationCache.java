@@ -50,4 +50,11 @@ public class ConfigurationCache
     public static String ColleaguePluralName = "Colleagues";
     public static int fontAwesomeIconStyle;
     public static boolean enableResourceReservation;
+    /** The names of the team types, as titles (label) and in sentences (plural name). */
+    public static String GroupLabel = "Groups";
+    public static String ProjectLabel = "Projects";
+    public static String DepartmentLabel = "Departments";
+    public static String GroupPluralName = "Groups";
+    public static String ProjectPluralName = "Projects";
+    public static String DepartmentPluralName = "Departments";
 }
