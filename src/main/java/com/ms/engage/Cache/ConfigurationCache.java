@@ -37,6 +37,9 @@ public class ConfigurationCache
     public static boolean isNewChatNotification;
     public static String PostPluralName = "Posts";
     public static String WikisLabel = "Wikis";
+    /** The tenant's colours, and its name for a course. */
+    public static final ArrayList<String> colorPalette = new ArrayList<>();
+    public static String lmsCourseLabelSingular = "Course";
     /** What the compose button offers in each module, and the workspace's own actions (its More), by module. */
     public static final HashMap<String, ArrayList<String>> composeActions = new HashMap<>();
     public static final HashMap<String, ArrayList<String>> workspaceActions = new HashMap<>();
