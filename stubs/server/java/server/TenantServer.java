@@ -101,6 +101,7 @@ public final class TenantServer
         areas.add(new FeedArea(this));
         areas.add(new TranslationArea(this));
         areas.add(new DocumentCommentsArea(this));
+        areas.add(new OrgChartArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

@@ -17,6 +17,8 @@ import com.ms.engage.Cache.SingleUserConversation;
 import com.ms.engage.Cache.DocsCache;
 import com.ms.engage.Cache.MFile;
 import com.ms.engage.Cache.MFolder;
+import com.ms.engage.Cache.OrgUser;
+import com.ms.engage.Cache.OrgUserCache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
@@ -165,6 +167,11 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 370:
                     transaction.extraInfo = parseDocumentComments(response.response);
                     break;
+                case 685:
+                case 686:
+                case 690:
+                    parseOrgChart(response.response, transaction.requestType == 690, "0".equals(transaction.extraInfo));
+                    break;
             }
         } else if (transaction.requestType == 691) {
             Cache.inboxRequestResponse = 3;
@@ -180,6 +187,40 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
+    }
+
+    /**
+     * A member's level of the org chart: the member, the managers above (the top first) and a page of
+     * reportees, added to the ones held on a later page. The top of the chart is also kept under "0".
+     */
+    @SuppressWarnings("unchecked")
+    private static void parseOrgChart(HashMap<String, Object> response, boolean isNextPage, boolean isTop)
+    {
+        OrgUser user = parseOrgUser((HashMap<String, Object>) response.get("user"));
+        user.isLevelLoaded = true;
+        user.managers.clear();
+        for (HashMap<String, Object> manager : (List<HashMap<String, Object>>) response.get("managers"))
+            user.managers.add(parseOrgUser(manager));
+        if (!isNextPage)
+            user.reportees.clear();
+        for (HashMap<String, Object> reportee : (List<HashMap<String, Object>>) response.get("reportees"))
+            user.reportees.add(parseOrgUser(reportee));
+        if (isTop)
+            OrgUserCache.getMaster().put("0", user);
+    }
+
+    private static OrgUser parseOrgUser(HashMap<String, Object> member)
+    {
+        OrgUser user = OrgUserCache.getMaster().get((String) member.get("id"));
+        if (user == null) {
+            user = new OrgUser();
+            user.id = (String) member.get("id");
+            OrgUserCache.getMaster().put(user.id, user);
+        }
+        user.name = (String) member.get("name");
+        user.designation = (String) member.get("title");
+        user.reporteesCount = ((Number) member.get("reportees_count")).intValue();
+        return user;
     }
 
     /** The pinned and the active chats, in the server's order; returns how many there are. */

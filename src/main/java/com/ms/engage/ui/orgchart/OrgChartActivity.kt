@@ -1,0 +1,53 @@
+package com.ms.engage.ui.orgchart
+
+import android.os.Message
+import app.actions.OrgChartLazyFactory
+import com.ms.engage.Engage
+import com.ms.engage.R
+import com.ms.engage.databinding.OrgChartActivityBinding
+import com.ms.engage.ui.EngageBaseActivity
+import com.ms.engage.widget.MAToast
+import com.ms.engage.widget.MAToolBar
+import ms.imfusion.comm.MResponse
+import ms.imfusion.comm.MTransaction
+
+/**
+ * The Org Chart module: the chart of one member ([colleagueId], the signed-in user unless the
+ * extra felixId names another) in OrgChartFragment under the screen's header. Replies come back as
+ * message 1 and go to the fragment; an error shows the server's message.
+ */
+class OrgChartActivity : EngageBaseActivity() {
+    lateinit var binding: OrgChartActivityBinding
+    private val toolBar = lazy(OrgChartLazyFactory(this, 0))
+    private var selectedId = ""
+    val colleagueId: String
+        get() = selectedId
+
+    fun setColleagueId(id: String) {
+        selectedId = id
+    }
+
+    override fun onServiceStartCompleted() {
+        binding = OrgChartActivityBinding.inflate(layoutInflater)
+        setMenuDrawer(binding.root)
+        (toolBar.value as MAToolBar).setActivityName(getString(R.string.str_org_chart), this, true)
+        selectedId = intent.getStringExtra("felixId") ?: Engage.felixId
+        supportFragmentManager.beginTransaction().replace(R.id.container, OrgChartFragment()).commitNow()
+    }
+
+    override fun cacheModified(transaction: MTransaction): MResponse {
+        mHandler.sendMessage(mHandler.obtainMessage(1, transaction.requestType, 0, transaction.mResponse))
+        return transaction.mResponse
+    }
+
+    override fun handleUI(message: Message) {
+        val fragment = supportFragmentManager.findFragmentById(R.id.container) as? OrgChartFragment ?: return
+        val response = message.obj as MResponse
+        if (response.isError) {
+            fragment.deferColleagueSelection = false
+            MAToast.makeText(this, response.errorString, 1)
+        } else {
+            fragment.setDataList(true)
+        }
+    }
+}

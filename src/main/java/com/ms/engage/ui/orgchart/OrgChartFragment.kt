@@ -1,0 +1,87 @@
+package com.ms.engage.ui.orgchart
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.actions.OrgChartUserCallback
+import com.ms.engage.Cache.OrgUser
+import com.ms.engage.Cache.OrgUserCache
+import com.ms.engage.Engage
+import com.ms.engage.R
+import com.ms.engage.ui.ColleagueProfileView
+import com.ms.engage.ui.SelfProfileView
+import com.ms.engage.utils.RequestUtility
+import com.ms.engage.widget.recycler.TextRowAdapter
+
+/**
+ * The chart of the host's colleague: the managers above (the top first), the colleague, and the
+ * reportees. A level is asked of the server the first time it is shown; while that request is out,
+ * a colleague picked waits in [pendingColleagueId]. A tap on another member shows that member's
+ * chart; a tap on the colleague opens the profile.
+ */
+class OrgChartFragment : Fragment() {
+    var deferColleagueSelection = false
+    var pendingColleagueId: String? = null
+    var cachedDataList: ArrayList<OrgUser>? = null
+    private lateinit var list: RecyclerView
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        list = inflater.inflate(R.layout.org_chart_fragment, container, false) as RecyclerView
+        list.layoutManager = LinearLayoutManager(context)
+        return list
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setDataList(false)
+    }
+
+    fun colleagueSelector() = activity as OrgChartActivity
+
+    /** Shows the colleague's level from the cache, or asks the server for it; fromResponse: its reply came in. */
+    fun setDataList(fromResponse: Boolean) {
+        if (fromResponse) {
+            deferColleagueSelection = false
+            pendingColleagueId?.let {
+                colleagueSelector().setColleagueId(it)
+                pendingColleagueId = null
+                cachedDataList = null
+            }
+        }
+        val colleague = OrgUserCache.getMaster()[colleagueSelector().colleagueId]
+        if (cachedDataList == null) {
+            if (colleague == null || !colleague.isLevelLoaded) {
+                if (!deferColleagueSelection) {
+                    deferColleagueSelection = true
+                    RequestUtility.getUserOrgChart(colleagueSelector(), colleagueSelector().colleagueId, 0)
+                }
+                return
+            }
+            cachedDataList = ArrayList(colleague.managers + colleague + colleague.reportees)
+        }
+        list.adapter = TextRowAdapter(cachedDataList!!, { row(it, colleague!!) }, {
+            OrgChartUserCallback(this, if (it === colleague) 1 else 0).invoke(it)
+        })
+    }
+
+    private fun row(user: OrgUser, colleague: OrgUser): String = when {
+        user === colleague -> "● ${user.name} · ${user.designation} (${user.reporteesCount})"
+        colleague.reportees.contains(user) -> "↳ ${user.name} · ${user.designation}"
+        else -> "${user.name} · ${user.designation}"
+    }
+
+    /** Opens the member's profile. */
+    fun handleUser(user: OrgUser) {
+        val intent = Intent(requireContext(), if (user.id == Engage.felixId) SelfProfileView::class.java else ColleagueProfileView::class.java)
+        intent.putExtra("felixId", user.id)
+        intent.putExtra("following", "")
+        intent.putExtra("currentTabNumber", 1)
+        colleagueSelector().isActivityPerformed = true
+        startActivity(intent)
+    }
+}

@@ -1,0 +1,84 @@
+package com.ms.engage.ui.orgchart
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.ms.engage.R
+import com.ms.engage.ScreenDriver
+import com.ms.engage.widget.recycler.TextRowAdapter
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
+import server.TenantServer
+
+/** The Org Chart module signed in as jdoe: the levels of the server's chart through the app's request path. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class OrgChartTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    private fun open(felixId: String? = null): OrgChartActivity {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrgChartActivity::class.java)
+        felixId?.let { intent.putExtra("felixId", it) }
+        return Robolectric.buildActivity(OrgChartActivity::class.java, intent).setup().get()
+    }
+
+    private fun list(activity: OrgChartActivity) = activity.findViewById<RecyclerView>(R.id.org_chart_list)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(activity: OrgChartActivity): List<String> {
+        val list = list(activity) ?: return emptyList()
+        val adapter = list.adapter as TextRowAdapter<Any>? ?: return emptyList()
+        return (0 until adapter.itemCount).map { adapter.createViewHolder(list, 0).also { h -> adapter.onBindViewHolder(h, it) }.textView.text.toString() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tap(activity: OrgChartActivity, row: String) {
+        val adapter = list(activity).adapter as TextRowAdapter<Any>
+        adapter.createViewHolder(list(activity), 0).also { adapter.onBindViewHolder(it, rows(activity).indexOf(row)) }.textView.performClick()
+    }
+
+    @Test
+    fun showsTheUsersLevelAndAnotherMembersOnTap() {
+        val activity = open()
+        val mine = listOf("Alex Kim · Regional Director", "Robert Smith · Store Manager", "● Jane Doe · Store Associate (1)", "↳ Tom Berg · Stock Clerk")
+        ScreenDriver.idleUntil { rows(activity) == mine }
+        assertEquals(mine, rows(activity))
+
+        tap(activity, "Robert Smith · Store Manager")
+        val managers = listOf("Alex Kim · Regional Director", "● Robert Smith · Store Manager (2)", "↳ Jane Doe · Store Associate", "↳ Maria Lee · Cashier")
+        ScreenDriver.idleUntil { rows(activity) == managers }
+        assertEquals(managers, rows(activity))
+
+        // A level already loaded shows at once, with no new request
+        tap(activity, "↳ Jane Doe · Store Associate")
+        assertEquals(mine, rows(activity))
+
+        // A tap on the member shown opens the member's profile
+        tap(activity, "● Jane Doe · Store Associate (1)")
+        assertEquals("com.ms.engage.ui.SelfProfileView", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aMemberNotInTheChartShowsTheServersError() {
+        val activity = open("999")
+        ScreenDriver.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("This member is not in the org chart.", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<String>(), rows(activity))
+    }
+}
