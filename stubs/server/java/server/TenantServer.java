@@ -104,6 +104,7 @@ public final class TenantServer
         areas.add(new DocumentCommentsArea(this));
         areas.add(learning = new LearningArea(this));
         areas.add(new CalendarArea(this));
+        areas.add(new OrgChartArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }
