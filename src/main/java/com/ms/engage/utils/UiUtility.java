@@ -53,10 +53,11 @@ public class UiUtility
     }
 
     /** Shows an alert with its buttons in the theme's colour; the message is set where one is given. */
-    public static void showThemeAlertDialog(AlertDialog dialog, Activity activity, String message)
+    public static void showThemeAlertDialog(AlertDialog dialog, Context activity, String title)
     {
-        if (message != null)
-            dialog.setMessage(message);
+        // The pickers name their list here; a message would take the list's place.
+        if (title != null)
+            dialog.setTitle(title);
         dialog.show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(activity, R.color.theme_color));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(activity, R.color.theme_color));

@@ -455,4 +455,12 @@ public class Utility
         return new BasicAWSCredentials(PulsePreferencesUtility.INSTANCE.get(context).getString("aws_access_key", ""),
                 PulsePreferencesUtility.INSTANCE.get(context).getString("aws_secret_key", ""));
     }
+
+    /** The countries that an address may name, by their ISO code, with their English names. */
+    public static final HashMap<String, String> countryMap = new HashMap<>();
+
+    static {
+        for (String code : Locale.getISOCountries())
+            countryMap.put(code, new Locale("", code).getDisplayCountry(Locale.ENGLISH));
+    }
 }

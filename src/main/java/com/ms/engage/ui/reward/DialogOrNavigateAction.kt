@@ -64,7 +64,7 @@ class DialogOrNavigateAction private constructor(
                 val stateCode = fourthState as androidx.compose.runtime.MutableState<*>
                 val selectedStatePosition = configOrRoot as MutableIntState
 
-                val builder = AlertDialog.Builder(context, com.ms.engage.AppResources.style.AppCompatAlertDialogStyle)
+                val builder = AlertDialog.Builder(context, R.style.AppCompatAlertDialogStyle)
                 builder.setTitle("Select Country")
                 builder.setIcon(0)
                 builder.setCancelable(true)
@@ -82,7 +82,7 @@ class DialogOrNavigateAction private constructor(
                 selectedCountryPosition.intValue = if (selPos == -1) 0 else selPos
 
                 val choiceList = countryList.toTypedArray()
-                val adapter = RadioButtonAdapter(context, ArrayList<String>(mutableListOf(*choiceList)), com.ms.engage.AppResources.layout.radio_button_adapter_list_item)
+                val adapter = RadioButtonAdapter(context, ArrayList<String>(mutableListOf(*choiceList)), R.layout.radio_button_adapter_list_item)
                 val listener = CountryChoiceListener(countryList, update, selectedCountryPosition, countryName, countryCode, stateName, stateCode, selectedStatePosition)
                 builder.setSingleChoiceItems(adapter, selectedCountryPosition.intValue, listener)
                 val alertDialog = builder.create()
