@@ -516,4 +516,12 @@ public class Utility
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
         return true;
     }
+
+    /** The countries that an address may name, by their ISO code, with their English names. */
+    public static final HashMap<String, String> countryMap = new HashMap<>();
+
+    static {
+        for (String code : Locale.getISOCountries())
+            countryMap.put(code, new Locale("", code).getDisplayCountry(Locale.ENGLISH));
+    }
 }
