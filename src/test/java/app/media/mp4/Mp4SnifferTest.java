@@ -18,9 +18,11 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 
 // Format reads Android's system properties, so the table test runs on Robolectric.
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class Mp4SnifferTest {
 
     private static byte[] box(String type, byte[] body) throws IOException {

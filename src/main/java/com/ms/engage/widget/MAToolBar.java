@@ -110,28 +110,16 @@ public class MAToolBar
         setTextAwesomeButtonAction(iconId, glyphId, view -> action.invoke());
     }
 
-    /** The action button with this tag (its icon's id), or null. */
+    /** The action button with this tag (its icon's id) in the bar, or null. */
     public TextView getActionBtnTextByTag(int tag)
     {
-        for (View view : actionViews)
-            if (Integer.valueOf(tag).equals(view.getTag()))
-                return (TextView) view;
-        return null;
+        return toolbar.findViewWithTag(tag);
     }
 
     private void addActionView(View view)
     {
         toolbar.addView(view, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.MATCH_PARENT, Gravity.END));
         actionViews.add(view);
-    }
-
-    /** The action button whose tag is the icon's id, or null. */
-    public TextView getActionBtnTextByTag(int iconId)
-    {
-        for (View view : actionViews)
-            if (Integer.valueOf(iconId).equals(view.getTag()))
-                return (TextView) view;
-        return null;
     }
 
     public void hide()
@@ -252,12 +240,6 @@ public class MAToolBar
                     dialog.dismiss();
                     ((OnHeaderItemClickListener) activity).handleListFilterActions(which);
                 }).show());
-    }
-
-    /** The action button whose tag is the icon's id, or null. */
-    public TextView getActionBtnTextByTag(int tag)
-    {
-        return toolbar.findViewWithTag(tag);
     }
 
     /** The what's-new chats icon: none in this build's bar. */

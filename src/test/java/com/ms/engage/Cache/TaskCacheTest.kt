@@ -8,11 +8,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import java.time.LocalDate
 import java.time.ZoneId
 
 /** TaskCache's filing of the server's tasks into its buckets, and its overdue rule. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class TaskCacheTest {
     @Before
     fun clear() {

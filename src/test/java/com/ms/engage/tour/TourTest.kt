@@ -12,11 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The app tour's showcase over a screen's button: shown after its delay, dismissed, and not shown again. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class TourTest {
     private fun overlay(activity: ComponentActivity): MaterialShowcaseView? {
         val decor = activity.window.decorView as ViewGroup

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The session's small utilities: the input filters, the error toasts, the wait dialog and the sound setting. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class SessionUtilitiesTest {
     private val activity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
 
