@@ -227,12 +227,12 @@ public class HttpResponseHandler implements IHttpTransactionListener
         return chats.size();
     }
 
-    /** A chat: a group, or a one-to-one chat with the other user; its members and its last message. */
+    /** A chat: a group (a team's, Project), or a one-to-one chat with the other user; its members and its last message. */
     @SuppressWarnings("unchecked")
     private static MConversation parseConversation(HashMap<String, Object> chat)
     {
         boolean isGroup = (Boolean) chat.get("is_group");
-        MConversation conversation = isGroup ? new MConversation() : new SingleUserConversation();
+        MConversation conversation = isGroup ? new Project() : new SingleUserConversation();
         conversation.id = (String) chat.get("id");
         conversation.name = (String) chat.get("name");
         conversation.isGroup = isGroup;
