@@ -4,6 +4,8 @@ import com.ms.engage.Cache.AdvancedDocument;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Comment;
 import com.ms.engage.Cache.Feed;
+import com.ms.engage.Cache.KeyValue;
+import com.ms.engage.Cache.ProfileData;
 import com.ms.engage.Cache.FeedsCache;
 import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
@@ -106,6 +108,15 @@ public class HttpResponseHandler implements IHttpTransactionListener
                     transaction.extraInfo = parseChatList(response.response);
                     Cache.inboxRequestResponse = 2;
                     break;
+                case 263:
+                    // The listener reads the number of conversations that came in place of the request's offset.
+                    transaction.extraInfo = parseConversations(transaction, MAConversationCache.convList);
+                    Cache.inboxRequestResponse = 2;
+                    break;
+                case 275:
+                    transaction.extraInfo = parseConversations(transaction, MAConversationCache.unreadConvList);
+                    Cache.unreadInboxRequestResponse = 2;
+                    break;
                 case 720:
                     MAConversationCache.allResultConvList.clear();
                     for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.response.get("conversations"))
@@ -169,9 +180,14 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 370:
                     transaction.extraInfo = parseDocumentComments(response.response);
                     break;
+                case 437:
+                    response.response.put("data", parseProfileSection((HashMap<String, Object>) ((HashMap<String, Object>) response.response.get("user")).get("full_profile"), "other"));
+                    break;
             }
-        } else if (transaction.requestType == 691) {
+        } else if (transaction.requestType == 691 || transaction.requestType == 263) {
             Cache.inboxRequestResponse = 3;
+        } else if (transaction.requestType == 275) {
+            Cache.unreadInboxRequestResponse = 3;
         } else if (transaction.requestType == 256) {
             Cache.colleaguesRequestResponse = 3;
         } else if (transaction.requestType == 12) {
@@ -181,9 +197,46 @@ public class HttpResponseHandler implements IHttpTransactionListener
             Cache.isPinnedChatListDirty = false;
         if (transaction.requestType == 1)
             Cache.isLoginReqSend = false;
+        if (transaction.requestType == 10) {
+            // Whatever the server answers, the device forgets the session.
+            Engage.sessionId = "";
+            PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get()).edit()
+                    .putBoolean("last_logged_in", true).putString("session_id", "").commit();
+        }
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
+    }
+
+    /** A section of the user's full profile: its fields, a list field with its groups of sub-fields. */
+    @SuppressWarnings("unchecked")
+    private static ProfileData parseProfileSection(HashMap<String, Object> profile, String key)
+    {
+        ProfileData section = new ProfileData();
+        section.key = key;
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) profile.get(key)) {
+            KeyValue field = parseProfileField(item);
+            field.isPrivate = Boolean.TRUE.equals(item.get("private"));
+            if (item.get("sub_fields") != null)
+                for (List<HashMap<String, Object>> group : (List<List<HashMap<String, Object>>>) item.get("sub_fields")) {
+                    ArrayList<KeyValue> subFields = new ArrayList<>();
+                    for (HashMap<String, Object> subField : group)
+                        subFields.add(parseProfileField(subField));
+                    field.subFieldsList.add(subFields);
+                }
+            section.other.add(field);
+        }
+        return section;
+    }
+
+    private static KeyValue parseProfileField(HashMap<String, Object> item)
+    {
+        KeyValue field = new KeyValue();
+        field.key = (String) item.get("key");
+        field.label = (String) item.get("label");
+        field.value = (String) item.get("value");
+        field.type = (String) item.get("type");
+        return field;
     }
 
     /** The pinned and the active chats, in the server's order; returns how many there are. */
@@ -197,6 +250,21 @@ public class HttpResponseHandler implements IHttpTransactionListener
         for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.get("active_chats"))
             MAConversationCache.activeConvList.add(parseConversation(chat));
         return MAConversationCache.pinnedConvList.size() + MAConversationCache.activeConvList.size();
+    }
+
+    /**
+     * A page of the older conversation lists: an older page (updated_from) is added to the lists,
+     * a first one replaces them; returns how many came.
+     */
+    @SuppressWarnings("unchecked")
+    private static int parseConversations(MTransaction transaction, List<MConversation> list)
+    {
+        if (!((Transaction) transaction).url.contains("&updated_from="))
+            list.clear();
+        List<HashMap<String, Object>> chats = (List<HashMap<String, Object>>) transaction.mResponse.response.get("conversations");
+        for (HashMap<String, Object> chat : chats)
+            list.add(parseConversation(chat));
+        return chats.size();
     }
 
     /** A chat: a group, or a one-to-one chat with the other user; its members and its last message. */
@@ -215,6 +283,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         conversation.memberTotalCount = ((Number) chat.get("member_count")).intValue();
         conversation.createdAt = ((Number) chat.get("created_at")).longValue();
         conversation.setLastActiveAt(((Number) chat.get("last_active_at")).longValue());
+        conversation.updatedTime = String.valueOf(chat.get("last_active_at"));
         if (!isGroup)
             ((SingleUserConversation) conversation).otherUserID = (String) chat.get("other_user_id");
         for (HashMap<String, Object> member : (List<HashMap<String, Object>>) chat.get("members")) {
@@ -346,6 +415,13 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 (String) status.get("emoji"), (Boolean) status.get("is_dnd"), ((Number) status.get("clear_after")).intValue());
         Engage.myUser.customStatusModel = Engage.customStatusModel;
         Engage.completeUrl = Constants.JSON_GET_URL;
+        Cache.birthdayAutomationDetails.clear();
+        Cache.anniversaryAutomationDetails.clear();
+        HashMap<String, Object> stories = (HashMap<String, Object>) user.get("stories");
+        if (stories != null && stories.get("birthday") != null)
+            Cache.birthdayAutomationDetails.putAll((HashMap<String, Object>) stories.get("birthday"));
+        if (stories != null && stories.get("anniversary") != null)
+            Cache.anniversaryAutomationDetails.putAll((HashMap<String, Object>) stories.get("anniversary"));
     }
 
     @SuppressWarnings("unchecked")
@@ -382,9 +458,22 @@ public class HttpResponseHandler implements IHttpTransactionListener
             ConfigurationCache.ScheduleTabsArraylist.add(new ScheduleTabModel((String) tab.get("source"), (String) tab.get("name"), ((Number) tab.get("sequence")).intValue()));
         ConfigurationCache.ScheduleTabsArraylist.sort(new ScheduleTabSequenceComparator());
         ConfigurationCache.CalenderFirstDay = (String) config.get("calendar_first_day");
+        parseActions((HashMap<String, Object>) config.get("compose_actions"), ConfigurationCache.composeActions);
+        parseActions((HashMap<String, Object>) config.get("workspace_actions"), ConfigurationCache.workspaceActions);
         PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
                 .edit().putString("server_version", (String) config.get("server_version"))
-                .putString("mangoapps_current_version", (String) config.get("server_version")).apply();
+                .putString("mangoapps_current_version", (String) config.get("server_version"))
+                .putString("domain_landing_page", (String) config.get("landing_page")).apply();
+    }
+
+    /** The actions that the configuration lists for each module. */
+    @SuppressWarnings("unchecked")
+    private static void parseActions(HashMap<String, Object> modules, HashMap<String, ArrayList<String>> actions)
+    {
+        actions.clear();
+        if (modules != null)
+            for (Map.Entry<String, Object> module : modules.entrySet())
+                actions.put(module.getKey(), new ArrayList<>((List<String>) module.getValue()));
     }
 
     /**

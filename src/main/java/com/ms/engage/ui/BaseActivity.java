@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.microsoft.intune.mam.client.app.MAMAppCompatActivity;
+import com.ms.engage.Cache.Cache;
 import com.ms.engage.Engage;
 import com.ms.engage.R;
 import com.ms.engage.widget.MenuBottomSheet;
@@ -45,7 +46,17 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
         userView.setText(getString(R.string.signed_in_as, Engage.myFullName));
         setContentView(userView);
         if (savedInstanceState == null && getClass() == BaseActivity.class)
+        {
             new MenuBottomSheet().show(getSupportFragmentManager(), MenuBottomSheet.TAG);
+            // The user's birthday or anniversary story, when the sign-in brought one.
+            if (!Cache.birthdayAutomationDetails.isEmpty() || !Cache.anniversaryAutomationDetails.isEmpty()) {
+                StoriesDialogFragment stories = new StoriesDialogFragment();
+                Bundle arguments = new Bundle();
+                arguments.putBoolean("isBirthday", !Cache.birthdayAutomationDetails.isEmpty());
+                stories.setArguments(arguments);
+                stories.show(getSupportFragmentManager(), "stories");
+            }
+        }
     }
 
     /** Checks the Okta session of a tenant that signs in through Okta; sign-in here is the app's own, so there is none. */

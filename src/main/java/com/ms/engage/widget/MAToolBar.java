@@ -107,19 +107,19 @@ public class MAToolBar
         setTextAwesomeButtonAction(iconId, glyphId, view -> action.invoke());
     }
 
+    /** The action button with this tag (its icon's id), or null. */
+    public TextView getActionBtnTextByTag(int tag)
+    {
+        for (View view : actionViews)
+            if (Integer.valueOf(tag).equals(view.getTag()))
+                return (TextView) view;
+        return null;
+    }
+
     private void addActionView(View view)
     {
         toolbar.addView(view, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.MATCH_PARENT, Gravity.END));
         actionViews.add(view);
-    }
-
-    /** The action button whose tag is the icon's id, or null. */
-    public TextView getActionBtnTextByTag(int iconId)
-    {
-        for (View view : actionViews)
-            if (Integer.valueOf(iconId).equals(view.getTag()))
-                return (TextView) view;
-        return null;
     }
 
     public void hide()
