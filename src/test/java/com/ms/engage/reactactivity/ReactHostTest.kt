@@ -48,7 +48,7 @@ class ReactHostTest {
         ScreenDriver.signIn(server, "jdoe", "secret")
         val intent = Intent(RuntimeEnvironment.getApplication(), LocationDetailsScreen::class.java).putExtra("locationID", "1").putExtra("name", "Boston Headquarters")
         val details = Robolectric.buildActivity(LocationDetailsScreen::class.java, intent).setup().get()
-        ScreenDriver.idleUntil { Cache.officeLocationMaster["1"] != null }
+        ScreenDriver.idleUntil { Cache.officeLocationMaster["1"] != null && details.findViewById<View>(R.id.image_action_btn) != null }
         details.findViewById<View>(R.id.image_action_btn).performClick()
         ScreenDriver.tapView("View holidays")
 
