@@ -1,7 +1,7 @@
 // Part of the tenant server's stand-in (see TenantServer): the "learning" key of data.json, kept in
 // memory: each user's birthday or anniversary story until the user acknowledges it, and the courses
 // with their learners and the reminders sent to them, and each user's profile fields with their
-// visibility.
+// visibility, and the milestones of each project's tasks ("personal": the user's own).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,9 +18,11 @@ final class LearningArea implements TenantServer.Area
 {
     private static final Pattern PROFILE = Pattern.compile("/api/v2/users/([^/]+)\\.json");
     private static final Pattern UPDATE_PROFILE = Pattern.compile("/api/v2/users/([^/]+)/update_profile\\.json");
+    private static final Pattern MILESTONES = Pattern.compile("/api/+(?:projects/([^/]+)/)?milestones\\.json");
     private final JSONObject stories;
     private final JSONArray courses;
     private final JSONObject profiles;
+    private final JSONObject milestones;
     private final TenantServer server;
 
     LearningArea(TenantServer server) throws JSONException
@@ -29,6 +31,7 @@ final class LearningArea implements TenantServer.Area
         stories = seed.getJSONObject("stories");
         courses = seed.getJSONArray("courses");
         profiles = seed.getJSONObject("profiles");
+        milestones = seed.getJSONObject("milestones");
         this.server = server;
     }
 
@@ -73,6 +76,11 @@ final class LearningArea implements TenantServer.Area
             return true;
         }
         Matcher matcher;
+        if ((matcher = MILESTONES.matcher(path)).matches() && exchange.getRequestMethod().equals("GET")) {
+            String project = matcher.group(1) == null ? "personal" : matcher.group(1);
+            TenantServer.answer(exchange, new JSONObject().put("milestones", milestones.optJSONArray(project) == null ? new JSONArray() : milestones.getJSONArray(project)));
+            return true;
+        }
         if ((matcher = PROFILE.matcher(path)).matches() && exchange.getRequestMethod().equals("GET")) {
             if (!profiles.has(matcher.group(1)))
                 TenantServer.error(exchange, 404, "No such user.");

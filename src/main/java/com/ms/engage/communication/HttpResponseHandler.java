@@ -27,6 +27,7 @@ import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.model.OfficeLocationModel;
 import com.ms.engage.model.OfficeLocationModelLite;
 import com.ms.engage.model.ReactionsModel;
+import com.ms.engage.model.TaskMileStone;
 import com.ms.engage.model.Transaction;
 import com.ms.engage.ui.schedule.ScheduleTabModel;
 import com.ms.engage.ui.schedule.ScheduleTabSequenceComparator;
@@ -166,6 +167,13 @@ public class HttpResponseHandler implements IHttpTransactionListener
                     break;
                 case 370:
                     transaction.extraInfo = parseDocumentComments(response.response);
+                    break;
+                case 344:
+                case 345:
+                    ArrayList<TaskMileStone> milestones = new ArrayList<>();
+                    for (HashMap<String, Object> milestone : (List<HashMap<String, Object>>) response.response.get("milestones"))
+                        milestones.add(new TaskMileStone((String) milestone.get("id"), (String) milestone.get("name")));
+                    response.response.put("data", milestones);
                     break;
                 case 437:
                     response.response.put("data", parseProfileSection((HashMap<String, Object>) ((HashMap<String, Object>) response.response.get("user")).get("full_profile"), "other"));

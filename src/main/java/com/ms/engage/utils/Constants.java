@@ -53,6 +53,7 @@ public class Constants
     /** The icon font's styles that FontAwesomeText takes. */
     public static final int FA_ICON_STYLE_REGULAR_INT = 0;
     public static final int FA_ICON_STYLE_LIGHT_INT = 1;
+    public static final int FA_ICON_STYLE_SOLID_INT = 2;
     /** Where a location's field shows: on both the list card and the details page, or only one. */
     public static final String LOCATION_VISIBLITY_BOTH = "both";
     public static final String LOCATION_VISIBLITY_LIST = "list";

@@ -3,6 +3,8 @@ package com.ms.engage.ui
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
+import android.widget.RadioButton
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.Cache
@@ -100,5 +102,21 @@ class LearningTest {
         address.performClick()
         // A profile shown afresh asks the server again.
         assertFalse(profileCard().getChildAt(2).findViewById<SwitchCompat>(R.id.private_switch).isChecked)
+    }
+
+    @Test
+    fun theMilestoneListNarrowsAsTypedAndReturnsTheMilestoneTapped() {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SelectProjectTaskMileStone::class.java)
+            .putExtra("projectId", "31").putExtra("selectedMileStoneId", "m1")
+        val picker = Robolectric.buildActivity(SelectProjectTaskMileStone::class.java, intent).setup().get()
+        val list = picker.findViewById<ListView>(R.id.milestone_list)!!
+        ScreenDriver.idleUntil { list.adapter.count == 2 }
+        assertTrue(list.adapter.getView(0, null, list).findViewById<RadioButton>(R.id.radio_btn).isChecked)
+        picker.findViewById<EditText>(R.id.filter_edit_text)!!.setText("grand")
+        ScreenDriver.idleUntil { list.adapter.count == 1 }
+        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+        assertEquals("m2", shadowOf(picker).resultIntent.getStringExtra("milestoneId"))
+        assertTrue(picker.isFinishing)
     }
 }

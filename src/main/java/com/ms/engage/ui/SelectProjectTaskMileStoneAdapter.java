@@ -10,7 +10,7 @@ import android.widget.Filterable;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 import com.ms.engage.model.TaskMileStone;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class SelectProjectTaskMileStoneAdapter extends ArrayAdapter implem
 
         @Override
         public Filter getFilter() {
-            return new SelectProjectTaskMileStone$SelectProjectTaskMileStoneAdapter$MyFilter(this);
+            return new MyFilter(this);
         }
 
         @Override
@@ -71,21 +71,21 @@ public final class SelectProjectTaskMileStoneAdapter extends ArrayAdapter implem
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            SelectProjectTaskMileStone$SelectProjectTaskMileStoneAdapter$Holder holder;
+            Holder holder;
             if(convertView == null && layoutResId != -1){
                 convertView = inflater.inflate(layoutResId, null);
-                holder = new SelectProjectTaskMileStone$SelectProjectTaskMileStoneAdapter$Holder(this);
-                convertView.findViewById(AppResources.ViewIds.separator).setVisibility(View.GONE);
-                convertView.findViewById(AppResources.ViewIds.project_item_layout).setVisibility(View.GONE);
+                holder = new Holder(this);
+                convertView.findViewById(R.id.separator).setVisibility(View.GONE);
+                convertView.findViewById(R.id.project_item_layout).setVisibility(View.GONE);
 
-                holder.name = (TextView) convertView.findViewById(AppResources.ViewIds.project_name);
-                holder.radioButton = (RadioButton)convertView.findViewById(AppResources.ViewIds.radio_btn) ;
+                holder.name = (TextView) convertView.findViewById(R.id.project_name);
+                holder.radioButton = (RadioButton)convertView.findViewById(R.id.radio_btn) ;
                 holder.radioButton.setTag((TaskMileStone)items.get(position));
 
                 holder.radioButton.setVisibility(View.VISIBLE);
                 convertView.setTag(holder);
             }else{
-                holder = (SelectProjectTaskMileStone$SelectProjectTaskMileStoneAdapter$Holder) convertView.getTag();
+                holder = (Holder) convertView.getTag();
             }
             holder.name.setText(((TaskMileStone)items.get(position)).name);
 
@@ -100,5 +100,44 @@ public final class SelectProjectTaskMileStoneAdapter extends ArrayAdapter implem
                 holder.radioButton.setChecked(false);
             }
             return convertView;
+        }
+    
+        /** A row's name and radio button. */
+        static final class Holder {
+            final SelectProjectTaskMileStoneAdapter adapter;
+            TextView name;
+            RadioButton radioButton;
+
+            Holder(SelectProjectTaskMileStoneAdapter adapter) {
+                this.adapter = adapter;
+            }
+        }
+
+        /** Keeps the milestones whose name holds the typed text, ignoring case; no text shows them all. */
+        static final class MyFilter extends Filter {
+            final SelectProjectTaskMileStoneAdapter adapter;
+
+            MyFilter(SelectProjectTaskMileStoneAdapter adapter) {
+                this.adapter = adapter;
+            }
+
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                ArrayList<TaskMileStone> found = new ArrayList<>();
+                for (Object item : adapter.originalItems)
+                    if (constraint == null || ((TaskMileStone) item).name.toLowerCase().contains(constraint.toString().toLowerCase()))
+                        found.add((TaskMileStone) item);
+                FilterResults results = new FilterResults();
+                results.values = found;
+                results.count = found.size();
+                return results;
+            }
+
+            @Override
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                adapter.items.clear();
+                adapter.items.addAll((ArrayList) results.values);
+                adapter.notifyDataSetChanged();
+            }
         }
     }

@@ -37,7 +37,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.ms.engage.AppResources
+import com.ms.engage.R as AppResources
 import com.ms.engage.R
 import com.ms.engage.model.TaskMileStone
 import com.ms.engage.ui.picker.viewmodel.SelectMilestoneCallBack
@@ -110,7 +110,7 @@ fun MilestoneDialogUI(
                             viewModel.showAddMilestoneDialog.value = true
                         }
                         .padding(8.dp),
-                        illustration = R.drawable.ic_plusalt,
+                        illustration = R.string.ic_plusalt,
                         fontSize = 18.sp,
                         color = colorResource(AppResources.color.black)
                     )
@@ -118,7 +118,7 @@ fun MilestoneDialogUI(
                         modifier = Modifier
                             .clickable { scrimVisible = true }
                             .padding(8.dp),
-                        illustration = R.drawable.ic_refresh,
+                        illustration = R.string.ic_refresh,
                         fontSize = 18.sp,
                         color = colorResource(AppResources.color.black)
                     )
