@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 final class LearningArea implements TenantServer.Area
 {
-    private static final Pattern PROFILE = Pattern.compile("/api/v2/users/([^/]+)\\.json");
+    private static final Pattern PROFILE = Pattern.compile("/api/v2/users/(\\d+)\\.json");
     private static final Pattern UPDATE_PROFILE = Pattern.compile("/api/v2/users/([^/]+)/update_profile\\.json");
     private static final Pattern MILESTONES = Pattern.compile("/api/+(?:projects/([^/]+)/)?milestones\\.json");
     private final JSONObject stories;
