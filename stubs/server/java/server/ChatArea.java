@@ -142,10 +142,21 @@ final class ChatArea implements TenantServer.Area
             for (JSONObject message : earlier.subList(Math.max(0, earlier.size() - Integer.parseInt(query(exchange, "limit", "20"))), earlier.size()))
                 messages.put(messageJson(message));
             TenantServer.answer(exchange, new JSONObject().put("messages", messages));
+        } else if (path.equals("/api/httpsMessaging") && body.contains("\"xml\":\"code=66&")) {
+            // A read mark: the user has read the group chat p5 (p1 "0"), or the one-to-one chat with p5.
+            Map<String, String> fields = fields(body);
+            Conversation conversation = null;
+            for (Conversation chat : conversations.values())
+                if (chat.members.contains(me) && (fields.get("p1").equals("0") ? chat.id.equals(fields.get("p5"))
+                        : !chat.isGroup && chat.members.contains(fields.get("p5"))))
+                    conversation = chat;
+            if (conversation == null)
+                return notFound(exchange);
+            if (fields.get("p3").equals("F"))
+                conversation.unread.remove(me);
+            TenantServer.answer(exchange, new JSONObject().put("conversation_id", conversation.id));
         } else if (path.equals("/api/httpsMessaging") && body.contains("\"xml\":\"code=12&")) {
-            Map<String, String> fields = new HashMap<>();
-            for (String pair : new JSONObject(body).getJSONObject("ms_request").getString("xml").split("&"))
-                fields.put(pair.substring(0, pair.indexOf('=')), URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
+            Map<String, String> fields = fields(body);
             Conversation conversation = mine(fields.get("p1"), me);
             if (conversation == null)
                 return notFound(exchange);
@@ -294,6 +305,15 @@ final class ChatArea implements TenantServer.Area
     }
 
     /** The conversation as this user sees it. */
+    /** The fields of a message sent over the messaging channel (code, p0, p1, ...). */
+    private static Map<String, String> fields(String body) throws JSONException
+    {
+        Map<String, String> fields = new HashMap<>();
+        for (String pair : new JSONObject(body).getJSONObject("ms_request").getString("xml").split("&"))
+            fields.put(pair.substring(0, pair.indexOf('=')), URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
+        return fields;
+    }
+
     JSONObject toJson(Conversation conversation, String me) throws JSONException
     {
         JSONArray members = new JSONArray();

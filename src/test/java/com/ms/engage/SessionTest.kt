@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.breceiver.AuthCallbackReceiver
 import com.ms.engage.reminderwidget.FeedMarkAsReadReceiver
+import com.ms.engage.reminderwidget.MessageReplyMarkAsReadReceiver
 import com.ms.engage.tour.MaterialShowcaseView
 import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.CompanyInfoActivity
@@ -90,12 +91,15 @@ class SessionTest {
         assertTrue(PulsePreferencesUtility.get(app).getBoolean("last_logged_in", false))
     }
 
-    private fun readOnServer(feedId: String): String {
-        val reply = URL("https://acme.engage.test:${server.port()}/api/feeds.json").openConnection()
+    /** The field of the item with the id in the list that the server answers to the session's GET. */
+    private fun onServer(path: String, list: String, id: String, field: String): String {
+        val reply = URL("https://acme.engage.test:${server.port()}/api/$path").openConnection()
             .apply { setRequestProperty("Cookie", Utility.getCookie()) }.getInputStream().reader().readText()
-        val feeds = JSONObject(reply).getJSONObject("ms_response").getJSONArray("feeds")
-        return (0 until feeds.length()).map { feeds.getJSONObject(it) }.first { it.getString("id") == feedId }.getString("is_read")
+        val items = JSONObject(reply).getJSONObject("ms_response").getJSONArray(list)
+        return (0 until items.length()).map { items.getJSONObject(it) }.first { it.getString("id") == id }.getString(field)
     }
+
+    private fun readOnServer(feedId: String) = onServer("feeds.json", "feeds", feedId, "is_read")
 
     @Test
     fun markReadOnAFeedsNotificationMarksItReadOnTheServerAndRemovesTheNotification() {
@@ -112,5 +116,16 @@ class SessionTest {
         ScreenDriver.idleUntil { shadowOf(manager).size() == 0 }
         assertEquals(0, shadowOf(manager).size())
         assertEquals("Y", readOnServer("501"))
+    }
+
+    @Test
+    fun markReadOnAGroupChatsNotificationClearsItsUnreadCountOnTheServer() {
+        ScreenDriver.signIn(server, "rsmith", "hunter2")
+        val unread = { onServer("chats/consolidate_list.json", "active_chats", "c1", "unread_count") }
+        assertTrue(unread() != "0")
+
+        app.sendBroadcast(Intent(app, MessageReplyMarkAsReadReceiver::class.java).putExtra("isGroupChat", true).putExtra("fromId", "c1"))
+        ScreenDriver.idleUntil { unread() == "0" }
+        assertEquals("0", unread())
     }
 }
