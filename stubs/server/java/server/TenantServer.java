@@ -102,6 +102,7 @@ public final class TenantServer
         areas.add(new TranslationArea(this));
         areas.add(new DocumentCommentsArea(this));
         areas.add(new OrgChartArea(this));
+        areas.add(new IdeasArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

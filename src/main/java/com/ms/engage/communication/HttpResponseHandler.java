@@ -23,11 +23,13 @@ import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
 import com.ms.engage.model.CompanyInfoModel;
+import com.ms.engage.model.IdeaModel;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.model.OfficeLocationModel;
 import com.ms.engage.model.OfficeLocationModelLite;
 import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.model.Transaction;
+import com.ms.engage.ui.MediaCategoryModel;
 import com.ms.engage.ui.schedule.ScheduleTabModel;
 import com.ms.engage.ui.schedule.ScheduleTabSequenceComparator;
 import com.ms.engage.ui.search.TypeAhead;
@@ -167,6 +169,12 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 370:
                     transaction.extraInfo = parseDocumentComments(response.response);
                     break;
+                case 712:
+                    transaction.extraInfo = parseIdeaCategories(response.response);
+                    break;
+                case 357:
+                    transaction.extraInfo = parseIdeas(response.response);
+                    break;
                 case 685:
                 case 686:
                 case 690:
@@ -207,6 +215,27 @@ public class HttpResponseHandler implements IHttpTransactionListener
             user.reportees.add(parseOrgUser(reportee));
         if (isTop)
             OrgUserCache.getMaster().put("0", user);
+    }
+
+    /** The ideas' categories, in the server's order. */
+    @SuppressWarnings("unchecked")
+    private static ArrayList<MediaCategoryModel> parseIdeaCategories(HashMap<String, Object> response)
+    {
+        ArrayList<MediaCategoryModel> categories = new ArrayList<>();
+        for (HashMap<String, Object> category : (List<HashMap<String, Object>>) response.get("categories"))
+            categories.add(new MediaCategoryModel((String) category.get("id"), (String) category.get("name")));
+        return categories;
+    }
+
+    /** A page of ideas: title, stage and votes. */
+    @SuppressWarnings("unchecked")
+    private static ArrayList<IdeaModel> parseIdeas(HashMap<String, Object> response)
+    {
+        ArrayList<IdeaModel> ideas = new ArrayList<>();
+        for (HashMap<String, Object> idea : (List<HashMap<String, Object>>) response.get("ideas"))
+            ideas.add(new IdeaModel((String) idea.get("id"), (String) idea.get("title"), (String) idea.get("stage"),
+                    ((Number) idea.get("votes")).intValue()));
+        return ideas;
     }
 
     private static OrgUser parseOrgUser(HashMap<String, Object> member)

@@ -115,7 +115,7 @@ class MenuTest {
         tap("More")
         idleUntil { "About" in texts() }
 
-        assertEquals(listOf("Jane Doe In a meeting", "About", "Settings", "Trackers", "Org Chart"), texts())
+        assertEquals(listOf("Jane Doe In a meeting", "About", "Settings", "Trackers", "Org Chart", "Ideas"), texts())
         assertTrue(MenuBottomSheet.isSubMenuFlow())
         tap("About")
         assertEquals(About::class.java.name, started(home)!!.component!!.className)

@@ -1,7 +1,5 @@
 package text.emphasis;
 
-import androidx.collection.g;
-
 /**
  * Immutable value made of position, numChars and type.
  */
@@ -43,7 +41,7 @@ public final class OpeningEmphasisInfo {
     public final int hashCode() {
         // hashCode uses the same three fields that equals compares, so equal instances hash alike.
         int result = Integer.hashCode(position) * 31;
-        int combined = g.c(numChars, result, 31);
+        int combined = (result + Integer.hashCode(numChars)) * 31;
         return Character.hashCode(type) + combined;
     }
 
