@@ -1,6 +1,6 @@
 // Stand-in for the tenant's REST server, which can't be had here: an HTTPS server on this machine
 // that keeps its state in memory, seeded from stubs/server/data.json, and computes each answer from
-// that state and the request. It serves sign-in (login.json) and the configuration (configuration.json)
+// that state and the request. It serves sign-in (login.json), sign-out (logout.json) and the configuration (configuration.json)
 // with the menu's modules.
 // Its key is made with keytool at the first start; its certificate is written into the trust store
 // that -Djavax.net.ssl.trustStore names, and stubs/server/hosts maps its host name to 127.0.0.1.
@@ -52,6 +52,7 @@ public final class TenantServer
     private final HttpsServer server;
     /** The module areas, each seeded from data.json; the first that takes a path answers it. */
     private final List<Area> areas = new ArrayList<>();
+    private final LearningArea learning;
 
     /** Starts the server once in this process, on the given port (0 picks a free one). */
     public static synchronized TenantServer start(int port) throws Exception
@@ -101,6 +102,8 @@ public final class TenantServer
         areas.add(new FeedArea(this));
         areas.add(new TranslationArea(this));
         areas.add(new DocumentCommentsArea(this));
+        areas.add(learning = new LearningArea(this));
+        areas.add(new CalendarArea(this));
         areas.add(new OrgChartArea(this));
         areas.add(new IdeasArea(this));
         server.createContext("/api/", this::handle);
@@ -141,7 +144,10 @@ public final class TenantServer
                 login(exchange, new JSONObject(body).getJSONObject("ms_request").getJSONObject("user"));
             else if (session(exchange) == null)
                 error(exchange, 401, "Your session has expired. Please sign in again.");
-            else if (path.equals("/api/configuration.json"))
+            else if (path.equals("/api/logout.json")) {
+                sessions.remove(sessionId(exchange));
+                answer(exchange, new JSONObject());
+            } else if (path.equals("/api/configuration.json"))
                 answer(exchange, new JSONObject().put("configuration", data.getJSONObject("configuration")));
             else if (!handledByArea(exchange, path, session(exchange), body))
                 error(exchange, 404, "No such request: " + exchange.getRequestMethod() + " " + path);
@@ -172,7 +178,7 @@ public final class TenantServer
                 answer(exchange, new JSONObject().put("user", new JSONObject().put("id", user.getString("id"))
                         .put("name", user.getString("name")).put("login_id", user.getString("login")).put("session_id", sessionId)
                         .put("presence", 3).putOpt("custom_status", user.optJSONObject("custom_status"))
-                        .put("is_restricted", user.optBoolean("is_restricted"))));
+                        .put("is_restricted", user.optBoolean("is_restricted")).putOpt("stories", learning.stories(user.getString("login")))));
                 return;
             }
         }
@@ -182,8 +188,14 @@ public final class TenantServer
     /** The login of the session that the request's cookie names, or null. */
     private String session(HttpExchange exchange)
     {
+        return sessions.get(sessionId(exchange));
+    }
+
+    /** The session id that the request's cookie holds, or null. */
+    private static String sessionId(HttpExchange exchange)
+    {
         String cookie = exchange.getRequestHeaders().getFirst("Cookie");
-        return cookie == null ? null : sessions.get(cookie.replaceFirst("^.*_felix_session_id=([^;]*).*$", "$1"));
+        return cookie == null ? null : cookie.replaceFirst("^.*_felix_session_id=([^;]*).*$", "$1");
     }
 
     static void error(HttpExchange exchange, int status, String message) throws IOException

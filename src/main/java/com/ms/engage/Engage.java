@@ -40,11 +40,21 @@ public class Engage extends AppCompatActivity implements ICacheModifiedListener
     public static String myFullName;
     /** A restricted (guest) user, as the sign-in says. */
     public static boolean isRestrictedUser;
+    public static boolean isGuestUser;
+    /** Error pushes since the last good push; every second one is shown. */
+    public static int autoLoginCounter;
     public static EngageUser myUser;
     public static CustomStatusModel customStatusModel;
     public static boolean isFeedTeamFilterEnable;
     /** The user's time format. */
     public static String timeFormat = "hh:mm a";
+    /** The calendar's date and time formats as the server gives them, its time zone, and what the user may do with events. */
+    public static String orignalDateFormat = "MM/dd/yyyy";
+    public static String orignalTimeFormat = "hh:mm a";
+    public static String timeZone = "";
+    public static boolean canCreatePrivateEvent;
+    public static boolean canCreatePublicEvent;
+    public static boolean canInviteOONUsersToEvent;
     /** The push channel's URL, and whether chats hide their messages (self-destructing chats). */
     public static String pushUrl;
     public static boolean autoDestruct;

@@ -98,6 +98,11 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
         return Cache.responseHandler;
     }
 
+    /** Shows the compose button with the actions the screen's module offers. */
+    public void updateUniversalComposeOptions()
+    {
+    }
+
     public void onServiceStartCompleted()
     {
     }
@@ -129,6 +134,13 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
     public void unRegisterFeedCountListener()
     {
         feedCountListener = null;
+    }
+
+    /** A push of a new notification: the menu's counts are redrawn. */
+    public void updateNotificationList(int pushType)
+    {
+        if (bottomMenuAdapter != null)
+            bottomMenuAdapter.notifyDataSetChanged();
     }
 
     protected void refreshView()

@@ -60,6 +60,7 @@ public class Constants
     /** The company pages' banner image, as the server sends it and the preferences keep it. */
     public static final String COVER_IMAGE_URL = "cover_image_url";
     public static final int DEFAULT_MODEL_POSITION = 0;
+    public static final String LANGUAGE_DUTCH = "nl";
 
     public static final String PULSE_PREF = "pulse";
     /** Who may write in a team's chat. */
@@ -70,4 +71,5 @@ public class Constants
     public static final String CONGRATULATION = "congratulation";
     public static final String CONGRATS = "congrats";
     public static final String DOMAIN_URL_PREF = "domain_url";
+    public static final String SELECTED_LOCATION = "selected_location";
 }

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.ms.engage.widget.recycler.IndexFastScrollRecyclerView;
+
 import com.ms.engage.Cache.EngageUser;
 import com.ms.engage.R;
 
@@ -53,10 +55,11 @@ public class UiUtility
     }
 
     /** Shows an alert with its buttons in the theme's colour; the message is set where one is given. */
-    public static void showThemeAlertDialog(AlertDialog dialog, Activity activity, String message)
+    public static void showThemeAlertDialog(AlertDialog dialog, Context activity, String title)
     {
-        if (message != null)
-            dialog.setMessage(message);
+        // The pickers name their list here; a message would take the list's place.
+        if (title != null)
+            dialog.setTitle(title);
         dialog.show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(activity, R.color.theme_color));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(activity, R.color.theme_color));
@@ -72,6 +75,12 @@ public class UiUtility
     {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+    }
+
+    /** Shows the alphabet beside the list, to scroll it by initial. */
+    public static void addAlphabetIndexToRecycler(IndexFastScrollRecyclerView recyclerView)
+    {
+        recyclerView.setIndexBarVisible(true);
     }
 
     /** The bullet of a user's presence: 3 online, 6 idle, else offline. */
@@ -103,6 +112,11 @@ public class UiUtility
      * A popup with a title over the list of options (more_option_list); each row's tag is its
      * string's id, which the listener reads.
      */
+    public static PopupWindow showMoreOptionsAsPopup(int[] options, Activity activity, AdapterView.OnItemClickListener listener, String title)
+    {
+        return showMoreOptionsAsPopup(options, activity, listener, title, true);
+    }
+
     public static PopupWindow showMoreOptionsAsPopup(int[] options, Activity activity, AdapterView.OnItemClickListener listener, String title, boolean dismissOnOutside)
     {
         LinearLayout content = new LinearLayout(activity);

@@ -1,5 +1,7 @@
 package com.ms.engage.utils;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.view.SimpleDraweeView;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -32,6 +34,7 @@ import com.google.gson.Gson;
 import com.amazonaws.auth.AWSCredentials;
 import com.amazonaws.auth.BasicAWSCredentials;
 import com.ms.engage.Cache.Cache;
+import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
 import com.ms.engage.Cache.MAConversationCache;
 import com.ms.engage.Cache.Post;
@@ -82,6 +85,27 @@ public class Utility
     public static boolean isAirplaneMode(Context context)
     {
         return Settings.Global.getInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
+    }
+
+    /** Shows the GIF at the URL, playing, in a dialog. */
+    public static void openGIFView(Context context, String url)
+    {
+        SimpleDraweeView view = new SimpleDraweeView(context);
+        view.setAspectRatio(1f);
+        view.setController(Fresco.newDraweeControllerBuilder().setUri(url).setAutoPlayAnimations(true).build());
+        new AlertDialog.Builder(context).setView(view).show();
+    }
+
+    /** 1 when the server is of the latest version, else 0. */
+    public static int isLatestServer(Context context)
+    {
+        return isServerVersionLatest(context) ? 1 : 0;
+    }
+
+    /** Frees the images kept in memory. */
+    public static void handleLowMemory()
+    {
+        Fresco.getImagePipeline().clearMemoryCaches();
     }
 
     public static boolean isNetworkAvailable(Context context)
@@ -226,10 +250,11 @@ public class Utility
         composeBtn.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.theme_color)));
     }
 
-    /** What the compose button offers in a module (the workspace's own actions with workSpace): none is configured in this build. */
+    /** What the compose button offers in a module (the workspace's own actions with workSpace), as the configuration lists it. */
     public static String[] getAppsRelatedShareActions(Context context, String module, boolean workSpace)
     {
-        return new String[0];
+        ArrayList<String> actions = (workSpace ? ConfigurationCache.workspaceActions : ConfigurationCache.composeActions).get(module);
+        return actions == null ? new String[0] : actions.toArray(new String[0]);
     }
 
     public static Dialog openComposeDialog(Context context, ArrayList<String> options)
@@ -454,5 +479,49 @@ public class Utility
     {
         return new BasicAWSCredentials(PulsePreferencesUtility.INSTANCE.get(context).getString("aws_access_key", ""),
                 PulsePreferencesUtility.INSTANCE.get(context).getString("aws_secret_key", ""));
+    }
+
+    /** The user's language for the calendar's screens, as the settings keep it. */
+    public static String getSupportedLocale(Context context)
+    {
+        return SettingPreferencesUtility.INSTANCE.get(context).getString("user_locale", context.getString(R.string.default_lang));
+    }
+
+    /** The colour of the header bar's filter icon. */
+    public static int getHeaderBarFilterColor(Context context)
+    {
+        return R.color.header_bar_icon_txt_color;
+    }
+
+    /** Whether the tenant has no event type at all, and whether a team event type is among them. */
+    public static boolean checkEventCategoryIsNull()
+    {
+        return Cache.customEventSettings.isEmpty();
+    }
+
+    public static boolean checkTeamEventCategoryIsEnabled()
+    {
+        for (com.ms.engage.model.CustomEventSettingItem item : Cache.customEventSettings)
+            if ("team".equalsIgnoreCase(item.getEventCategory()))
+                return true;
+        return false;
+    }
+
+    /** Puts the text on the clipboard; false when there is none. */
+    public static boolean copytext(String text, Context context)
+    {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard == null || text == null)
+            return false;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+        return true;
+    }
+
+    /** The countries that an address may name, by their ISO code, with their English names. */
+    public static final HashMap<String, String> countryMap = new HashMap<>();
+
+    static {
+        for (String code : Locale.getISOCountries())
+            countryMap.put(code, new Locale("", code).getDisplayCountry(Locale.ENGLISH));
     }
 }

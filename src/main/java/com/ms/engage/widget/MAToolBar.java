@@ -10,16 +10,19 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.ms.engage.R;
 import com.ms.engage.Cache.Project;
+import com.ms.engage.callback.OnHeaderItemClickListener;
 import com.ms.engage.callback.SearchBarListener;
 import com.ms.engage.callback.SearchBarListenerV2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,6 +67,11 @@ public class MAToolBar
             ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
     }
 
+    public void setActivityName(String name, Activity activity, boolean showBack, boolean centre)
+    {
+        setActivityName(name, activity, showBack, centre, false);
+    }
+
     /** The title, up button and centring of a module's screen. */
     public void setActivityName(String name, Activity activity, boolean showBack, boolean centre, boolean isModule)
     {
@@ -102,10 +110,21 @@ public class MAToolBar
         setTextAwesomeButtonAction(iconId, glyphId, view -> action.invoke());
     }
 
+    /** The action button whose tag is the icon's id, or null. */
+    public TextView getActionBtnTextByTag(int tag)
+    {
+        return toolbar.findViewWithTag(tag);
+    }
+
     private void addActionView(View view)
     {
         toolbar.addView(view, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.MATCH_PARENT, Gravity.END));
         actionViews.add(view);
+    }
+
+    public void hide()
+    {
+        toolbar.setVisibility(View.GONE);
     }
 
     public void removeAllActionViews()
@@ -207,6 +226,20 @@ public class MAToolBar
         toolbar.removeView(searchField);
         searchField = null;
         searchBarListener.isSearchUIEnable(false);
+    }
+
+    /**
+     * The title shows the selected option; a tap on it offers the options, and the one picked is
+     * handed to the screen's list filter by its position.
+     */
+    public void setDropDownButtonAction(String[] options, String selectedOption, Activity activity, String whichTeam)
+    {
+        setActivityName(selectedOption, activity);
+        toolbar.setOnClickListener(view -> new AlertDialog.Builder(activity)
+                .setSingleChoiceItems(options, Arrays.asList(options).indexOf(selectedOption), (dialog, which) -> {
+                    dialog.dismiss();
+                    ((OnHeaderItemClickListener) activity).handleListFilterActions(which);
+                }).show());
     }
 
     /** The what's-new chats icon: none in this build's bar. */

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.ms.engage.R
 import com.ms.engage.ui.EngageBaseActivity
 import com.ms.engage.ui.ideas.fragments.IdeaCategoryFilterActivity
+import com.ms.engage.ui.ideas.fragments.IdeaListFragment
 import com.ms.engage.utils.SettingPreferencesUtility
 import com.ms.engage.widget.MAToast
 import com.ms.engage.widget.MAToolBar
