@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import com.ms.engage.widget.recycler.TextRowAdapter
 import com.ms.engage.utils.PulsePreferencesUtility
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -75,5 +77,12 @@ object ScreenDriver {
         idleUntil { nodes().count { shows(it, text) } > index }
         nodes().filter { shows(it, text) }[index].config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** The texts of the rows of a list of text rows, bound as the list shows them. */
+    @Suppress("UNCHECKED_CAST")
+    fun rows(list: RecyclerView?): List<String> {
+        val adapter = list?.adapter as TextRowAdapter<Any>? ?: return emptyList()
+        return (0 until adapter.itemCount).map { adapter.createViewHolder(list!!, 0).also { h -> adapter.onBindViewHolder(h, it) }.textView.text.toString() }
     }
 }

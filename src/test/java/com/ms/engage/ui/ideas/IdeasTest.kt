@@ -1,13 +1,11 @@
 package com.ms.engage.ui.ideas
 
 import android.app.Activity
-import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ui.ideas.fragments.IdeaCategoryFilterActivity
 import com.ms.engage.ui.ideas.fragments.IdeaCategoryFilterFragment
 import com.ms.engage.utils.SettingPreferencesUtility
-import com.ms.engage.widget.recycler.TextRowAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -36,12 +34,7 @@ class IdeasTest {
 
     private fun savedFilter() = SettingPreferencesUtility.get(RuntimeEnvironment.getApplication()).getString("ideas_filter_by", null)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun rows(activity: Activity, id: Int): List<String> {
-        val list = activity.findViewById<RecyclerView>(id) ?: return emptyList()
-        val adapter = list.adapter as TextRowAdapter<Any>? ?: return emptyList()
-        return (0 until adapter.itemCount).map { adapter.createViewHolder(list, 0).also { h -> adapter.onBindViewHolder(h, it) }.textView.text.toString() }
-    }
+    private fun rows(activity: Activity, id: Int) = ScreenDriver.rows(activity.findViewById(id))
 
     @Test
     fun listShowsTheServersIdeasOfTheSavedFilterAndItsStage() {

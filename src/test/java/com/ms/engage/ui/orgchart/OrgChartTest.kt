@@ -40,12 +40,7 @@ class OrgChartTest {
 
     private fun list(activity: OrgChartActivity) = activity.findViewById<RecyclerView>(R.id.org_chart_list)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun rows(activity: OrgChartActivity): List<String> {
-        val list = list(activity) ?: return emptyList()
-        val adapter = list.adapter as TextRowAdapter<Any>? ?: return emptyList()
-        return (0 until adapter.itemCount).map { adapter.createViewHolder(list, 0).also { h -> adapter.onBindViewHolder(h, it) }.textView.text.toString() }
-    }
+    private fun rows(activity: OrgChartActivity) = ScreenDriver.rows(list(activity))
 
     @Suppress("UNCHECKED_CAST")
     private fun tap(activity: OrgChartActivity, row: String) {
