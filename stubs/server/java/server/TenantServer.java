@@ -105,6 +105,7 @@ public final class TenantServer
         areas.add(learning = new LearningArea(this));
         areas.add(new CalendarArea(this));
         areas.add(new OrgChartArea(this));
+        areas.add(new IdeasArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }
