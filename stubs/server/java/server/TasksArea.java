@@ -2,7 +2,9 @@
 // data.json's "tasks", each with its status, priority, due day (days from today), assignee, creator,
 // project and position, answered as the task list request asks: filtered by its filter (the user's
 // pending or completed tasks, the tasks the user gave others, or a project's), searched by its
-// query, in position order, a page at a time.
+// query, in position order, a page at a time. It keeps data.json's "sites" too, the site rollup's
+// hierarchy (country, division, region, area), and answers a site with the sites above it and the
+// sites one level down, each with the counts of the tasks of its areas: on track, delayed, completed.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,7 +29,9 @@ final class TasksArea implements TenantServer.Area
 {
     private static final Pattern LIST = Pattern.compile("/api/(?:projects/([^/]+)/)?tasks/new_index\\.json");
     private final TenantServer server;
+    private static final Pattern ROLLUP = Pattern.compile("/api/tasks/site_rollup\\.json");
     private final List<JSONObject> tasks = new ArrayList<>();
+    private final List<JSONObject> sites = new ArrayList<>();
 
     TasksArea(TenantServer server) throws JSONException
     {
@@ -35,15 +39,20 @@ final class TasksArea implements TenantServer.Area
         JSONArray seed = server.data.getJSONArray("tasks");
         for (int i = 0; i < seed.length(); i++)
             tasks.add(seed.getJSONObject(i));
+        JSONArray hierarchy = server.data.getJSONArray("sites");
+        for (int i = 0; i < hierarchy.length(); i++)
+            sites.add(hierarchy.getJSONObject(i));
     }
 
     @Override
     public boolean handle(HttpExchange exchange, String path, String user, String body) throws IOException, JSONException
     {
+        HashMap<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        if (ROLLUP.matcher(path).matches())
+            return rollup(exchange, query.getOrDefault("site_id", ""));
         Matcher list = LIST.matcher(path);
         if (!list.matches())
             return false;
-        HashMap<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String userId = user("login", user).optString("id");
         String filter = query.getOrDefault("filter", "Pending_Tasks");
         String project = list.group(1);
@@ -66,6 +75,57 @@ final class TasksArea implements TenantServer.Area
             answer.put(reply(found.get(i)));
         TenantServer.answer(exchange, new JSONObject().put("tasks", answer));
         return true;
+    }
+
+    /** The site asked for (the top of the hierarchy when none is named), the sites above it and those one level down. */
+    private boolean rollup(HttpExchange exchange, String siteId) throws IOException, JSONException
+    {
+        JSONObject site = null;
+        for (JSONObject candidate : sites)
+            if (siteId.isEmpty() ? !candidate.has("parent_id") : candidate.getString("id").equals(siteId))
+                site = candidate;
+        if (site == null) {
+            TenantServer.error(exchange, 404, "This site no longer exists.");
+            return true;
+        }
+        JSONArray parents = new JSONArray();
+        for (JSONObject above = site(site.optString("parent_id")); above != null; above = site(above.optString("parent_id")))
+            parents.put(0, counts(above));
+        JSONArray children = new JSONArray();
+        for (JSONObject child : sites)
+            if (child.optString("parent_id").equals(site.getString("id")))
+                children.put(counts(child));
+        TenantServer.answer(exchange, new JSONObject().put("site", counts(site)).put("parents", parents).put("sites", children));
+        return true;
+    }
+
+    private JSONObject site(String id)
+    {
+        for (JSONObject site : sites)
+            if (site.optString("id").equals(id))
+                return site;
+        return null;
+    }
+
+    /** A site as the app reads it, with the counts of the tasks of the site and of the sites below it. */
+    private JSONObject counts(JSONObject site) throws JSONException
+    {
+        int onTrack = 0, delayed = 0, completed = 0;
+        for (JSONObject task : tasks) {
+            JSONObject at = site(task.optString("site_id"));
+            while (at != null && at != site)
+                at = site(at.optString("parent_id"));
+            if (at == null)
+                continue;
+            if (task.getString("status").equals("Completed"))
+                completed++;
+            else if (task.optInt("due_in_days", 0) < 0)
+                delayed++;
+            else
+                onTrack++;
+        }
+        return new JSONObject().put("id", site.getString("id")).put("name", site.getString("name")).put("type", site.getString("type"))
+                .put("on_track", onTrack).put("delayed", delayed).put("completed", completed);
     }
 
     /** A task as the app reads it: text values, its due day as a keyword and as epoch seconds. */

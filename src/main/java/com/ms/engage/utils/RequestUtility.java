@@ -2848,6 +2848,14 @@ public class RequestUtility{
         TransactionQManager.getInstance().addRoRToQueue(transaction);
     }
 
+    /** The site rollup's site (the top of the user's hierarchy for an empty id) with the sites above it and one level down. */
+    public static void sendSiteRollupRequest(ICacheModifiedListener listener, String siteId) {
+        String url = Constants.JSON_GET_URL + "tasks/site_rollup.json?site_id=" + siteId;
+        Transaction transaction = new Transaction(1, "GET", url, Utility.getCookie(), 880, new String[1],
+                Cache.responseHandler, listener, siteId);
+        TransactionQManager.getInstance().addRoRToQueue(transaction);
+    }
+
     public static void sendAllGreetingRequest(ICacheModifiedListener listener, int updateOffset) {
         String[] request = {Engage.sessionId};
         StringBuilder urlBuffer = new StringBuilder();

@@ -143,6 +143,9 @@ class LaunchApp {
 
     /** Taps the topmost view or Compose node that shows the text: its click, or the nearest clickable around it. */
     private fun tap(text: String): Boolean {
+        // Drawn first, as in show(): a Compose view lays out new content (a lazy list's rows) when it is drawn.
+        windows().filter { it.width > 0 }.forEach { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        shadowOf(Looper.getMainLooper()).idle()
         for (window in windows().reversed()) {
             for (node in roots(window).flatMap { all(it.semanticsOwner.rootSemanticsNode) }) {
                 if (text !in texts(node)) continue

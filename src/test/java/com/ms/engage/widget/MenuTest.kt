@@ -115,7 +115,7 @@ class MenuTest {
         tap("More")
         idleUntil { "About" in texts() }
 
-        assertEquals(listOf("Jane Doe In a meeting", "About", "Settings", "Trackers"), texts())
+        assertEquals(listOf("Jane Doe In a meeting", "About", "Settings", "Trackers", "Site Rollup"), texts())
         assertTrue(MenuBottomSheet.isSubMenuFlow())
         tap("About")
         assertEquals(About::class.java.name, started(home)!!.component!!.className)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -23,6 +24,7 @@ import com.ms.engage.R
 /**
  * Flow row content showing one selectable chip per onboarding stage.
  */
+@OptIn(ExperimentalLayoutApi::class)
 class StatusChipsFlowRowContent(private val stages: SnapshotStateList<OnBoardingItemStage>) {
     @Composable
     fun invoke(flowRowScope: FlowRowScope) {

@@ -31,7 +31,6 @@ class SiteRollupHeaderItem(
     val refreshState: MutableState<Int>
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
 
-    @Composable
     override fun invoke(
         scope: LazyItemScope,
         composer: Composer,
@@ -41,6 +40,7 @@ class SiteRollupHeaderItem(
         // Requires context to be a BaseActivity, or this throws ClassCastException. The title is
         // set to the current parent's name on every composition.
         toolbar.setActivityName(stateValues.parent.name, context as BaseActivity, true)
+        (@Composable {
         SiteRollUpSummaryUiItems.ParentSiteView(
             textState.value,
             stateValues.parents,
@@ -59,5 +59,6 @@ class SiteRollupHeaderItem(
             ),
             navController
         )
+        } as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

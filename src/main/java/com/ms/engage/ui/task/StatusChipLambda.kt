@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.engage.ui.task
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.graphics.Color
@@ -13,6 +16,6 @@ class StatusChipLambda(private val status: String, private val color: Color, pri
      * Ignores changed and replays the captured flags with the force bit set.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        Chip(status, color, composer, updateChangedFlags(changedFlags or 1))
+        (@Composable { Chip(status, color) } as (Composer, Int) -> Unit).invoke(composer, updateChangedFlags(changedFlags or 1))
     }
 }

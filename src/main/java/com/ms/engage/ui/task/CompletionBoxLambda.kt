@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.engage.ui.task
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.graphics.Color
@@ -9,8 +12,9 @@ import androidx.compose.ui.graphics.Color
  */
 class CompletionBoxLambda(private val progress: Int, private val title: String, private val backgroundColor: Color, private val isComplete: Boolean, private val strokeWidth: Float, private val changedFlags: Int, private val defaultFlags: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // defaultFlags passes through unchanged, while changedFlags gets the force bit. The
-        // incoming changed value is not used.
-        CompletionBox(progress, title, backgroundColor, isComplete, strokeWidth, composer, updateChangedFlags(changedFlags or 1), defaultFlags)
+        // changedFlags gets the force bit; the call gives every argument, so defaultFlags marks none
+        // left at its default. The incoming changed value is not used.
+        (@Composable { CompletionBox(progress, title, backgroundColor, isComplete, strokeWidth) } as (Composer, Int) -> Unit)
+            .invoke(composer, updateChangedFlags(changedFlags or 1))
     }
 }

@@ -1,0 +1,85 @@
+package com.ms.engage.ui.task
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import com.ms.engage.ScreenDriver
+import com.ms.engage.ui.task.siterollupsummary.SiteRollupSummaryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+import server.TenantServer
+import java.time.Duration
+
+/** The site rollup against the server replacement: a level's sites with their task counts, and the level picker. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SiteRollupTest {
+    companion object {
+        private lateinit var server: TenantServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = TenantServer.start(0)
+        }
+    }
+
+    private lateinit var controller: ActivityController<SiteRollupSummaryActivity>
+
+    private fun rollup(siteId: String): SiteRollupSummaryActivity {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SiteRollupSummaryActivity::class.java).putExtra("siteId", siteId)
+        controller = Robolectric.buildActivity(SiteRollupSummaryActivity::class.java, intent).setup()
+        return controller.get()
+    }
+
+    /** Ends the screen, so that its navigation and Compose leave nothing running for the next test. */
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    /** Waits until the screen shows the text, drawing it each round: a Compose view lays out a lazy list's rows when it is drawn. */
+    private fun waitFor(activity: Activity, text: String) = ScreenDriver.idleUntil {
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        text in ScreenDriver.texts()
+    }
+
+    @Test
+    fun showsALevelsSitesAndThePickerMovesDownALevel() {
+        val activity = rollup("c1")
+        waitFor(activity, "West Division")
+        // the country's counts, then each division's: East holds the overdue task and the completed one
+        assertEquals(
+            listOf("United States", "On track 4", "Delayed 1", "Completed 1", "Select", "Refresh", "East Division", "On track 3",
+                "Delayed 1", "Completed 1", "West Division", "On track 1", "Delayed 0", "Completed 0"),
+            ScreenDriver.texts()
+        )
+        ScreenDriver.tap("Select")
+        // the picker's entry, above the list's row
+        ScreenDriver.tap("East Division")
+        waitFor(activity, "Mid-Atlantic")
+        assertEquals("East Division", activity.headerBar.toolbar.title)
+        assertTrue(ScreenDriver.texts().containsAll(listOf("New England", "Mid-Atlantic")))
+        assertTrue("West Division" !in ScreenDriver.texts())
+    }
+
+    @Test
+    fun aSiteThatIsGoneShowsTheServersError() {
+        waitFor(rollup("x9"), "This site no longer exists.")
+        assertEquals(listOf("This site no longer exists."), ScreenDriver.texts())
+    }
+}
