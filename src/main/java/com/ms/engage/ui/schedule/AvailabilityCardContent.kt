@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.ms.engage.AppResources
+import com.ms.engage.R as AppResources
 import com.ms.engage.R
 import com.ms.engage.ui.schedule.viewmodel.AddAvailabilityViewModel
 import com.ms.engage.utils.Constants

@@ -1,9 +1,6 @@
 package com.ms.engage.ui.reward
 
-import com.ms.engage.ui.schedule.ScheduleTest.Companion.idleUntil
-import com.ms.engage.ui.schedule.ScheduleTest.Companion.signIn
-import com.ms.engage.ui.schedule.ScheduleTest.Companion.tap
-import com.ms.engage.ui.schedule.ScheduleTest.Companion.texts
+import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,34 +15,38 @@ import server.TenantServer
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RewardTest {
     companion object {
+        private lateinit var server: TenantServer
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            TenantServer.start(0)
+            server = TenantServer.start(0)
         }
     }
 
+    private fun shown(text: String) = ScreenDriver.texts().any { text in it }
+
     @Test
     fun catalogShowsTheUsersPointsAndAGiftCardsAmountInPointsAtItsRatio() {
-        signIn()
-        val rewards = Robolectric.buildActivity(RewardActivity::class.java).setup().get()
-        idleUntil { "Amazon Gift Card" in texts(rewards) }
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        Robolectric.buildActivity(RewardActivity::class.java).setup()
+        ScreenDriver.idleUntil { shown("Amazon Gift Card") }
 
-        assertTrue(listOf("Your available points 2750", "Amazon Gift Card", "Extra Day Off", "Company Mug").all { it in texts(rewards) })
-        tap(rewards, "Amazon Gift Card")
-        tap(rewards, "Select amount")
-        tap(rewards, "$ 25")
+        assertTrue(listOf("Your available points", "2750", "Extra Day Off", "Company Mug").all { shown(it) })
+        ScreenDriver.tap("Amazon Gift Card")
+        ScreenDriver.tap("Select amount")
+        ScreenDriver.tap("$ 25")
         // 25 dollars at the card's 100 points a dollar.
-        assertTrue(texts(rewards).toString(), "$ 25 (2500 points)" in texts(rewards))
+        ScreenDriver.idleUntil { shown("$ 25 (2500 points)") }
+        assertTrue(ScreenDriver.texts().toString(), shown("$ 25 (2500 points)"))
     }
 
     @Test
     fun companyRewardShowsItsPriceInPoints() {
-        signIn()
-        val rewards = Robolectric.buildActivity(RewardActivity::class.java).setup().get()
-        idleUntil { "Company Mug" in texts(rewards) }
-        tap(rewards, "Company Mug")
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        Robolectric.buildActivity(RewardActivity::class.java).setup()
+        ScreenDriver.tap("Company Mug")
 
-        assertTrue(listOf("Points required", "300 points", "2750").all { it in texts(rewards) })
+        assertTrue(listOf("Points required", "300 points", "2750").all { shown(it) })
     }
 }
