@@ -4,6 +4,7 @@ import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.ui.schedule.ScheduleTabModel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import ms.imfusion.model.BaseGridModel;
 
@@ -36,4 +37,24 @@ public class ConfigurationCache
     public static boolean isNewChatNotification;
     public static String PostPluralName = "Posts";
     public static String WikisLabel = "Wikis";
+    /** The tenant's colours, and its name for a course. */
+    public static final ArrayList<String> colorPalette = new ArrayList<>();
+    public static String lmsCourseLabelSingular = "Course";
+    /** What the compose button offers in each module, and the workspace's own actions (its More), by module. */
+    public static final HashMap<String, ArrayList<String>> composeActions = new HashMap<>();
+    public static final HashMap<String, ArrayList<String>> workspaceActions = new HashMap<>();
+    /** The calendar and work schedule modules' names, the icons' font style and whether resources can be reserved. */
+    public static String CalendarLabel = "Calendar";
+    public static String CalendarSingularName = "Calendar";
+    public static String WorkSchedulesLabel = "Work Schedule";
+    public static String ColleaguePluralName = "Colleagues";
+    public static int fontAwesomeIconStyle;
+    public static boolean enableResourceReservation;
+    /** The names of the team types, as titles (label) and in sentences (plural name). */
+    public static String GroupLabel = "Groups";
+    public static String ProjectLabel = "Projects";
+    public static String DepartmentLabel = "Departments";
+    public static String GroupPluralName = "Groups";
+    public static String ProjectPluralName = "Projects";
+    public static String DepartmentPluralName = "Departments";
 }

@@ -4,6 +4,8 @@ import com.ms.engage.Cache.AdvancedDocument;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.Comment;
 import com.ms.engage.Cache.Feed;
+import com.ms.engage.Cache.KeyValue;
+import com.ms.engage.Cache.ProfileData;
 import com.ms.engage.Cache.FeedsCache;
 import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.EngageMMessage;
@@ -17,9 +19,13 @@ import com.ms.engage.Cache.SingleUserConversation;
 import com.ms.engage.Cache.DocsCache;
 import com.ms.engage.Cache.MFile;
 import com.ms.engage.Cache.MFolder;
+import com.ms.engage.Cache.OrgUser;
+import com.ms.engage.Cache.OrgUserCache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.model.CustomEventSettingItem;
+import com.ms.engage.model.ApprovalUser;
 import com.ms.engage.model.CompanyInfoModel;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.model.OfficeLocationModel;
@@ -82,6 +88,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 330:
                     parseCompanyPages(transaction);
                     break;
+                case 497:
+                    parseCustomEventSettings(response.response);
+                    break;
                 case 459:
                     parseOfficeLocations(transaction);
                     break;
@@ -101,6 +110,15 @@ public class HttpResponseHandler implements IHttpTransactionListener
                     // The listener reads the number of chats in place of the request's flag.
                     transaction.extraInfo = parseChatList(response.response);
                     Cache.inboxRequestResponse = 2;
+                    break;
+                case 263:
+                    // The listener reads the number of conversations that came in place of the request's offset.
+                    transaction.extraInfo = parseConversations(transaction, MAConversationCache.convList);
+                    Cache.inboxRequestResponse = 2;
+                    break;
+                case 275:
+                    transaction.extraInfo = parseConversations(transaction, MAConversationCache.unreadConvList);
+                    Cache.unreadInboxRequestResponse = 2;
                     break;
                 case 720:
                     MAConversationCache.allResultConvList.clear();
@@ -165,9 +183,19 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 370:
                     transaction.extraInfo = parseDocumentComments(response.response);
                     break;
+                case 437:
+                    response.response.put("data", parseProfileSection((HashMap<String, Object>) ((HashMap<String, Object>) response.response.get("user")).get("full_profile"), "other"));
+                    break;
+                case 685:
+                case 686:
+                case 690:
+                    parseOrgChart(response.response, transaction.requestType == 690, "0".equals(transaction.extraInfo));
+                    break;
             }
-        } else if (transaction.requestType == 691) {
+        } else if (transaction.requestType == 691 || transaction.requestType == 263) {
             Cache.inboxRequestResponse = 3;
+        } else if (transaction.requestType == 275) {
+            Cache.unreadInboxRequestResponse = 3;
         } else if (transaction.requestType == 256) {
             Cache.colleaguesRequestResponse = 3;
         } else if (transaction.requestType == 12) {
@@ -177,9 +205,80 @@ public class HttpResponseHandler implements IHttpTransactionListener
             Cache.isPinnedChatListDirty = false;
         if (transaction.requestType == 1)
             Cache.isLoginReqSend = false;
+        if (transaction.requestType == 10) {
+            // Whatever the server answers, the device forgets the session.
+            Engage.sessionId = "";
+            PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get()).edit()
+                    .putBoolean("last_logged_in", true).putString("session_id", "").commit();
+        }
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
+    }
+
+    /** A section of the user's full profile: its fields, a list field with its groups of sub-fields. */
+    @SuppressWarnings("unchecked")
+    private static ProfileData parseProfileSection(HashMap<String, Object> profile, String key)
+    {
+        ProfileData section = new ProfileData();
+        section.key = key;
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) profile.get(key)) {
+            KeyValue field = parseProfileField(item);
+            field.isPrivate = Boolean.TRUE.equals(item.get("private"));
+            if (item.get("sub_fields") != null)
+                for (List<HashMap<String, Object>> group : (List<List<HashMap<String, Object>>>) item.get("sub_fields")) {
+                    ArrayList<KeyValue> subFields = new ArrayList<>();
+                    for (HashMap<String, Object> subField : group)
+                        subFields.add(parseProfileField(subField));
+                    field.subFieldsList.add(subFields);
+                }
+            section.other.add(field);
+        }
+        return section;
+    }
+
+    private static KeyValue parseProfileField(HashMap<String, Object> item)
+    {
+        KeyValue field = new KeyValue();
+        field.key = (String) item.get("key");
+        field.label = (String) item.get("label");
+        field.value = (String) item.get("value");
+        field.type = (String) item.get("type");
+        return field;
+    }
+
+    /**
+     * A member's level of the org chart: the member, the managers above (the top first) and a page of
+     * reportees, added to the ones held on a later page. The top of the chart is also kept under "0".
+     */
+    @SuppressWarnings("unchecked")
+    private static void parseOrgChart(HashMap<String, Object> response, boolean isNextPage, boolean isTop)
+    {
+        OrgUser user = parseOrgUser((HashMap<String, Object>) response.get("user"));
+        user.isLevelLoaded = true;
+        user.managers.clear();
+        for (HashMap<String, Object> manager : (List<HashMap<String, Object>>) response.get("managers"))
+            user.managers.add(parseOrgUser(manager));
+        if (!isNextPage)
+            user.reportees.clear();
+        for (HashMap<String, Object> reportee : (List<HashMap<String, Object>>) response.get("reportees"))
+            user.reportees.add(parseOrgUser(reportee));
+        if (isTop)
+            OrgUserCache.getMaster().put("0", user);
+    }
+
+    private static OrgUser parseOrgUser(HashMap<String, Object> member)
+    {
+        OrgUser user = OrgUserCache.getMaster().get((String) member.get("id"));
+        if (user == null) {
+            user = new OrgUser();
+            user.id = (String) member.get("id");
+            OrgUserCache.getMaster().put(user.id, user);
+        }
+        user.name = (String) member.get("name");
+        user.designation = (String) member.get("title");
+        user.reporteesCount = ((Number) member.get("reportees_count")).intValue();
+        return user;
     }
 
     /** The pinned and the active chats, in the server's order; returns how many there are. */
@@ -193,6 +292,21 @@ public class HttpResponseHandler implements IHttpTransactionListener
         for (HashMap<String, Object> chat : (List<HashMap<String, Object>>) response.get("active_chats"))
             MAConversationCache.activeConvList.add(parseConversation(chat));
         return MAConversationCache.pinnedConvList.size() + MAConversationCache.activeConvList.size();
+    }
+
+    /**
+     * A page of the older conversation lists: an older page (updated_from) is added to the lists,
+     * a first one replaces them; returns how many came.
+     */
+    @SuppressWarnings("unchecked")
+    private static int parseConversations(MTransaction transaction, List<MConversation> list)
+    {
+        if (!((Transaction) transaction).url.contains("&updated_from="))
+            list.clear();
+        List<HashMap<String, Object>> chats = (List<HashMap<String, Object>>) transaction.mResponse.response.get("conversations");
+        for (HashMap<String, Object> chat : chats)
+            list.add(parseConversation(chat));
+        return chats.size();
     }
 
     /** A chat: a group, or a one-to-one chat with the other user; its members and its last message. */
@@ -211,6 +325,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         conversation.memberTotalCount = ((Number) chat.get("member_count")).intValue();
         conversation.createdAt = ((Number) chat.get("created_at")).longValue();
         conversation.setLastActiveAt(((Number) chat.get("last_active_at")).longValue());
+        conversation.updatedTime = String.valueOf(chat.get("last_active_at"));
         if (!isGroup)
             ((SingleUserConversation) conversation).otherUserID = (String) chat.get("other_user_id");
         for (HashMap<String, Object> member : (List<HashMap<String, Object>>) chat.get("members")) {
@@ -342,6 +457,23 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 (String) status.get("emoji"), (Boolean) status.get("is_dnd"), ((Number) status.get("clear_after")).intValue());
         Engage.myUser.customStatusModel = Engage.customStatusModel;
         Engage.completeUrl = Constants.JSON_GET_URL;
+        Cache.birthdayAutomationDetails.clear();
+        Cache.anniversaryAutomationDetails.clear();
+        HashMap<String, Object> stories = (HashMap<String, Object>) user.get("stories");
+        if (stories != null && stories.get("birthday") != null)
+            Cache.birthdayAutomationDetails.putAll((HashMap<String, Object>) stories.get("birthday"));
+        if (stories != null && stories.get("anniversary") != null)
+            Cache.anniversaryAutomationDetails.putAll((HashMap<String, Object>) stories.get("anniversary"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void parseCustomEventSettings(HashMap<String, Object> response)
+    {
+        Cache.customEventSettings.clear();
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("event_settings"))
+            Cache.customEventSettings.add(new CustomEventSettingItem((String) item.get("id"), (String) item.get("name"),
+                    (String) item.get("event_category"), (String) item.get("privacy"), (String) item.get("event_details_hash"),
+                    String.valueOf(item.get("day_based")), (String) item.get("additional_info")));
     }
 
     @SuppressWarnings("unchecked")
@@ -368,9 +500,22 @@ public class HttpResponseHandler implements IHttpTransactionListener
             ConfigurationCache.ScheduleTabsArraylist.add(new ScheduleTabModel((String) tab.get("source"), (String) tab.get("name"), ((Number) tab.get("sequence")).intValue()));
         ConfigurationCache.ScheduleTabsArraylist.sort(new ScheduleTabSequenceComparator());
         ConfigurationCache.CalenderFirstDay = (String) config.get("calendar_first_day");
+        parseActions((HashMap<String, Object>) config.get("compose_actions"), ConfigurationCache.composeActions);
+        parseActions((HashMap<String, Object>) config.get("workspace_actions"), ConfigurationCache.workspaceActions);
         PulsePreferencesUtility.INSTANCE.get(EngageApp.baseAppIntsance.get())
                 .edit().putString("server_version", (String) config.get("server_version"))
-                .putString("mangoapps_current_version", (String) config.get("server_version")).apply();
+                .putString("mangoapps_current_version", (String) config.get("server_version"))
+                .putString("domain_landing_page", (String) config.get("landing_page")).apply();
+    }
+
+    /** The actions that the configuration lists for each module. */
+    @SuppressWarnings("unchecked")
+    private static void parseActions(HashMap<String, Object> modules, HashMap<String, ArrayList<String>> actions)
+    {
+        actions.clear();
+        if (modules != null)
+            for (Map.Entry<String, Object> module : modules.entrySet())
+                actions.put(module.getKey(), new ArrayList<>((List<String>) module.getValue()));
     }
 
     /**
@@ -513,6 +658,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
             feed.likeCount = ((Number) item.get("like_count")).intValue();
             feed.isLiked = (Boolean) item.get("is_liked");
             feed.commentCount = ((Number) item.get("comment_count")).intValue();
+            feed.gifList = new ArrayList<>((List<String>) item.get("gifs"));
+            for (HashMap<String, Object> user : (List<HashMap<String, Object>>) item.get("approvers"))
+                feed.approvalUsers.add(new ApprovalUser((String) user.get("name"), (String) user.get("link")));
             for (HashMap<String, Object> value : (List<HashMap<String, Object>>) item.get("comments")) {
                 Comment comment = new Comment();
                 comment.id = (String) value.get("id");

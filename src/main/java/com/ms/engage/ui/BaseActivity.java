@@ -1,9 +1,11 @@
 package com.ms.engage.ui;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.microsoft.intune.mam.client.app.MAMAppCompatActivity;
+import com.ms.engage.Cache.Cache;
 import com.ms.engage.Engage;
 import com.ms.engage.R;
 import com.ms.engage.widget.MenuBottomSheet;
@@ -27,6 +29,8 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
 
     public boolean isActivityPerformed;
     public boolean isOverridePendingTransition;
+    /** Whether the screen was opened as the tenant's custom landing page. */
+    public boolean fromCustomLanding;
 
     public static SoftReference<BaseActivity> getBaseInstance()
     {
@@ -42,7 +46,22 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
         userView.setText(getString(R.string.signed_in_as, Engage.myFullName));
         setContentView(userView);
         if (savedInstanceState == null && getClass() == BaseActivity.class)
+        {
             new MenuBottomSheet().show(getSupportFragmentManager(), MenuBottomSheet.TAG);
+            // The user's birthday or anniversary story, when the sign-in brought one.
+            if (!Cache.birthdayAutomationDetails.isEmpty() || !Cache.anniversaryAutomationDetails.isEmpty()) {
+                StoriesDialogFragment stories = new StoriesDialogFragment();
+                Bundle arguments = new Bundle();
+                arguments.putBoolean("isBirthday", !Cache.birthdayAutomationDetails.isEmpty());
+                stories.setArguments(arguments);
+                stories.show(getSupportFragmentManager(), "stories");
+            }
+        }
+    }
+
+    /** Checks the Okta session of a tenant that signs in through Okta; sign-in here is the app's own, so there is none. */
+    public void handleOktaSessionLogin(SharedPreferences preferences, int from)
+    {
     }
 
     /** Marks that this screen started another, so that leaving it is not taken for leaving the app. */

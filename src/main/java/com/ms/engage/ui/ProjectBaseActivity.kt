@@ -15,6 +15,10 @@ open class ProjectBaseActivity : EngageBaseActivity() {
     @JvmField
     var fromNotification = false
 
+    /** Whether the React screen has loaded, which lets the calendar create events and reminders. */
+    @JvmField
+    var isReactPageLoadedSuccessfully = false
+
     fun readIntent() {
         fromNotification = intent.getBooleanExtra("fromNotification", false)
     }
@@ -32,11 +36,6 @@ open class ProjectBaseActivity : EngageBaseActivity() {
         val container = findViewById<ViewGroup>(containerId)
         container.removeAllViews()
         container.addView(TextView(this).apply { text = project.name })
-    }
-
-    /** A push of a new notification: the menu's counts are redrawn. */
-    fun updateNotificationList(pushType: Int) {
-        bottomMenuAdapter?.notifyDataSetChanged()
     }
 
     fun updateMenuDrawer(isLanding: Boolean) {

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.ms.engage.widget.recycler.IndexFastScrollRecyclerView;
+
 import com.ms.engage.Cache.EngageUser;
 import com.ms.engage.R;
 
@@ -75,6 +77,12 @@ public class UiUtility
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
     }
 
+    /** Shows the alphabet beside the list, to scroll it by initial. */
+    public static void addAlphabetIndexToRecycler(IndexFastScrollRecyclerView recyclerView)
+    {
+        recyclerView.setIndexBarVisible(true);
+    }
+
     /** The bullet of a user's presence: 3 online, 6 idle, else offline. */
     public static int getPresenceStatusIcon(EngageUser user)
     {
@@ -104,6 +112,11 @@ public class UiUtility
      * A popup with a title over the list of options (more_option_list); each row's tag is its
      * string's id, which the listener reads.
      */
+    public static PopupWindow showMoreOptionsAsPopup(int[] options, Activity activity, AdapterView.OnItemClickListener listener, String title)
+    {
+        return showMoreOptionsAsPopup(options, activity, listener, title, true);
+    }
+
     public static PopupWindow showMoreOptionsAsPopup(int[] options, Activity activity, AdapterView.OnItemClickListener listener, String title, boolean dismissOnOutside)
     {
         LinearLayout content = new LinearLayout(activity);

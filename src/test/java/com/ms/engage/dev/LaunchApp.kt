@@ -12,6 +12,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
@@ -42,7 +43,7 @@ import java.util.Properties
  * The start command (not a test; surefire leaves dev/ out): starts the server replacement, stores
  * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them) as the app's
  * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION,
- * -Dapp.type=MIME and -Dapp.extras=k=v,..., under Robolectric. It idles the main looper while replies come in and follows
+ * -Dapp.type=MIME and -Dapp.extras=k=v,..., under Robolectric (-Dapp.broadcast=FQCN then sends the extras to that receiver of the app). It idles the main looper while replies come in and follows
  * the Activities and the app's services that are started (and returns to the one below, with its result,
  * when an Activity finishes; one of another app, such as a browser, is only named).
  * Then, for each item of -Dapp.taps=A,name=value,... in order, it taps the view or Compose node that
@@ -79,6 +80,11 @@ class LaunchApp {
         pairs("app.extras").forEach { intent.putExtra(it.first, it.second) }
         start(intent)
         settle()
+        System.getProperty("app.broadcast").orEmpty().ifEmpty { null }?.let { receiver ->
+            app.sendBroadcast(Intent(app, Class.forName(receiver)).apply { pairs("app.extras").forEach { putExtra(it.first, it.second) } })
+            println("sent to $receiver")
+            settle()
+        }
 
         for (item in System.getProperty("app.taps").orEmpty().split(',').filter { it.isNotBlank() }) {
             val done = if ('=' in item) type(item.substringBefore('='), item.substringAfter('=')) else tap(item)
@@ -138,8 +144,15 @@ class LaunchApp {
         finished.destroy()
     }
 
-    /** The top Activity's window and the dialogs it shows, the topmost last. */
-    private fun windows() = listOf(top.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    /** The top Activity's window and the dialogs and popup menus it shows, the topmost last. */
+    private fun windows() = listOf(top.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + popups()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun popups(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.filter { it.isAttachedToWindow && (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL }
+    }
 
     /** Taps the topmost view or Compose node that shows the text: its click, or the nearest clickable around it. */
     private fun tap(text: String): Boolean {
