@@ -125,15 +125,6 @@ public class MAToolBar
         actionViews.add(view);
     }
 
-    /** The action button whose tag is the icon's id, or null. */
-    public TextView getActionBtnTextByTag(int iconId)
-    {
-        for (View view : actionViews)
-            if (Integer.valueOf(iconId).equals(view.getTag()))
-                return (TextView) view;
-        return null;
-    }
-
     public void hide()
     {
         toolbar.setVisibility(View.GONE);
@@ -252,12 +243,6 @@ public class MAToolBar
                     dialog.dismiss();
                     ((OnHeaderItemClickListener) activity).handleListFilterActions(which);
                 }).show());
-    }
-
-    /** The action button whose tag is the icon's id, or null. */
-    public TextView getActionBtnTextByTag(int tag)
-    {
-        return toolbar.findViewWithTag(tag);
     }
 
     /** The what's-new chats icon: none in this build's bar. */

@@ -10,10 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 
 /** The shipping address's country picker (DialogOrNavigateAction case 0). */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class CountryPickerTest {
     @Test
     fun pickedCountrySetsTheCountryAndClearsTheState() {

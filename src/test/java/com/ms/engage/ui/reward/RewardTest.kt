@@ -32,7 +32,7 @@ class RewardTest {
         Robolectric.buildActivity(RewardActivity::class.java).setup()
         ScreenDriver.idleUntil { shown("Amazon Gift Card") }
 
-        assertTrue(listOf("Your available points", "2750", "Extra Day Off", "Company Mug").all { shown(it) })
+        assertTrue(ScreenDriver.texts().toString(), listOf("Your available points", "2750", "Extra Day Off", "Company Mug").all { shown(it) })
         ScreenDriver.tap("Amazon Gift Card")
         ScreenDriver.tap("Select amount")
         ScreenDriver.tap("$ 25")
