@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import com.ms.engage.Engage
 import com.ms.engage.R
 import com.ms.engage.ui.docs.DocsListView
+import com.ms.engage.ui.post.CreatePostConfigurationScreen
 import com.ms.engage.ui.post.PinnedPostV2Fragment
 import com.ms.engage.ui.post.PostsListView
 import com.ms.engage.ui.wikis.WikiListView
@@ -152,6 +153,19 @@ class PostsWikisDocsTest {
         assertEquals("Read me", shadowOf(screen).resultIntent.getStringExtra("title"))
         assertEquals("Please read before Friday", shadowOf(screen).resultIntent.getStringExtra("msg"))
         assertEquals(true, screen.isFinishing)
+    }
+
+    @Test
+    fun postConfigurationOpensTheRequestedPanelOnce() {
+        val screen = open(CreatePostConfigurationScreen::class.java)
+        idleUntil { all(screen.window.decorView).any { it is Button } }
+        while (shadowOf(screen).nextStartedActivity != null) continue
+        all(screen.window.decorView).filterIsInstance<Button>().first { it.text == "Assign to" }.performClick()
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(AddCoworkerScreen::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals(false, screen.model.uiState.value!!.requestAssignPanel)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
 
     /** Taps the row that shows the text in the first list of the screen. */
