@@ -31,7 +31,7 @@ public final class ByteArrayUploadProvider extends UploadDataProvider {
         // Each read continues where the last one stopped. For example, 20 bytes into 8-byte
         // buffers go as 8, 8, then 4.
         this.offset += toCopy;
-        compat.UploadCompat.onReadSucceeded(sink);
+        sink.onReadSucceeded(false);
     }
 
     @Override
