@@ -7,6 +7,6 @@ public final class PlaceholderDataSourceFactory implements DataSource.Factory {
 
     @Override
     public final DataSource createDataSource() {
-        return new PlaceholderDataSource();
+        return PlaceholderDataSource.INSTANCE;
     }
 }
