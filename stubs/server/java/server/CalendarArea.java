@@ -1,5 +1,6 @@
 // The server replacement's calendar (seeded from data.json's "calendar"): the tenant's custom event
-// types, which the calendar's React host asks for before it starts its calendar and event screens.
+// types, which the calendar's React host asks for before it starts its calendar and event screens,
+// and the events with the users' reminders, which the shared calendar screens read and write.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -9,22 +10,80 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class CalendarArea implements TenantServer.Area
 {
+    private static final Pattern ITEM = Pattern.compile("/api/v2/(events|reminders)/([^/]+)\\.json");
     private final JSONArray eventSettings;
+    private final JSONArray events;
+    private final List<JSONObject> reminders = new ArrayList<>();
 
     CalendarArea(TenantServer server) throws JSONException
     {
-        eventSettings = server.data.getJSONObject("calendar").getJSONArray("event_settings");
+        JSONObject seed = server.data.getJSONObject("calendar");
+        eventSettings = seed.getJSONArray("event_settings");
+        events = seed.getJSONArray("events");
+        for (int i = 0; i < seed.getJSONArray("reminders").length(); i++)
+            reminders.add(seed.getJSONArray("reminders").getJSONObject(i));
     }
 
     @Override
     public boolean handle(HttpExchange exchange, String path, String user, String body) throws IOException, JSONException
     {
-        if (!path.equals("/api/events/get_event_setting_details.json"))
+        if (path.equals("/api/events/get_event_setting_details.json")) {
+            TenantServer.answer(exchange, new JSONObject().put("event_settings", eventSettings));
+            return true;
+        }
+        if (path.equals("/api/v2/reminders.json") && exchange.getRequestMethod().equals("POST")) {
+            JSONObject reminder = new JSONObject().put("id", String.valueOf(reminders.size() + 1)).put("user", user);
+            if (save(exchange, reminder, new JSONObject(body).getJSONObject("reminder")))
+                reminders.add(reminder);
+            return true;
+        }
+        Matcher item = ITEM.matcher(path);
+        if (!item.matches())
             return false;
-        TenantServer.answer(exchange, new JSONObject().put("event_settings", eventSettings));
+        JSONObject found = null;
+        if (item.group(1).equals("events"))
+            for (int i = 0; i < events.length(); i++)
+                found = events.getJSONObject(i).getString("id").equals(item.group(2)) ? events.getJSONObject(i) : found;
+        else
+            for (JSONObject reminder : reminders)
+                found = reminder.getString("id").equals(item.group(2)) && reminder.getString("user").equals(user) ? reminder : found;
+        if (found == null)
+            TenantServer.error(exchange, 404, "This " + item.group(1).replaceFirst("s$", "") + " no longer exists.");
+        else if (item.group(1).equals("events"))
+            TenantServer.answer(exchange, new JSONObject().put("event", found));
+        else if (exchange.getRequestMethod().equals("PUT"))
+            save(exchange, found, new JSONObject(body).getJSONObject("reminder"));
+        else
+            TenantServer.answer(exchange, new JSONObject().put("reminder", withEventTitle(found)));
         return true;
+    }
+
+    /** Sets the reminder's fields from the request and answers it, or answers why it can't be set. */
+    private boolean save(HttpExchange exchange, JSONObject reminder, JSONObject request) throws IOException, JSONException
+    {
+        if (request.optString("title").trim().isEmpty()) {
+            TenantServer.error(exchange, 422, "Please enter a title for the reminder.");
+            return false;
+        }
+        for (String key : new String[]{"event_id", "title", "date", "time"})
+            reminder.put(key, request.optString(key));
+        TenantServer.answer(exchange, new JSONObject().put("reminder", withEventTitle(reminder)));
+        return true;
+    }
+
+    private JSONObject withEventTitle(JSONObject reminder) throws JSONException
+    {
+        JSONObject shown = new JSONObject(reminder.toString());
+        for (int i = 0; i < events.length(); i++)
+            if (events.getJSONObject(i).getString("id").equals(reminder.optString("event_id")))
+                shown.put("event_title", events.getJSONObject(i).getString("title"));
+        return shown;
     }
 }

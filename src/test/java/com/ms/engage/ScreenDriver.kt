@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.widget.recycler.TextRowAdapter
 import com.ms.engage.utils.PulsePreferencesUtility
@@ -76,6 +77,15 @@ object ScreenDriver {
     fun tap(text: String, index: Int = 0) {
         idleUntil { nodes().count { shows(it, text) } > index }
         nodes().filter { shows(it, text) }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Waits until a Compose text field labelled with the text shows, and types the value into it. */
+    fun type(label: String, value: String) {
+        val field = { windows().filter { it.isAttachedToWindow }.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .lastOrNull { node -> SemanticsActions.SetText in node.config && (listOf(node) + node.children).any { shows(it, label) } } }
+        idleUntil { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 

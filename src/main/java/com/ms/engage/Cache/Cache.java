@@ -72,6 +72,10 @@ public class Cache
     public static final HashMap<String, Object> selectionMap = new HashMap<>();
     public static final ArrayList<com.ms.engage.model.CustomEventSettingItem> customEventSettings = new ArrayList<>();
     public static final HashMap<String, String> selectedProjects = new HashMap<>();
+    /** The meeting and streaming services that events may use, handed to the shared calendar screens. */
+    public static boolean isZoomMeetingEnabled;
+    public static boolean isMicrosoftTeamMeetingEnabled;
+    public static final ArrayList<String> streamingProviderList = new ArrayList<>();
     /** The acknowledgement asked of the next message sent: 0 none, 1 important. */
     public static int messageSettings;
     private static IGotColleaguesListener gotColleaguesListener;

@@ -19,6 +19,8 @@ public class ConfigurationCache
     public static boolean myFeedsPrimaryFilterEnabled;
     public static boolean myFeedsSecondaryFilterEnabled;
     public static boolean googleTranslationEnabled;
+    /** Whether users may change an event's colour. */
+    public static boolean userChangeEventColor;
     public static boolean inlineTranslationEnabled;
     public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
     /** The names the tenant gives the company's pages and news, the search it runs, and the inner screens' bottom bar. */

@@ -11,10 +11,18 @@ public class Project extends MConversation
     public String pageLable = "";
     public boolean isMyGroup;
     public boolean isCalendarEnabled;
+    public boolean isSecret;
 
     public Project()
     {
         objectType = 1;
+    }
+
+    public Project(String id, String name)
+    {
+        this();
+        this.id = id;
+        this.name = name;
     }
 
     public String getName()

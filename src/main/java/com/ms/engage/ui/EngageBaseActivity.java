@@ -2,13 +2,18 @@ package com.ms.engage.ui;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,6 +47,7 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
     /** The slide-out menu and the bottom bar, where the screen has them. */
     public MenuDrawer mMenuDrawer;
     public RecyclerView.Adapter<?> bottomMenuAdapter;
+    private TextView noNetworkView;
     private IUpdateFeedCountListener feedCountListener;
 
     @Override
@@ -149,6 +155,32 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
 
     public void showProgressDialog()
     {
+    }
+
+    /** Shows the message in a bar at the foot of the screen while the network is away. */
+    public void handleNoNetworkMessage(String message)
+    {
+        if (noNetworkView == null) {
+            noNetworkView = new TextView(this);
+            noNetworkView.setBackgroundColor(Color.DKGRAY);
+            noNetworkView.setTextColor(Color.WHITE);
+            noNetworkView.setPadding(24, 12, 24, 12);
+            ((ViewGroup) findViewById(android.R.id.content)).addView(noNetworkView,
+                    new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
+        noNetworkView.setText(message);
+        noNetworkView.setVisibility(View.VISIBLE);
+    }
+
+    public void hideNoNetworkMsgView()
+    {
+        if (noNetworkView != null)
+            noNetworkView.setVisibility(View.GONE);
+    }
+
+    public void hideNoNetworkLayout()
+    {
+        hideNoNetworkMsgView();
     }
 
     @Override

@@ -18,6 +18,13 @@ public class ProjectDetailsView extends ProjectBaseActivity
         finish();
     }
 
+    /** Leaves the team's screen; the flag says whether it goes on to another screen of the app. */
+    public void handleBackKey(boolean performed)
+    {
+        isActivityPerformed = performed;
+        finish();
+    }
+
     public void markActivityAsPerformed()
     {
         isActivityPerformed = true;

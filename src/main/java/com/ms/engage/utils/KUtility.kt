@@ -82,6 +82,11 @@ fun View.hide() {
     visibility = View.GONE
 }
 
+/** Plays the screen's opening transition. */
+fun android.app.Activity.showAnimation(enterAnim: Int, exitAnim: Int) {
+    overridePendingTransition(enterAnim, exitAnim)
+}
+
 fun View.show() {
     visibility = View.VISIBLE
 }

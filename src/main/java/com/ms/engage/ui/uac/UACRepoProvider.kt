@@ -14,6 +14,9 @@ object UACRepoProvider {
     @JvmField
     var uacModelID = ""
 
+    /** Whether an action changed an approval, so the screen that opened the action center reloads. */
+    var uacActionIsDirty = false
+
     fun getApprovals(listener: ICacheModifiedListener) {
         TransactionQManager.getInstance().addRoRToQueue(
             Transaction(

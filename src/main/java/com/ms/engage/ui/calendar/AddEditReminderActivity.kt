@@ -156,7 +156,7 @@ class AddEditReminderActivity : EngageBaseActivity(), NativeMethodHandler,
             }else if (null != mMenuDrawer) {
                 // drawer states 8 and 4 mean the menu is open or opening
                 if (mMenuDrawer.drawerState != 8 && mMenuDrawer.drawerState != 4) {
-                    val sharedPref = PulsePreferencesUtility.get(instance.get())
+                    val sharedPref = PulsePreferencesUtility.get(instance.get()!!)
                     val domainLandingPage = sharedPref.getString("domain_landing_page", "D")
                     // && binds tighter than ||. The condition holds for rooster when the stored
                     // landing page isn't WORK_SCHEDULE, or for calendar when it isn't CALENDAR. A
@@ -304,19 +304,19 @@ class AddEditReminderActivity : EngageBaseActivity(), NativeMethodHandler,
             Engage.canCreatePublicEvent,
             Engage.canInviteOONUsersToEvent,
             String.format(
-                "%06X", 0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.theme_color_dark)
+                "%06X", 0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.theme_color_dark)
             ),
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.selected_tab_text_color)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.selected_tab_text_color)
             ),
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.default_tab_text_color)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.default_tab_text_color)
             ),
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.tab_indicator_color)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.tab_indicator_color)
             ),
             ConfigurationCache.fontAwesomeIconStyle.toString(),
             Utility.getPhotoShape(instance.get()) == 1,
@@ -324,19 +324,19 @@ class AddEditReminderActivity : EngageBaseActivity(), NativeMethodHandler,
             ConfigurationCache.enableResourceReservation,
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.cardWhite)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.cardWhite)
             ),
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.screen_bg)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.screen_bg)
             ),
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.dark_gray)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.dark_gray)
             ),
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.black_dark)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.black_dark)
             ),
             0.toString(),
             Cache.isZoomMeetingEnabled,
@@ -353,31 +353,31 @@ class AddEditReminderActivity : EngageBaseActivity(), NativeMethodHandler,
             KUtility.isDarkModeOn(instance.get()),
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.theme_color)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.theme_color)
             ),
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.theme_color_dark)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.theme_color_dark)
             ),
             MAThemeUtil.getBGColorRGBWithAlpha(
                 ContextCompat.getColor(
-                    instance.get(),
+                    instance.get()!!,
                     R.color.selected_tab_text_color
                 )
             ),
             MAThemeUtil.getBGColorRGBWithAlpha(
                 ContextCompat.getColor(
-                    instance.get(),
+                    instance.get()!!,
                     R.color.default_tab_text_color
                 )
             ),
             String.format(
                 "%06X",
-                0xFFFFFF and ContextCompat.getColor(instance.get(), R.color.tab_indicator_color)
+                0xFFFFFF and ContextCompat.getColor(instance.get()!!, R.color.tab_indicator_color)
             ),
             Engage.felixId,
-            SettingPreferencesUtility.get(instance.get())
-                .getString("user_locale", instance.get().getString(R.string.default_lang)) ?: "en-US",
+            SettingPreferencesUtility.get(instance.get()!!)
+                .getString("user_locale", instance.get()!!.getString(R.string.default_lang)) ?: "en-US",
             "",
             null,
             ConfigurationCache.enableResourceReservation,
