@@ -1,6 +1,6 @@
 // Part of the tenant server's stand-in (see TenantServer): the "learning" key of data.json, kept in
 // memory: each user's birthday or anniversary story until the user acknowledges it, and the courses
-// with their learners and the reminders sent to them, and each user's profile fields with their
+// with their details, learners, classroom sessions and the reminders sent to them, and each user's profile fields with their
 // visibility, and the milestones of each project's tasks ("personal": the user's own).
 package server;
 
@@ -11,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -18,6 +19,8 @@ final class LearningArea implements TenantServer.Area
 {
     private static final Pattern PROFILE = Pattern.compile("/api/v2/users/(\\d+)\\.json");
     private static final Pattern UPDATE_PROFILE = Pattern.compile("/api/v2/users/([^/]+)/update_profile\\.json");
+    private static final Pattern COURSE = Pattern.compile("/api/v2/learn/courses/([^/]+)\\.json");
+    private static final Pattern SESSIONS = Pattern.compile("/api/v2/learn/courses/([^/]+)/course_sessions\\.json");
     private static final Pattern MILESTONES = Pattern.compile("/api/+(?:projects/([^/]+)/)?milestones\\.json");
     private final JSONObject stories;
     private final JSONArray courses;
@@ -42,6 +45,14 @@ final class LearningArea implements TenantServer.Area
         return pending == null || pending.length() == 0 ? null : pending;
     }
 
+    private JSONObject course(String id) throws JSONException
+    {
+        for (int i = 0; i < courses.length(); i++)
+            if (courses.getJSONObject(i).getString("id").equals(id))
+                return courses.getJSONObject(i);
+        return null;
+    }
+
     @Override
     public synchronized boolean handle(HttpExchange exchange, String path, String user, String body) throws IOException, JSONException
     {
@@ -57,10 +68,7 @@ final class LearningArea implements TenantServer.Area
         }
         if (path.equals("/api/v2/learn/staff_learning/send_reminder.json") && exchange.getRequestMethod().equals("POST")) {
             JSONObject request = new JSONObject(body).getJSONObject("ms_request");
-            JSONObject course = null;
-            for (int i = 0; i < courses.length(); i++)
-                if (courses.getJSONObject(i).getString("id").equals(request.getString("course_id")))
-                    course = courses.getJSONObject(i);
+            JSONObject course = course(request.getString("course_id"));
             boolean enrolled = false;
             for (int i = 0; course != null && i < course.getJSONArray("learners").length(); i++)
                 enrolled |= course.getJSONArray("learners").getString(i).equals(request.getString("user_id"));
@@ -76,6 +84,31 @@ final class LearningArea implements TenantServer.Area
             return true;
         }
         Matcher matcher;
+        if ((matcher = COURSE.matcher(path)).matches() && exchange.getRequestMethod().equals("GET")) {
+            JSONObject course = course(matcher.group(1));
+            if (course == null)
+                TenantServer.error(exchange, 404, "No such course.");
+            else
+                TenantServer.answer(exchange, new JSONObject().put("course", new JSONObject(course, new String[]{"id", "name", "description", "video_url", "credits", "is_ilt"})));
+            return true;
+        }
+        if ((matcher = SESSIONS.matcher(path)).matches() && exchange.getRequestMethod().equals("GET")) {
+            JSONObject course = course(matcher.group(1));
+            if (course == null || !course.optBoolean("is_ilt"))
+                TenantServer.error(exchange, 404, "No such classroom course.");
+            else {
+                // Upcoming sessions only, unless all of them are asked for.
+                boolean all = query != null && query.contains("session_filter=all_sessions");
+                JSONArray sessions = new JSONArray();
+                for (int i = 0; i < course.getJSONArray("sessions").length(); i++) {
+                    JSONObject session = course.getJSONArray("sessions").getJSONObject(i);
+                    if (all || !LocalDate.parse(session.getString("start_date")).isBefore(LocalDate.now()))
+                        sessions.put(session);
+                }
+                TenantServer.answer(exchange, new JSONObject().put("course_sessions", sessions));
+            }
+            return true;
+        }
         if ((matcher = MILESTONES.matcher(path)).matches() && exchange.getRequestMethod().equals("GET")) {
             String project = matcher.group(1) == null ? "personal" : matcher.group(1);
             TenantServer.answer(exchange, new JSONObject().put("milestones", milestones.optJSONArray(project) == null ? new JSONArray() : milestones.getJSONArray(project)));

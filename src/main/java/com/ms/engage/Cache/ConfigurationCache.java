@@ -37,9 +37,10 @@ public class ConfigurationCache
     public static boolean isNewChatNotification;
     public static String PostPluralName = "Posts";
     public static String WikisLabel = "Wikis";
-    /** The tenant's colours, and its name for a course. */
+    /** The tenant's colours, and its names for a course and for the sessions of a classroom course. */
     public static final ArrayList<String> colorPalette = new ArrayList<>();
     public static String lmsCourseLabelSingular = "Course";
+    public static String lmsSessionLabelPlural = "Sessions";
     /** What the compose button offers in each module, and the workspace's own actions (its More), by module. */
     public static final HashMap<String, ArrayList<String>> composeActions = new HashMap<>();
     public static final HashMap<String, ArrayList<String>> workspaceActions = new HashMap<>();

@@ -28,6 +28,7 @@ import com.ms.engage.model.CustomEventSettingItem;
 import com.ms.engage.model.ApprovalUser;
 import com.ms.engage.model.CompanyInfoModel;
 import com.ms.engage.model.IdeaModel;
+import com.ms.engage.model.LearnModel;
 import com.ms.engage.model.CustomStatusModel;
 import com.ms.engage.model.OfficeLocationModel;
 import com.ms.engage.model.OfficeLocationModelLite;
@@ -202,6 +203,10 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 437:
                     response.response.put("data", parseProfileSection((HashMap<String, Object>) ((HashMap<String, Object>) response.response.get("user")).get("full_profile"), "other"));
                     break;
+                case 600:
+                case 624:
+                    transaction.extraInfo = parseCourse((HashMap<String, Object>) response.response.get("course"));
+                    break;
                 case 685:
                 case 686:
                 case 690:
@@ -230,6 +235,18 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
+    }
+
+    /** A course's details; a classroom course carries its session filters in credits. */
+    private static LearnModel parseCourse(HashMap<String, Object> course)
+    {
+        LearnModel model = new LearnModel((String) course.get("id"));
+        model.setName((String) course.get("name"));
+        model.setDescription((String) course.get("description"));
+        model.setVideoUrl((String) course.getOrDefault("video_url", ""));
+        model.setCredits((String) course.get("credits"));
+        model.setILT(Boolean.TRUE.equals(course.get("is_ilt")));
+        return model;
     }
 
     /** A section of the user's full profile: its fields, a list field with its groups of sub-fields. */

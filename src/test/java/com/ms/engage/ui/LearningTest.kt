@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.Cache
 import com.ms.engage.R
 import com.ms.engage.ui.hashtag.ChooseHashTagsActivity
+import com.ms.engage.ui.learns.CourseDetailsActivity
+import com.ms.engage.ui.learns.ILTSessionFilterActivity
+import com.ms.engage.ui.learns.fragments.CourseInfoFragment
+import com.ms.engage.ui.learns.fragments.ILTCourseFragment
 import com.ms.engage.Engage
 import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
@@ -26,7 +30,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 
-/** The stories sheet, the course reminder form, the profile's privacy switch and the milestone picker against the server. */
+/** The stories sheet, the course screens, the course reminder form, the profile's privacy switch and the milestone picker against the server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LearningTest {
@@ -53,6 +57,40 @@ class LearningTest {
         // The requests go out in order: the next sign-in follows the acknowledgement and brings no story.
         ScreenDriver.signIn(server, "mlee", "secret")
         assertTrue(Cache.birthdayAutomationDetails.isEmpty())
+    }
+
+    private fun courseDetails(courseId: String): CourseDetailsActivity {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        val intent = Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity::class.java).putExtra("courseId", courseId)
+        val screen = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup().get()
+        ScreenDriver.idleUntil { screen.supportFragmentManager.findFragmentById(R.id.container)?.view != null }
+        return screen
+    }
+
+    @Test
+    fun theCourseInfoScreenShowsTheServersCourseWithItsVideo() {
+        val info = courseDetails("42").supportFragmentManager.findFragmentById(R.id.container) as CourseInfoFragment
+        assertEquals("Store Safety Basics", info.binding.courseName.text.toString())
+        assertEquals("Keep aisles clear, lift safely and know the exits.", info.binding.courseDescription.text.toString())
+        assertEquals("https://acme.engage.test/courses/42/intro.mp4", info.binding.playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun aClassroomCourseShowsUpcomingSessionsThenAllAndOpensItsFilter() {
+        val screen = courseDetails("43")
+        val sessions = screen.supportFragmentManager.findFragmentById(R.id.container) as ILTCourseFragment
+        ScreenDriver.idleUntil { ScreenDriver.rows(sessions.binding.sessionList).isNotEmpty() }
+        assertEquals(listOf("Warehouse practice (summer) · 2036-06-09 · 4 seats left"), ScreenDriver.rows(sessions.binding.sessionList))
+        sessions.binding.viewAllSessionsBtn.performClick()
+        ScreenDriver.idleUntil { ScreenDriver.rows(sessions.binding.sessionList).size == 2 }
+        assertEquals("Warehouse practice (spring) · 2024-03-04 · 0 seats left", ScreenDriver.rows(sessions.binding.sessionList)[0])
+        assertFalse(sessions.binding.viewAllSessionsBtn.isShown)
+
+        sessions.binding.filterBtn.performClick()
+        val filter = shadowOf(screen).nextStartedActivity
+        assertEquals(ILTSessionFilterActivity::class.java.name, filter.component!!.className)
+        assertEquals("43", filter.getStringExtra("courseId"))
+        assertEquals("Forklift Operator Training", filter.getStringExtra("courseName"))
     }
 
     private fun reminderForm(courseId: Int): ChooseHashTagsActivity {
