@@ -1,7 +1,8 @@
 // Part of the tenant server's stand-in (see TenantServer): the schedule module's endpoints. It keeps the
 // users' shifts, seeded from data.json's "schedule" with their days counted from the server's start,
 // and the team's availability, and answers a user's shifts and the team's availability for the days a
-// request asks for.
+// request asks for. It keeps the team's attendance requests too: a request's manager or its user reads it,
+// and its manager acknowledges a pending one with an optional message.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,6 +23,7 @@ final class ScheduleArea implements TenantServer.Area
 {
     private final JSONArray shifts = new JSONArray();
     private final JSONArray availability = new JSONArray();
+    private final HashMap<String, JSONObject> attendanceRequests = new HashMap<>();
 
     ScheduleArea(TenantServer server) throws JSONException
     {
@@ -40,6 +42,21 @@ final class ScheduleArea implements TenantServer.Area
                     .put("time", day.getString("time")).put("icon", day.getString("icon")).put("color", day.getString("color"))
                     .put("availabilityDate", today.plusDays(day.getInt("days_from_today")).toEpochDay() * 86400000)
                     .put("last_edit_date", today.minusDays(day.getInt("edited_days_ago")).toEpochDay() * 86400));
+        }
+        addAttendanceRequests(server, schedule, today);
+    }
+
+    private void addAttendanceRequests(TenantServer server, JSONObject schedule, LocalDate today) throws JSONException
+    {
+        JSONArray requests = schedule.getJSONArray("attendance_requests");
+        for (int i = 0; i < requests.length(); i++) {
+            JSONObject request = new JSONObject(requests.getJSONObject(i).toString());
+            long day = today.plusDays(request.getInt("days_from_today")).toEpochDay() * 86400;
+            request.put("date", day).put("user_name", user(server, request.getString("user")).getString("name")).put("userImage", "")
+                    .put("out_from", request.getInt("out_from_hour") == 0 ? 0 : day + request.getInt("out_from_hour") * 3600)
+                    .put("out_until", request.getInt("out_until_hour") == 0 ? 0 : day + request.getInt("out_until_hour") * 3600)
+                    .put("optional_messages", schedule.getJSONArray("attendance_messages"));
+            attendanceRequests.put(request.getString("id"), request);
         }
     }
 
@@ -79,6 +96,23 @@ final class ScheduleArea implements TenantServer.Area
                     answer.put(availability.getJSONObject(i));
             }
             TenantServer.answer(exchange, new JSONObject().put("availability", answer));
+            return true;
+        }
+        if (path.startsWith("/api/schedule/attendance_requests/")) {
+            String[] parts = path.substring("/api/schedule/attendance_requests/".length()).split("[/.]");
+            JSONObject request = attendanceRequests.get(parts[0]);
+            if (request == null || !(user.equals(request.getString("manager")) || user.equals(request.getString("user")))) {
+                TenantServer.error(exchange, 404, "This attendance request is not available.");
+            } else if (parts[1].equals("acknowledge")) {
+                if (!user.equals(request.getString("manager")) || !request.getString("status").equals("pending")) {
+                    TenantServer.error(exchange, 422, "This attendance request can't be acknowledged.");
+                    return true;
+                }
+                request.put("status", "acknowledged").put("ack_message", new JSONObject(body).getJSONObject("ms_request").getString("ack_message"));
+                TenantServer.answer(exchange, new JSONObject().put("attendance_request", request));
+            } else {
+                TenantServer.answer(exchange, new JSONObject().put("attendance_request", request));
+            }
             return true;
         }
         return false;

@@ -106,6 +106,7 @@ public final class TenantServer
         areas.add(new CalendarArea(this));
         areas.add(new OrgChartArea(this));
         areas.add(new IdeasArea(this));
+        areas.add(new PeoplePickerArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

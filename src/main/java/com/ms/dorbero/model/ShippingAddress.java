@@ -19,4 +19,9 @@ public class ShippingAddress
         this.country = country;
         this.zip = zip;
     }
+
+    public void setState(String state)
+    {
+        this.state = state;
+    }
 }

@@ -2486,6 +2486,10 @@ public class JsonEncoder extends MJsonEncoder
                 strBuffer.append("\"}}");
                 break;
             }
+            case 1907: {
+                strBuffer.append("{\"ms_request\":{\"ack_message\":\"" + escapeJsonValue(data[0]) + "\"}}");
+                break;
+            }
             default:
                 break;
         }

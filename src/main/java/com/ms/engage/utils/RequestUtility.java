@@ -9177,4 +9177,37 @@ public class RequestUtility{
         TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 1904, null, Cache.responseHandler, listener, null, 1));
     }
 
+
+    /** A team member's attendance request. */
+    public static void getAttendanceRequestDetails(ICacheModifiedListener listener, String id) {
+        String url = Constants.JSON_GET_URL + "schedule/attendance_requests/" + id + ".json";
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 1906, null, Cache.responseHandler, listener, id, 1));
+    }
+
+    /** Acknowledges a team member's attendance request, with an optional message. */
+    public static void acknowledgeAttendanceRequest(ICacheModifiedListener listener, String id, String message) {
+        String url = Constants.JSON_GET_URL + "schedule/attendance_requests/" + id + "/acknowledge.json";
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "POST", url, Utility.getCookie(), 1907, new String[]{message}, Cache.responseHandler, listener, id, 1));
+    }
+
+    /** The states of each country that a shipping address may name, as "code:name|code:name" by country code. */
+    public static void getCountryStates(ICacheModifiedListener listener) {
+        String url = Constants.JSON_GET_URL + "rewards/states.json";
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 1908, null, Cache.responseHandler, listener, null, 1));
+    }
+
+    /** The colleagues that a team's people picker offers, each marked whether the team has them. */
+    public static void getTeamColleagues(ICacheModifiedListener listener, String projectId) {
+        String url = Constants.JSON_GET_URL + "projects/" + projectId + "/members.json?all_colleagues=true";
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 1909, null, Cache.responseHandler, listener, projectId, 1));
+    }
+
+    /** Adds (29) and removes (28) a team's members by their comma-separated ids; generateFeed posts the change as an update. */
+    public static void sendInviteRemoveMembersRequest(ICacheModifiedListener listener, String projectId, String addIds, String removeIds, boolean generateFeed) {
+        String url = Constants.JSON_GET_URL + "projects/" + projectId + "/members/manage.json?send_member_list=false";
+        if (!addIds.isEmpty())
+            TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "PUT", url, Utility.getCookie(), 29, new String[]{"project", addIds, "", String.valueOf(generateFeed)}, Cache.responseHandler, listener, projectId, 1));
+        if (!removeIds.isEmpty())
+            TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "PUT", url, Utility.getCookie(), 28, new String[]{"project", String.valueOf(generateFeed), removeIds}, Cache.responseHandler, listener, projectId, 1));
+    }
 }

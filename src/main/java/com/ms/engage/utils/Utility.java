@@ -524,4 +524,14 @@ public class Utility
         for (String code : Locale.getISOCountries())
             countryMap.put(code, new Locale("", code).getDisplayCountry(Locale.ENGLISH));
     }
+
+    /** The states of each country by its code, "code:name|code:name", as the server gives them (RequestUtility.getCountryStates). */
+    public static final HashMap<String, String> countryStates = new HashMap<>();
+
+    /** The states of the country with this code, "code:name|code:name"; empty when it has none. */
+    public static String getStatesByCountryName(String countryCode)
+    {
+        String states = countryStates.get(countryCode);
+        return states == null ? "" : states;
+    }
 }

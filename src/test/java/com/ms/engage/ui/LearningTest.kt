@@ -6,10 +6,14 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.RadioButton
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.Cache
 import com.ms.engage.R
 import com.ms.engage.ui.hashtag.ChooseHashTagsActivity
+import com.ms.engage.ui.picker.SelectPeopleDialog
+import com.ms.engage.ui.picker.viewmodel.SelectPeopleViewModel
 import com.ms.engage.Engage
 import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
@@ -118,5 +122,21 @@ class LearningTest {
         list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
         assertEquals("m2", shadowOf(picker).resultIntent.getStringExtra("milestoneId"))
         assertTrue(picker.isFinishing)
+    }
+
+    @Test
+    fun thePeoplePickersConfirmInvitesAndRemovesTheTeamsMembers() {
+        val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn(server, "jdoe", "secret")).setup().get()
+        val picker = { SelectPeopleDialog().apply { arguments = bundleOf("projectId" to "c1") }.also { it.showNow(home.supportFragmentManager, null) } }
+        picker()
+        ScreenDriver.tap("Maria Lee")
+        ScreenDriver.tap("Alice Brown")
+        ScreenDriver.tap("Done")
+        ScreenDriver.tap("Confirm")
+
+        // A picker opened afresh shows the team as the server now has it.
+        val model = ViewModelProvider(picker())[SelectPeopleViewModel::class.java]
+        ScreenDriver.idleUntil { model.colleagueList.isNotEmpty() }
+        assertEquals(listOf("Jane Doe", "Robert Smith", "Tom Hughes", "Maria Lee"), model.colleagueList.filter { it.isSelected.value }.map { it.name })
     }
 }

@@ -21,10 +21,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.ms.dorbero.cache.ShareCache
+import com.ms.dorbero.model.AllCardsModel
 import com.ms.dorbero.model.AllCatalogModel
 import com.ms.dorbero.model.CatalogMetadata
+import com.ms.dorbero.model.UserAddressModel
 import com.ms.dorbero.model.UtiItem
 import com.ms.engage.R
+import com.ms.engage.ui.EditAddressFragment
 import com.ms.engage.ui.EngageBaseActivity
 import com.ms.engage.utils.RequestUtility
 import ms.imfusion.comm.MResponse
@@ -64,7 +68,11 @@ class RewardActivity : EngageBaseActivity() {
                     ArrayList((item["items"] as List<HashMap<String, Any?>>).map { UtiItem(it["amount"]?.toString(), it["currency"] as String?) })
                 )
             }
+            val address = response.response["user_primary_address"] as HashMap<String, Any?>?
             mHandler.post {
+                ShareCache.allCards = AllCardsModel(address?.let {
+                    UserAddressModel(it["line1"] as String?, it["line_2"] as String?, it["city"] as String?, it["state"] as String?, it["country"] as String?, it["zip"] as String?)
+                })
                 points.value = (response.response["points"] as Number).toInt()
                 catalog.clear()
                 catalog.addAll(list)
@@ -107,6 +115,13 @@ class RewardActivity : EngageBaseActivity() {
         Column {
             Text(text = item.name, modifier = Modifier.padding(16.dp), fontSize = 18.sp, fontWeight = FontWeight.Medium, color = colorResource(R.color.black_dark))
             RewardItemRow(item.type, points, amountOptions, isExpandedAmount, selectedItem, item)
+            Text(
+                text = stringResource(R.string.str_edit_address),
+                modifier = Modifier.fillMaxWidth().clickable {
+                    supportFragmentManager.beginTransaction().add(android.R.id.content, EditAddressFragment()).addToBackStack(null).commit()
+                }.padding(16.dp),
+                fontSize = 16.sp, color = colorResource(R.color.theme_color)
+            )
             if (isExpandedAmount.value)
                 item.items.forEachIndexed { index, option ->
                     Text(

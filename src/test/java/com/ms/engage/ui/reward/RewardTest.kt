@@ -1,6 +1,8 @@
 package com.ms.engage.ui.reward
 
+import com.ms.engage.Cache.Cache
 import com.ms.engage.ScreenDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,5 +50,19 @@ class RewardTest {
         ScreenDriver.tap("Company Mug")
 
         assertTrue(listOf("Points required", "300 points", "2750").all { shown(it) })
+    }
+
+    @Test
+    fun theAddressFormsStatePickerSetsTheStateOfTheAddress() {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        Robolectric.buildActivity(RewardActivity::class.java).setup()
+        ScreenDriver.tap("Company Mug")
+        ScreenDriver.tap("Edit address")
+        // The user's address is in Texas, a state of the server's states of the United States.
+        ScreenDriver.tap("Texas")
+        ScreenDriver.tapView("New York")
+
+        ScreenDriver.idleUntil { shown("New York") }
+        assertEquals("NY", Cache.shippingAddress.state)
     }
 }

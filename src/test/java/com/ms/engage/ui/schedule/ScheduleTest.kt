@@ -63,4 +63,20 @@ class ScheduleTest {
         ConfigurationCache.CalenderFirstDay = "Sunday"
         assertEquals(DayOfWeek.MONDAY, getFirstDayOfWeek())
     }
+
+    @Test
+    fun acknowledgingATeamMembersAttendanceRequestReachesTheServer() {
+        ScreenDriver.signIn(server, "jdoe", "secret")
+        // The request's notification opens the schedule with it.
+        val request = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("attendance_id", "7")
+        Robolectric.buildActivity(ScheduleActivity::class.java, request).setup()
+        ScreenDriver.tap("Noted, take care.")
+        ScreenDriver.tap("Acknowledge")
+        ScreenDriver.idleUntil { "Acknowledge" !in ScreenDriver.texts() }
+
+        // Opened again, the server gives the request acknowledged, with the message picked.
+        Robolectric.buildActivity(ScheduleActivity::class.java, request).setup()
+        ScreenDriver.idleUntil { shown("Acknowledged") }
+        assertTrue(ScreenDriver.texts().toString(), shown("Noted, take care."))
+    }
 }

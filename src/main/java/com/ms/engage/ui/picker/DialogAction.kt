@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.ms.engage.Cache.Cache
-import com.ms.engage.AppResources
+import com.ms.engage.R as AppResources
 import com.ms.engage.R
 import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.EditAddressFragment
