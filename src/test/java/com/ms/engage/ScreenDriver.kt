@@ -22,6 +22,12 @@ import java.time.Duration
 
 /** Signs in and drives the Compose screens of every window shown (activities, dialogs, menus) as a user would. */
 object ScreenDriver {
+    /** The server replacement of this test JVM, started on first use. */
+    val server: TenantServer get() = TenantServer.start(0)
+
+    /** Signs in on the server replacement; returns the intent of the home shell that the start opens. */
+    fun signIn(user: String = "jdoe", password: String = "secret") = signIn(server, user, password)
+
     /** Signs in; returns the intent of the home shell that the start opens. */
     fun signIn(server: TenantServer, user: String, password: String): Intent {
         PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
@@ -56,7 +62,7 @@ object ScreenDriver {
 
     private fun nodes() = windows().filter { it.isAttachedToWindow }.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+    fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** Waits until a view of a window shown (a popup menu's row too) shows the text, and taps it or its list row. */
     fun tapView(text: String) {
@@ -68,7 +74,14 @@ object ScreenDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
+    /** The views of the tree that are visible, the tree first. */
+    fun visibleViews(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+    else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { visibleViews(group.getChildAt(it)) } } ?: emptyList())
+
     fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+
+    /** Whether a node shows a text that holds this one. */
+    fun shown(text: String) = texts().any { text in it }
 
     private fun shows(node: SemanticsNode, text: String) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
 

@@ -22,7 +22,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
 import java.net.URL
 import java.time.Duration
 
@@ -38,16 +36,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SessionTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun overlay(activity: CompanyInfoActivity): MaterialShowcaseView? {
@@ -62,7 +50,7 @@ class SessionTest {
 
     @Test
     fun tourShowsOnceOnPagesAfterSignInAsTheLandingPageSays() {
-        val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn(server, "mlee", "secret")).setup().get()
+        val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn("mlee")).setup().get()
         assertEquals("I", PulsePreferencesUtility.get(app).getString("domain_landing_page", "D"))
         val first = pages(home)
         ScreenDriver.idleUntil { overlay(first)?.visibility == View.VISIBLE }
@@ -80,20 +68,20 @@ class SessionTest {
 
     @Test
     fun backgroundLogoutEndsTheSessionOnTheServerAndInThePreferences() {
-        ScreenDriver.signIn(server, "rsmith", "hunter2")
+        ScreenDriver.signIn("rsmith", "hunter2")
         val session = Engage.sessionId
-        assertEquals("rsmith", server.sessionUser(session))
+        assertEquals("rsmith", ScreenDriver.server.sessionUser(session))
 
         app.sendBroadcast(Intent(app, AuthCallbackReceiver::class.java))
         ScreenDriver.idleUntil { Engage.sessionId.isEmpty() }
-        assertNull(server.sessionUser(session))
+        assertNull(ScreenDriver.server.sessionUser(session))
         assertEquals("", PulsePreferencesUtility.get(app).getString("session_id", null))
         assertTrue(PulsePreferencesUtility.get(app).getBoolean("last_logged_in", false))
     }
 
     /** The field of the item with the id in the list that the server answers to the session's GET. */
     private fun onServer(path: String, list: String, id: String, field: String): String {
-        val reply = URL("https://acme.engage.test:${server.port()}/api/$path").openConnection()
+        val reply = URL("https://acme.engage.test:${ScreenDriver.server.port()}/api/$path").openConnection()
             .apply { setRequestProperty("Cookie", Utility.getCookie()) }.getInputStream().reader().readText()
         val items = JSONObject(reply).getJSONObject("ms_response").getJSONArray(list)
         return (0 until items.length()).map { items.getJSONObject(it) }.first { it.getString("id") == id }.getString(field)
@@ -103,7 +91,7 @@ class SessionTest {
 
     @Test
     fun markReadOnAFeedsNotificationMarksItReadOnTheServerAndRemovesTheNotification() {
-        ScreenDriver.signIn(server, "rsmith", "hunter2")
+        ScreenDriver.signIn("rsmith", "hunter2")
         assertEquals("N", readOnServer("501"))
         val manager = app.getSystemService(NotificationManager::class.java)
         manager.createNotificationChannel(NotificationChannel("feeds", "Feeds", NotificationManager.IMPORTANCE_DEFAULT))
@@ -120,7 +108,7 @@ class SessionTest {
 
     @Test
     fun markReadOnAGroupChatsNotificationClearsItsUnreadCountOnTheServer() {
-        ScreenDriver.signIn(server, "rsmith", "hunter2")
+        ScreenDriver.signIn("rsmith", "hunter2")
         val unread = { onServer("chats/consolidate_list.json", "active_chats", "c1", "unread_count") }
         assertTrue(unread() != "0")
 

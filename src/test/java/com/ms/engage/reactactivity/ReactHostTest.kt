@@ -13,7 +13,6 @@ import com.ms.engage.ui.LocationDetailsScreen
 import com.ms.engage.utils.Utility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,22 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
 
 /** The React Native host as the location details and the calendar module start it, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ReactHostTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     /** The launch properties the host started the React app with, one "key: value" a line. */
     private fun launchProperties(host: Activity): List<String> {
         val root = host.findViewById<ReactRootView>(R.id.react_rooster_rootview)
@@ -45,7 +33,7 @@ class ReactHostTest {
 
     @Test
     fun locationHolidaysOpenTheReactHostWithTheSessionAndTheLocation() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), LocationDetailsScreen::class.java).putExtra("locationID", "1").putExtra("name", "Boston Headquarters")
         val details = Robolectric.buildActivity(LocationDetailsScreen::class.java, intent).setup().get()
         ScreenDriver.idleUntil { Cache.officeLocationMaster["1"] != null && details.findViewById<View>(R.id.image_action_btn) != null }
@@ -57,13 +45,13 @@ class ReactHostTest {
         val properties = launchProperties(host)
         assertEquals("RoosterApp", properties.first())
         assertTrue(properties.containsAll(listOf("screenType: locationcalendar", "location_id: 1", "mangocookie: " + Utility.getCookie(),
-            "mangodomainURL: https://acme.engage.test:" + server.port())))
+            "mangodomainURL: https://acme.engage.test:" + ScreenDriver.server.port())))
         assertEquals("Holidays", host.title)
     }
 
     @Test
     fun calendarModuleStartsOnceTheServersCustomEventTypesCome() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         Robolectric.buildService(PushService::class.java).create()
         val intent = Intent(RuntimeEnvironment.getApplication(), RoosterReactActivity::class.java).putExtra("screenType", "calendar")
         val host = Robolectric.buildActivity(RoosterReactActivity::class.java, intent).setup().get()

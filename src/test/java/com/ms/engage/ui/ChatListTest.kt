@@ -11,10 +11,10 @@ import com.ms.engage.Cache.MAConversationCache
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
+import com.ms.engage.ScreenDriver.visibleViews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 
 /**
  * The Chat module against the server replacement: the pinned and active chats, pin, mute, search
@@ -38,16 +37,6 @@ import server.TenantServer
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = "h1200dp")
 class ChatListTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     @Before
     fun notYetAsked() {
         Cache.inboxRequestResponse = -1
@@ -60,7 +49,7 @@ class ChatListTest {
 
     /** Signs in and opens the Chat module (with the older lists' currentHeader, if given) once its list shows. */
     private fun chats(user: String, password: String = "secret", header: String? = null): MAChatListView {
-        ScreenDriver.signIn(server, user, password)
+        ScreenDriver.signIn(user, password)
         val intent = Intent(RuntimeEnvironment.getApplication(), MAChatListView::class.java).putExtra("currentHeader", header)
         val chats = Robolectric.buildActivity(MAChatListView::class.java, intent).setup().get()
         idleUntil { (if (header == "0") Cache.unreadInboxRequestResponse else Cache.inboxRequestResponse) >= 2 }
@@ -72,17 +61,13 @@ class ChatListTest {
         return chats
     }
 
-    private fun views(view: View): List<View> =
-        if (view.visibility != View.VISIBLE) emptyList()
-        else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     /** The texts of the chat list's group headers and rows, in order. */
     private fun rows(activity: MAChatListView, list: Int = R.id.expandable_messeges_list): List<String> =
-        (activity.findViewById<View>(list)?.let { views(it) } ?: emptyList()).filterIsInstance<TextView>()
+        (activity.findViewById<View>(list)?.let { visibleViews(it) } ?: emptyList()).filterIsInstance<TextView>()
             .filter { it.id == R.id.headerSeparator || it.id == R.id.name_txt }.map { it.text.toString() }
 
     private fun row(activity: MAChatListView, name: String): View =
-        views(activity.findViewById<View>(R.id.expandable_messeges_list)!!).first { it is TextView && it.id == R.id.name_txt && it.text == name }
+        visibleViews(activity.findViewById<View>(R.id.expandable_messeges_list)!!).first { it is TextView && it.id == R.id.name_txt && it.text == name }
             .let { generateSequence(it) { child -> child.parent as? View }.first { row -> row.parent is ListView } }
 
     @Test
@@ -127,7 +112,7 @@ class ChatListTest {
         activity.findViewById<TextView>(R.id.editQuery)!!.text = "rel"
         idleUntil { "All results" in rows(activity, R.id.search_chat_list) }
 
-        val shown = views(activity.findViewById<View>(R.id.search_chat_list)!!).filterIsInstance<TextView>().map { it.text.toString() }
+        val shown = visibleViews(activity.findViewById<View>(R.id.search_chat_list)!!).filterIsInstance<TextView>().map { it.text.toString() }
         assertEquals(listOf("Active", "Release Planning", "All results", "Release Planning"), shown.filter { it in listOf("Active", "All results", "Release Planning", "Marketing") })
     }
 
@@ -172,7 +157,7 @@ class ChatListTest {
     @Test
     fun olderListMutesAChatThroughItsDurationDialog() {
         val activity = chats("thughes", header = "1")
-        val mute = { views(activity.findViewById<View>(R.id.messeges_list)!!).first { it.id == R.id.mute_chat_layout && (it.tag as MConversation).name == "Store 01" } as TextView }
+        val mute = { visibleViews(activity.findViewById<View>(R.id.messeges_list)!!).first { it.id == R.id.mute_chat_layout && (it.tag as MConversation).name == "Store 01" } as TextView }
         mute().performClick()
         shadowOf(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.delete_txt_layout)!!.getChildAt(2) as ListView).performItemClick(5)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }

@@ -1,34 +1,29 @@
 package com.ms.engage.ui
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.MAConversationCache
-import com.ms.engage.Engage
 import com.ms.engage.R
+import com.ms.engage.ScreenDriver
+import com.ms.engage.ScreenDriver.idleUntil
+import com.ms.engage.ScreenDriver.visibleViews
 import com.ms.engage.storage.Crypto
 import com.ms.engage.storage.DBManager
 import com.ms.engage.storage.MAMessagesTable
-import com.ms.engage.utils.PulsePreferencesUtility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
-import java.time.Duration
 
 /**
  * A conversation opened from the chat list against the server replacement: its messages, sending
@@ -38,56 +33,30 @@ import java.time.Duration
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = "h1200dp")
 class ConversationTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     private lateinit var chatList: MAChatListView
 
     /** Signs in as jdoe, opens the Chat module and taps the chat with this name. */
     private fun open(chat: String): MAComposeScreen {
         Cache.inboxRequestResponse = -1
-        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
-            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
-        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
-        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        ScreenDriver.signIn()
         val chats = Robolectric.buildActivity(MAChatListView::class.java).setup().get()
         idleUntil { Cache.inboxRequestResponse >= 2 }
-        idleUntil { false }
         val list = chats.findViewById<ExpandableListView>(R.id.expandable_messeges_list)!!
-        val row = views(list).first { it is TextView && it.id == R.id.name_txt && it.text == chat }
+        val shown = { visibleViews(list).firstOrNull { it is TextView && it.id == R.id.name_txt && it.text == chat } }
+        idleUntil { shown() != null }
+        val row = shown()!!
             .let { generateSequence(it) { child -> child.parent as? View }.first { row -> row.parent == list } }
         val position = list.getPositionForView(row)
         chatList = chats
         list.performItemClick(row, position, list.getItemIdAtPosition(position))
         val screen = Robolectric.buildActivity(MAComposeScreen::class.java, shadowOf(chats).nextStartedActivity).setup().get()
         idleUntil { messages(screen).isNotEmpty() }
-        idleUntil { false }
         return screen
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + if (done()) 0 else 3000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun views(view: View): List<View> =
-        if (view.visibility != View.VISIBLE) emptyList()
-        else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     /** The texts of the messages shown, in order. */
     private fun messages(screen: MAComposeScreen): List<String> =
-        views(screen.findViewById<View>(R.id.message_list)!!).filter { it.id == R.id.message_txt }.map { (it as TextView).text.toString() }
+        visibleViews(screen.findViewById<View>(R.id.message_list)!!).filter { it.id == R.id.message_txt }.map { (it as TextView).text.toString() }
 
     /** The texts of the conversation's messages that the chat tables hold. */
     private fun stored(screen: MAComposeScreen): List<String> =
@@ -131,7 +100,7 @@ class ConversationTest {
         val screen = open("Design Team")
         val before = screen.conv.convers.size
         send(screen, "   ")
-        idleUntil { false }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("Please type a message", ShadowToast.getTextOfLatestToast())
         assertEquals(before, screen.conv.convers.size)
@@ -141,7 +110,7 @@ class ConversationTest {
     fun deletingAMessageRemovesItOnTheServerAndInTheTables() {
         val screen = open("Marketing")
         idleUntil { stored(screen).isNotEmpty() }
-        (views(screen.findViewById<View>(R.id.message_list)!!).first { it.id == R.id.message_txt }.parent as View).performLongClick()
+        (visibleViews(screen.findViewById<View>(R.id.message_list)!!).first { it.id == R.id.message_txt }.parent as View).performLongClick()
         screen.findViewById<View>(R.id.delete_btn)!!.performClick()
         screen.deleteDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { messages(screen).isEmpty() }
@@ -156,7 +125,7 @@ class ConversationTest {
     fun forwardingASelectedMessageOpensTheInAppSharePicker() {
         val screen = open("Design Team")
         idleUntil { messages(screen).isNotEmpty() }
-        (views(screen.findViewById<View>(R.id.message_list)!!).first { it.id == R.id.message_txt }.parent as View).performLongClick()
+        (visibleViews(screen.findViewById<View>(R.id.message_list)!!).first { it.id == R.id.message_txt }.parent as View).performLongClick()
         screen.findViewById<View>(R.id.forward_btn)!!.performClick()
 
         val forward = shadowOf(screen).nextStartedActivity
@@ -173,7 +142,7 @@ class ConversationTest {
         idleUntil { screen.convId in conversations(screen) }
         assertTrue(conversations(screen).toString(), screen.convId in conversations(screen))
 
-        views(chatList.findViewById<View>(R.id.expandable_messeges_list)!!).first { it is TextView && it.id == R.id.name_txt && it.text == "Alice Brown" }
+        visibleViews(chatList.findViewById<View>(R.id.expandable_messeges_list)!!).first { it is TextView && it.id == R.id.name_txt && it.text == "Alice Brown" }
             .let { generateSequence(it) { child -> child.parent as? View }.first { row -> row.parent is ExpandableListView } }
             .findViewById<View>(1005)!!.performClick()
         idleUntil { screen.convId !in conversations(screen) }

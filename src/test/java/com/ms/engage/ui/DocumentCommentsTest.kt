@@ -5,7 +5,6 @@ import androidx.appcompat.app.AlertDialog
 import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,22 +12,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
-import server.TenantServer
 
 /** A document's comments: an option chosen by its text does what the text says against the server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DocumentCommentsTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     private fun open(): DocumentCommentListView {
         val intent = Intent(RuntimeEnvironment.getApplication(), DocumentCommentListView::class.java).putExtra("docId", "d1")
         val screen = Robolectric.buildActivity(DocumentCommentListView::class.java, intent).setup().get()
@@ -46,7 +34,7 @@ class DocumentCommentsTest {
 
     @Test
     fun deleteAndLikeChosenByTheirTextChangeTheServersComments() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val screen = open()
         assertEquals(listOf("c1", "c2", "c3"), screen.comments.map { it.id })
         choose(screen, "c2", "Delete")

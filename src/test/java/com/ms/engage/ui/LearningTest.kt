@@ -10,12 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.Cache
 import com.ms.engage.R
 import com.ms.engage.ui.hashtag.ChooseHashTagsActivity
-import com.ms.engage.Engage
 import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,39 +22,26 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 
 /** The stories sheet, the course reminder form, the profile's privacy switch and the milestone picker against the server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LearningTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     @Test
     fun theHomeShellShowsTheUsersStoryAndTheServerTakesItAsSeen() {
-        ScreenDriver.signIn(server, "mlee", "secret")
-        val start = Engage._instance.get()!!
-        val home = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn("mlee")).setup().get()
         ScreenDriver.idleUntil { home.supportFragmentManager.findFragmentByTag("stories")?.view != null }
         val story = home.supportFragmentManager.findFragmentByTag("stories") as StoriesDialogFragment
         assertEquals("Happy Birthday, Maria!", story.binding.title.text.toString())
         assertEquals("Everyone at Acme wishes you a wonderful year ahead.", story.binding.body.text.toString())
 
         // The requests go out in order: the next sign-in follows the acknowledgement and brings no story.
-        ScreenDriver.signIn(server, "mlee", "secret")
+        ScreenDriver.signIn("mlee")
         assertTrue(Cache.birthdayAutomationDetails.isEmpty())
     }
 
     private fun reminderForm(courseId: Int): ChooseHashTagsActivity {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), ChooseHashTagsActivity::class.java)
             .putExtra("class", "CourseReminder").putExtra("userId", "102").putExtra("courseId", courseId)
         return Robolectric.buildActivity(ChooseHashTagsActivity::class.java, intent).setup().get()
@@ -96,7 +81,7 @@ class LearningTest {
 
     @Test
     fun anAddressPrivacySwitchChangesItsVisibilityOnTheServer() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val address = profileCard().getChildAt(2).findViewById<SwitchCompat>(R.id.private_switch)
         assertTrue(address.isChecked)
         address.performClick()
@@ -106,7 +91,7 @@ class LearningTest {
 
     @Test
     fun theMilestoneListNarrowsAsTypedAndReturnsTheMilestoneTapped() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectProjectTaskMileStone::class.java)
             .putExtra("projectId", "31").putExtra("selectedMileStoneId", "m1")
         val picker = Robolectric.buildActivity(SelectProjectTaskMileStone::class.java, intent).setup().get()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -13,8 +12,10 @@ import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.Engage
 import com.ms.engage.R
+import com.ms.engage.ScreenDriver
+import com.ms.engage.ScreenDriver.idleUntil
+import com.ms.engage.ScreenDriver.visibleViews
 import com.ms.engage.model.OfficeLocationModelLite
-import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.utils.Utility
 import com.ms.engage.widget.recycler.OnLoadMoreListener
 import ms.imfusion.comm.MResponse
@@ -22,7 +23,6 @@ import ms.imfusion.comm.MTransaction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,8 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
-import java.time.Duration
 
 /**
  * The Pages module against the server replacement: its pages, their search and sub-pages, and the
@@ -42,23 +40,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class PagesTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
-    private fun signIn(): BaseActivity {
-        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
-            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
-        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
-        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(BaseActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
-    }
+    private fun signIn(): BaseActivity = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn()).setup().get()
 
     /** Signs in as jdoe and opens the Pages module from the home shell's menu. */
     private fun pages(): CompanyInfoActivity {
@@ -75,21 +57,10 @@ class PagesTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
-    else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(activity: Activity) = views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+    private fun texts(activity: Activity) = visibleViews(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
 
     private fun tap(activity: Activity, text: String) {
-        val view = views(activity.window.decorView).first { (it as? TextView)?.text?.toString() == text }
+        val view = visibleViews(activity.window.decorView).first { (it as? TextView)?.text?.toString() == text }
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -147,7 +118,7 @@ class PagesTest {
     @Test
     fun pageWithSubPagesShowsThemFromTheServer() {
         val pages = pages()
-        val expand = views(pages.window.decorView).filter { it.id == R.id.expand_btn }
+        val expand = visibleViews(pages.window.decorView).filter { it.id == R.id.expand_btn }
         expand.first().performClick()
         idleUntil { "Holidays" in texts(pages) }
 
@@ -159,7 +130,7 @@ class PagesTest {
         val pages = pages()
         tap(pages, "Office Locations")
         val locations = open(pages) as LocationScreen
-        idleUntil { "Pune Development Center" in texts(locations) }
+        idleUntil { "London Office" in texts(locations) }
         assertTrue(texts(locations).containsAll(listOf("Boston Headquarters", "Address:", "1 Harbor Street, Boston", "London Office")))
         assertFalse("+1 617 555 0100" in texts(locations))
 
@@ -174,7 +145,7 @@ class PagesTest {
         val pages = pages()
         tap(pages, "Office Locations")
         val locations = open(pages) as LocationScreen
-        idleUntil { "Pune Development Center" in texts(locations) }
+        idleUntil { "London Office" in texts(locations) }
 
         locations.findViewById<EditText>(R.id.filter_edit_text).setText("zzz")
         idleUntil { "No Office Locations available" in texts(locations) }

@@ -11,17 +11,16 @@ import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.ms.engage.Engage
 import com.ms.engage.R
 import com.ms.engage.ui.docs.DocsListView
 import com.ms.engage.ui.post.CreatePostConfigurationScreen
 import com.ms.engage.ui.post.PinnedPostV2Fragment
 import com.ms.engage.ui.post.PostsListView
 import com.ms.engage.ui.wikis.WikiListView
-import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.widget.recycler.TextRowAdapter
+import com.ms.engage.ScreenDriver
+import com.ms.engage.ScreenDriver.idleUntil
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
-import server.TenantServer
 import java.time.Duration
 
 /**
@@ -40,30 +38,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class PostsWikisDocsTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     private fun <T : Activity> open(screen: Class<T>): T {
-        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
-            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
-        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
-        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        ScreenDriver.signIn()
         return Robolectric.buildActivity(screen).setup().get()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     /** The texts of the rows of the first list shown in the screen. */

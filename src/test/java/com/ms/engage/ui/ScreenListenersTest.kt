@@ -16,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +26,6 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 
 /**
  * The listeners of the multi-factor sign-in options, the document import, the poll settings sheet, a feed's page, the
@@ -36,19 +34,9 @@ import server.TenantServer
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ScreenListenersTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     @Test
     fun theSmsOptionOpensTheSmsStep() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val screen = Robolectric.buildActivity(MFALoginAuthentication::class.java).setup().get()
         screen.supportFragmentManager.executePendingTransactions()
         val options = screen.supportFragmentManager.findFragmentByTag("mfa_options") as MFAListFragment
@@ -61,7 +49,7 @@ class ScreenListenersTest {
 
     @Test
     fun withNoStorageTheImportShowsTheStorageMessage() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED)
         val intent = Intent(RuntimeEnvironment.getApplication(), ImportDocument::class.java).setAction(Intent.ACTION_SEND)
             .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files.example/report.pdf"))
@@ -74,7 +62,7 @@ class ScreenListenersTest {
 
     @Test
     fun aPollChoiceDismissedUnpickedLeavesTheFirst() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val host = Robolectric.buildActivity(ShareScreen::class.java).setup().get()
         val sheet = PollSettingFragment()
         sheet.show(host.supportFragmentManager, "poll_settings")
@@ -94,7 +82,7 @@ class ScreenListenersTest {
 
     @Test
     fun aFeedsApproverOpensTheirLinkAndItsGifOpensTheGifView() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), FeedDetailsView::class.java).putExtra("feedId", "501")
         val screen = Robolectric.buildActivity(FeedDetailsView::class.java, intent).setup().get()
         val root = screen.window.decorView
@@ -107,7 +95,7 @@ class ScreenListenersTest {
 
     @Test
     fun aFocusedSearchFieldOpensTheKeyboard() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val screen = Robolectric.buildActivity(SelectProjects::class.java).setup().get()
         screen.inputField.requestFocus()
         val keyboard = screen.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -116,7 +104,7 @@ class ScreenListenersTest {
 
     @Test
     fun theNotesEditorClosesOnlyWhenItsScriptFoundNothingToClose() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val screen = Robolectric.buildActivity(NotesDetailsViewKt::class.java).setup().get()
         JsResultCallback(screen).onReceiveValue("true")
         assertFalse(screen.isFinishing)
@@ -126,7 +114,7 @@ class ScreenListenersTest {
 
     @Test
     fun theOldTeamsListOffersTheCategoryFilterFromServer12_93() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), ProjectsListViewOld::class.java).putExtra("whichTeam", "GRP")
         val screen = Robolectric.buildActivity(ProjectsListViewOld::class.java, intent).setup().get()
         ScreenDriver.idleUntil { screen.title == "My Groups" }

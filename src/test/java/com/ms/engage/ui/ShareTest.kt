@@ -2,9 +2,7 @@ package com.ms.engage.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.ListView
 import android.widget.TextView
@@ -13,22 +11,20 @@ import com.ms.engage.Cache.EngageMMessage
 import com.ms.engage.Cache.MAConversationCache
 import com.ms.engage.Engage
 import com.ms.engage.R
+import com.ms.engage.ScreenDriver
+import com.ms.engage.ScreenDriver.idleUntil
+import com.ms.engage.ScreenDriver.views
 import androidx.viewpager.widget.ViewPager
-import com.ms.engage.utils.PulsePreferencesUtility
 import ms.imfusion.model.MConversation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
-import java.time.Duration
 
 /**
  * The share pickers against the server replacement: text shared from another app reaches the picked
@@ -38,35 +34,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ShareTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     @Before
     fun signIn() {
         Cache.colleaguesRequestResponse = 0
-        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
-            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
-        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
-        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        ScreenDriver.signIn()
     }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** Opens the picker with the intent, filters for and taps the rows of these names, then the header's button. */
     private fun pick(intent: Intent, vararg names: String): Activity {

@@ -15,49 +15,35 @@ import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
 
 /** The assistant module against the server replacement, and a message's menu. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AssistantTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
-    private fun shown(text: String) = ScreenDriver.texts().any { text in it }
-
     @Test
     fun assistantListShowsServersAssistantsAndUsersSessions() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         Robolectric.buildActivity(AssistantListActivity::class.java).setup()
-        ScreenDriver.idleUntil { shown("HR Helper") }
+        ScreenDriver.idleUntil { ScreenDriver.shown("HR Helper") }
 
-        assertTrue(shown("Image Studio"))
-        assertTrue(shown("How many leave days do I have? · HR Helper"))
-        assertFalse(shown("Expense policy · HR Helper"))
+        assertTrue(ScreenDriver.shown("Image Studio"))
+        assertTrue(ScreenDriver.shown("How many leave days do I have? · HR Helper"))
+        assertFalse(ScreenDriver.shown("Expense policy · HR Helper"))
     }
 
     @Test
     fun listWithoutSessionShowsServersErrorInAlert() {
         Engage.sessionId = "expired"
         Robolectric.buildActivity(AssistantListActivity::class.java).setup()
-        ScreenDriver.idleUntil { shown("Your session has expired. Please sign in again.") }
+        ScreenDriver.idleUntil { ScreenDriver.shown("Your session has expired. Please sign in again.") }
 
-        assertTrue(shown("Assistants"))
+        assertTrue(ScreenDriver.shown("Assistants"))
     }
 
     @Test

@@ -19,12 +19,12 @@ import com.ms.engage.ui.search.SearchDownloadListener
 import com.ms.engage.ui.search.SearchTypeHeadListFragment
 import com.ms.engage.ui.search.SearchWebViewFragment
 import com.ms.engage.ui.search.TypeHeadSearchAdapter
-import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.utils.Utility
 import com.ms.engage.Cache.ConfigurationCache
+import com.ms.engage.ScreenDriver
+import com.ms.engage.ScreenDriver.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,8 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
-import java.time.Duration
 
 /**
  * The feed module against the server replacement, opened as the home menu opens it: its rows,
@@ -44,22 +42,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class FeedListTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     @Before
     fun signIn() {
-        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
-            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
-        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
-        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
+        ScreenDriver.signIn()
         Robolectric.buildService(PushService::class.java).create()
     }
 
@@ -70,14 +55,6 @@ class FeedListTest {
         val feeds = Robolectric.buildActivity(BaseFeedListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { list(feeds).adapter!!.itemCount > 0 }
         return feeds
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.feed_list)!!
@@ -160,7 +137,7 @@ class FeedListTest {
         row.binding.msg.performClick()
         val link = shadowOf(feeds).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link.action)
-        assertEquals("https://acme.engage.test:" + server.port() + "/feeds/501?from=search&current_felix_id=101", link.dataString)
+        assertEquals("https://acme.engage.test:" + ScreenDriver.server.port() + "/feeds/501?from=search&current_felix_id=101", link.dataString)
     }
 
     @Test
@@ -193,7 +170,7 @@ class FeedListTest {
         feeds.findViewById<EditText>(R.id.search_edit)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         shadowOf(Looper.getMainLooper()).idle()
         val page = feeds.supportFragmentManager.findFragmentByTag("SearchWebView") as SearchWebViewFragment
-        val base = "https://acme.engage.test:" + server.port()
+        val base = "https://acme.engage.test:" + ScreenDriver.server.port()
 
         assertEquals("$base/search?keyword=policy&module_name=feed", shadowOf(page.binding.searchWebView).lastLoadedUrl)
         SearchDownloadListener(page).onDownloadStart("$base/files/policy.pdf", "", "attachment; filename=policy.pdf", "application/pdf", 10)

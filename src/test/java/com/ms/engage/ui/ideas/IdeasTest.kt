@@ -8,7 +8,6 @@ import com.ms.engage.ui.ideas.fragments.IdeaCategoryFilterFragment
 import com.ms.engage.utils.SettingPreferencesUtility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,29 +15,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
 
 /** The Ideas module signed in as jdoe: the server's ideas through the saved filter, and the filter screen that saves it. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class IdeasTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     private fun savedFilter() = SettingPreferencesUtility.get(RuntimeEnvironment.getApplication()).getString("ideas_filter_by", null)
 
     private fun rows(activity: Activity, id: Int) = ScreenDriver.rows(activity.findViewById(id))
 
     @Test
     fun listShowsTheServersIdeasOfTheSavedFilterAndItsStage() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val all = Robolectric.buildActivity(IdeaListView::class.java).setup().get()
         val ideas = listOf("Self-checkout lanes (2 votes)", "Shelf labels with QR codes (1 votes)", "Loyalty card reminders (0 votes)", "Later hours on Fridays (1 votes)")
         ScreenDriver.idleUntil { rows(all, R.id.wiki_list) == ideas }
@@ -53,7 +41,7 @@ class IdeasTest {
 
     @Test
     fun filterScreenSavesAndReturnsTheChoiceAndClearAllGoesBackToAllIdeas() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val screen = Robolectric.buildActivity(IdeaCategoryFilterActivity::class.java).setup().get()
         ScreenDriver.idleUntil { rows(screen, R.id.category_list).size == 3 }
         assertEquals(listOf("✓ All categories", "Store operations", "Customer service"), rows(screen, R.id.category_list))

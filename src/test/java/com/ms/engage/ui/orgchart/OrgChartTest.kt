@@ -6,7 +6,6 @@ import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.widget.recycler.TextRowAdapter
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,24 +14,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 
 /** The Org Chart module signed in as jdoe: the levels of the server's chart through the app's request path. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class OrgChartTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     private fun open(felixId: String? = null): OrgChartActivity {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), OrgChartActivity::class.java)
         felixId?.let { intent.putExtra("felixId", it) }
         return Robolectric.buildActivity(OrgChartActivity::class.java, intent).setup().get()

@@ -2,51 +2,37 @@ package com.ms.engage.ui.reward
 
 import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
 
 /** The rewards module signed in as jdoe: the server's catalog with the user's points, and a reward's redemption rows. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RewardTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
-    private fun shown(text: String) = ScreenDriver.texts().any { text in it }
-
     @Test
     fun catalogShowsTheUsersPointsAndAGiftCardsAmountInPointsAtItsRatio() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         Robolectric.buildActivity(RewardActivity::class.java).setup()
-        ScreenDriver.idleUntil { shown("Amazon Gift Card") }
+        ScreenDriver.idleUntil { ScreenDriver.shown("Amazon Gift Card") }
 
-        assertTrue(ScreenDriver.texts().toString(), listOf("Your available points", "2750", "Extra Day Off", "Company Mug").all { shown(it) })
+        assertTrue(ScreenDriver.texts().toString(), listOf("Your available points", "2750", "Extra Day Off", "Company Mug").all { ScreenDriver.shown(it) })
         ScreenDriver.tap("Amazon Gift Card")
         ScreenDriver.tap("Select amount")
         ScreenDriver.tap("$ 25")
         // 25 dollars at the card's 100 points a dollar.
-        ScreenDriver.idleUntil { shown("$ 25 (2500 points)") }
-        assertTrue(ScreenDriver.texts().toString(), shown("$ 25 (2500 points)"))
+        ScreenDriver.idleUntil { ScreenDriver.shown("$ 25 (2500 points)") }
+        assertTrue(ScreenDriver.texts().toString(), ScreenDriver.shown("$ 25 (2500 points)"))
     }
 
     @Test
     fun companyRewardShowsItsPriceInPoints() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         Robolectric.buildActivity(RewardActivity::class.java).setup()
         ScreenDriver.tap("Company Mug")
 
-        assertTrue(listOf("Points required", "300 points", "2750").all { shown(it) })
+        assertTrue(listOf("Points required", "300 points", "2750").all { ScreenDriver.shown(it) })
     }
 }

@@ -10,7 +10,6 @@ import com.ms.engage.ui.task.siterollupsummary.SiteRollupSummaryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,27 +18,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
 import java.time.Duration
 
 /** The site rollup against the server replacement: a level's sites with their task counts, and the level picker. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SiteRollupTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     private lateinit var controller: ActivityController<SiteRollupSummaryActivity>
 
     private fun rollup(siteId: String): SiteRollupSummaryActivity {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), SiteRollupSummaryActivity::class.java).putExtra("siteId", siteId)
         controller = Robolectric.buildActivity(SiteRollupSummaryActivity::class.java, intent).setup()
         return controller.get()

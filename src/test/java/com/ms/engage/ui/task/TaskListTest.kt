@@ -20,9 +20,9 @@ import com.ms.engage.utils.Constants
 import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.utils.SettingPreferencesUtility
 import org.json.JSONObject
+import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +33,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 import java.io.File
 import java.time.Duration
 
@@ -42,24 +41,10 @@ import java.time.Duration
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = "h1000dp")
 class TaskListTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     /** Signs in as jdoe and opens the task list, as a server of [serverVersion] shows it, once [shown] shows. */
     private fun tasks(serverVersion: String = "17.1", session: String? = null, shown: String = "Order winter stock"): TaskListActivity {
-        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("domain", "acme")
-            .putString("server_url", "engage.test:" + server.port()).putString("user_name", "jdoe").putString("password_key", "secret").commit()
-        val start = Robolectric.buildActivity(Engage::class.java).setup().get()
-        idleUntil { shadowOf(start).peekNextStartedActivity() != null }
-        shadowOf(start).nextStartedActivity
-        PulsePreferencesUtility.get(start).edit().putString("server_version", serverVersion).commit()
+        ScreenDriver.signIn()
+        PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().putString("server_version", serverVersion).commit()
         session?.let { Engage.sessionId = it }
         val activity = Robolectric.buildActivity(TaskListActivity::class.java).setup().get()
         idleUntil(activity) { shown in texts(activity) }

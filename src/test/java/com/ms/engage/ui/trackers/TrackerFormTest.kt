@@ -5,31 +5,19 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
 
 /** The tracker form's URL question: a link pasted into the address is split into protocol and address. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class TrackerFormTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     @Test
     fun aPastedLinkIsSplitIntoProtocolAndAddressAndTypedTextIsKept() {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val form = Robolectric.buildActivity(TrackerFormActivity::class.java).setup().get()
         form.addressField.setText("engage.test")
         assertEquals("", form.protocolField.text.toString())

@@ -11,7 +11,6 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,23 +19,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowAlertDialog
-import server.TenantServer
 
 /** The approvals screen against the server replacement: team join requests, task actions, moderated items. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = "w411dp-h891dp")
 class ApprovalsTest {
-    companion object {
-        private lateinit var server: TenantServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = TenantServer.start(0)
-        }
-    }
-
     /** The server's answer to a request of the signed-in session. */
     private fun call(method: String, path: String, body: String = ""): JSONObject {
         val connection = URL(Constants.JSON_GET_URL + path).openConnection() as HttpURLConnection
@@ -58,7 +46,7 @@ class ApprovalsTest {
 
     /** Signs in as jdoe and opens the approvals screen once it shows the server's list. */
     private fun open(): UACApprovalActionActivity {
-        ScreenDriver.signIn(server, "jdoe", "secret")
+        ScreenDriver.signIn()
         val activity = Robolectric.buildActivity(UACApprovalActionActivity::class.java).setup().get()
         waitFor("Tasks")
         ScreenDriver.idleUntil { !activity.vModel.isLoading.value }
