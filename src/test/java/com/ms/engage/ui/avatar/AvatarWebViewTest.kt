@@ -10,9 +10,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
 
 /** The avatar screen loads the avatar's page once shown and destroys its web view with the screen. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class AvatarWebViewTest {
     @Test
     fun loadsTheAvatarPageAndDestroysTheWebViewWithTheScreen() {
