@@ -47,17 +47,18 @@ class CourseInfoCallbacks(val outer: CourseInfoFragment) :
             // This fills the shared outer.rect with the player's visible part.
             playerBinding.playerView.getLocalVisibleRect(rect)
             val width = this.outer.binding.playerView.width
-            // The value stays 100 when no scroll branch matches. Every branch checks width > 0, so
+            val height = this.outer.binding.playerView.height
+            // The value stays 100 when no scroll branch matches. Every branch checks its size > 0, so
             // there is no division by zero.
             var percentage = 100
             if (scrollX < 0 && width > 0) {
                 percentage = percentageShownOnRight(rect.right, width)
             } else if (scrollX > 0 && rect.left > 0 && width > 0) {
                 percentage = percentageShownOnLeft(rect.left, width)
-            } else if (scrollY < 0 && width > 0) {
-                percentage = percentageShownOnBottom(rect.bottom, width)
-            } else if (scrollY > 0 && width > 0) {
-                percentage = percentageShownOnTop(rect.top, width)
+            } else if (scrollY < 0 && height > 0) {
+                percentage = percentageShownOnBottom(rect.bottom, height)
+            } else if (scrollY > 0 && height > 0) {
+                percentage = percentageShownOnTop(rect.top, height)
             }
             // Visibility 0 is View.VISIBLE. Only a visible player is paused below 45 percent, or
             // resumed at 45 or above.
