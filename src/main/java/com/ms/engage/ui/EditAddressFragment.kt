@@ -45,8 +45,11 @@ class EditAddressFragment : Fragment() {
         /** The code of the country's state of this name; empty when the country has no such state. */
         @JvmStatic
         fun getStateCode(countryCode: String, stateName: String): String =
-            Utility.getStatesByCountryName(countryCode).split("|").map { it.split(":") }
-                .firstOrNull { it.size > 1 && it[1] == stateName }?.get(0).orEmpty()
+            states(countryCode).firstOrNull { it[1] == stateName }?.get(0).orEmpty()
+
+        /** The country's states as code and name pairs, from Utility.getStatesByCountryName's "code:name|..." text. */
+        private fun states(countryCode: String) =
+            Utility.getStatesByCountryName(countryCode).split("|").map { it.split(":") }.filter { it.size > 1 }
     }
 
     private val line1 = mutableStateOf("")
@@ -107,7 +110,7 @@ class EditAddressFragment : Fragment() {
         countryCode.value = address.country.orEmpty()
         countryName.value = Utility.countryMap[countryCode.value].orEmpty()
         stateCode.value = address.state.orEmpty()
-        val states = Utility.getStatesByCountryName(countryCode.value).split("|").map { it.split(":") }.filter { it.size > 1 }
+        val states = states(countryCode.value)
         stateName.value = states.firstOrNull { it[0] == stateCode.value }?.get(1).orEmpty()
         // The state's row in the picker, whose names are sorted.
         selectedStatePosition.intValue = maxOf(0, states.map { it[1] }.sorted().indexOf(stateName.value))
