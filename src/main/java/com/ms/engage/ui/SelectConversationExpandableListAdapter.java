@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Cache.Project;
 import com.ms.engage.R;
 
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public class SelectConversationExpandableListAdapter extends BaseExpandableListA
             ((TextView) row.findViewById(R.id.name_txt)).setText(((EngageUser) model).name);
             selected = Cache.selectedComposeUsers.containsKey(((EngageUser) model).emailId);
         } else {
-            ((TextView) row.findViewById(R.id.name_txt)).setText(((MConversation) model).name);
+            ((TextView) row.findViewById(R.id.name_txt)).setText(name(model));
             selected = Cache.selectedProjects.containsKey(model.id);
         }
         ((CheckBox) row.findViewById(R.id.select_chk)).setChecked(selected);
@@ -130,7 +131,9 @@ public class SelectConversationExpandableListAdapter extends BaseExpandableListA
 
     private static String name(MModel model)
     {
-        return model instanceof EngageUser ? ((EngageUser) model).name : ((MConversation) model).name;
+        // A team (Project) keeps its name in its own field, which hides the conversation's.
+        return model instanceof EngageUser ? ((EngageUser) model).name
+                : model instanceof Project ? ((Project) model).name : ((MConversation) model).name;
     }
 
     @Override

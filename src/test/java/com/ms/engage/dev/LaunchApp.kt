@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 import java.io.File
 import java.time.Duration
@@ -48,7 +49,9 @@ import java.util.Properties
  * when an Activity finishes; one of another app, such as a browser, is only named).
  * Then, for each item of -Dapp.taps=A,name=value,... in order, it taps the view or Compose node that
  * shows the text (or content description) A, or types value into the text field whose id name, hint
- * or label is name (name^=value pastes it), and lets the app settle again. At the end, or at an item
+ * or label is name (name^=value pastes it), and lets the app settle again. Settling, it prints each toast that
+ * the app shows and says when the top Activity finished (and which is on top then, or that none is left, which
+ * ends the run). At the end, or at an item
  * that matches nothing, it prints the top Activity's view tree (with its dialogs and the texts that
  * views and Compose show) and
  * saves its window, with the dialogs over it, as target/run/<Activity>.png.
@@ -61,6 +64,8 @@ class LaunchApp {
     private val stack = ArrayList<Triple<ActivityController<out Activity>, Intent, Int>>()
     private val top get() = stack.last().first.get()
     private val services = ArrayList<ServiceController<out Service>>()
+    /** The toasts shown so far. */
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -87,6 +92,7 @@ class LaunchApp {
         }
 
         for (item in System.getProperty("app.taps").orEmpty().split(',').filter { it.isNotBlank() }) {
+            if (stack.isEmpty()) throw AssertionError("No Activity is left for \"$item\"")
             val done = if ('=' in item) type(item.substringBefore('='), item.substringAfter('=')) else tap(item)
             if (!done) {
                 println("Nothing shown matches \"$item\"; the screen as it is:")
@@ -96,22 +102,26 @@ class LaunchApp {
             println("${if ('=' in item) "typed" else "tapped"} \"$item\"")
             settle()
         }
-        show()
+        if (stack.isNotEmpty()) show()
     }
 
-    /** Idles the main looper until it has been quiet for 3 s, following started and finished Activities. */
+    /** Idles the main looper until it has been quiet for 3 s, following started and finished Activities and printing the toasts shown. */
     private fun settle() {
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() - quietSince < 3000) {
             val looper = shadowOf(Looper.getMainLooper())
-            val next = shadowOf(top).nextStartedActivityForResult
+            val next = if (stack.isEmpty()) null else shadowOf(top).nextStartedActivityForResult
             val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-            if (!looper.isIdle || next != null || service != null || top.isFinishing && stack.size > 1) quietSince = System.currentTimeMillis()
+            val finished = stack.isNotEmpty() && top.isFinishing
+            if (!looper.isIdle || next != null || service != null || finished) quietSince = System.currentTimeMillis()
             // The app's clock moves on with the wait, so that delayed work (a search field's debounce) runs.
             looper.idleFor(Duration.ofMillis(50))
+            val shown = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.size
+            if (shown > toasts) println("toast \"${ShadowToast.getTextOfLatestToast()}\"")
+            toasts = shown
             if (service != null) startService(service)
             if (next != null) start(next.intent, next.requestCode)
-            else if (top.isFinishing && stack.size > 1) back()
+            else if (finished) back()
             Thread.sleep(50)
         }
     }
@@ -135,12 +145,17 @@ class LaunchApp {
         services.add(Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, services.size + 1))
     }
 
-    /** The finished top Activity hands its result to the one below, which resumes. */
+    /** The finished top Activity hands its result to the one below that hasn't finished too, which resumes. */
     private fun back() {
         val (finished, intent, requestCode) = stack.removeAt(stack.size - 1)
+        while (stack.isNotEmpty() && top.isFinishing) stack.removeAt(stack.size - 1).first.destroy()
         val result = shadowOf(finished.get())
-        if (requestCode >= 0) shadowOf(top).receiveResult(intent, result.resultCode, result.resultIntent)
-        stack.last().first.resume()
+        if (stack.isEmpty()) println("${finished.get().javaClass.name} finished; no Activity of the app is left")
+        else {
+            if (requestCode >= 0) shadowOf(top).receiveResult(intent, result.resultCode, result.resultIntent)
+            stack.last().first.resume()
+            println("${finished.get().javaClass.name} finished; back to ${top.javaClass.name}")
+        }
         finished.destroy()
     }
 
