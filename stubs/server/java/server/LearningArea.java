@@ -97,13 +97,14 @@ final class LearningArea implements TenantServer.Area
             if (course == null || !course.optBoolean("is_ilt"))
                 TenantServer.error(exchange, 404, "No such classroom course.");
             else {
-                // Upcoming sessions only, unless all of them are asked for.
+                // Upcoming sessions only, unless all of them are asked for; a session's date counts from today.
                 boolean all = query != null && query.contains("session_filter=all_sessions");
                 JSONArray sessions = new JSONArray();
                 for (int i = 0; i < course.getJSONArray("sessions").length(); i++) {
                     JSONObject session = course.getJSONArray("sessions").getJSONObject(i);
-                    if (all || !LocalDate.parse(session.getString("start_date")).isBefore(LocalDate.now()))
-                        sessions.put(session);
+                    LocalDate start = LocalDate.now().plusDays(session.getInt("days_from_today"));
+                    if (all || !start.isBefore(LocalDate.now()))
+                        sessions.put(new JSONObject(session, new String[]{"id", "name", "seats_left"}).put("start_date", start.toString()));
                 }
                 TenantServer.answer(exchange, new JSONObject().put("course_sessions", sessions));
             }

@@ -62,6 +62,14 @@ public final class TenantServer
         return running;
     }
 
+    /** Stops the server; the next start begins afresh from data.json (for a test that needs the seeded state). */
+    public static synchronized void reset()
+    {
+        if (running != null)
+            running.server.stop(0);
+        running = null;
+    }
+
     private TenantServer(int port) throws Exception
     {
         data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8));

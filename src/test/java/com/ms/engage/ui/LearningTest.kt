@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
+import server.TenantServer
+import java.time.LocalDate
 
 /** The stories sheet, the course screens, the course reminder form, the profile's privacy switch and the milestone picker against the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +39,8 @@ import org.robolectric.shadows.ShadowToast
 class LearningTest {
     @Test
     fun theHomeShellShowsTheUsersStoryAndTheServerTakesItAsSeen() {
+        // The seeded story: the server starts afresh, whichever test has shown mlee's home before.
+        TenantServer.reset()
         val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn("mlee")).setup().get()
         ScreenDriver.idleUntil { home.supportFragmentManager.findFragmentByTag("stories")?.view != null }
         val story = home.supportFragmentManager.findFragmentByTag("stories") as StoriesDialogFragment
@@ -69,10 +73,10 @@ class LearningTest {
         val screen = courseDetails("43")
         val sessions = screen.supportFragmentManager.findFragmentById(R.id.container) as ILTCourseFragment
         ScreenDriver.idleUntil { ScreenDriver.rows(sessions.binding.sessionList).isNotEmpty() }
-        assertEquals(listOf("Warehouse practice (summer) · 2036-06-09 · 4 seats left"), ScreenDriver.rows(sessions.binding.sessionList))
+        assertEquals(listOf("Warehouse practice (summer) · ${LocalDate.now().plusDays(30)} · 4 seats left"), ScreenDriver.rows(sessions.binding.sessionList))
         sessions.binding.viewAllSessionsBtn.performClick()
         ScreenDriver.idleUntil { ScreenDriver.rows(sessions.binding.sessionList).size == 2 }
-        assertEquals("Warehouse practice (spring) · 2024-03-04 · 0 seats left", ScreenDriver.rows(sessions.binding.sessionList)[0])
+        assertEquals("Warehouse practice (spring) · ${LocalDate.now().minusDays(280)} · 0 seats left", ScreenDriver.rows(sessions.binding.sessionList)[0])
         assertFalse(sessions.binding.viewAllSessionsBtn.isShown)
 
         sessions.binding.filterBtn.performClick()

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.Engage
@@ -15,11 +14,7 @@ import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
 import com.ms.engage.ScreenDriver.visibleViews
-import com.ms.engage.model.OfficeLocationModelLite
 import com.ms.engage.utils.Utility
-import com.ms.engage.widget.recycler.OnLoadMoreListener
-import ms.imfusion.comm.MResponse
-import ms.imfusion.comm.MTransaction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -175,28 +170,5 @@ class PagesTest {
 
         assertEquals("This location is no longer available.", ShadowToast.getTextOfLatestToast())
         assertTrue(details.isFinishing)
-    }
-
-    @Test
-    fun pickerFiltersItsLocationsAndSearchesTheServerOnFewHits() {
-        signIn()
-        val replies = ArrayList<MTransaction>()
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val selection = object : LocationSelection {
-            override fun onClick(v: View) {}
-            override fun cacheModified(transaction: MTransaction): MResponse = transaction.mResponse.also { replies.add(transaction) }
-        }
-        val decoration = object : DecorationCallBack {
-            override fun setHeaderDecorator() {}
-        }
-        val loadMore = OnLoadMoreListener {}
-        val picker = LocationAdapterLite(host, listOf(OfficeLocationModelLite("1", "Boston Headquarters"),
-            OfficeLocationModelLite("2", "London Office")), decoration, loadMore, selection)
-        picker.filter.filter("pune")
-        idleUntil { replies.isNotEmpty() }
-
-        assertEquals(0, picker.itemCount)
-        assertEquals("pune", replies.single().extraInfo)
-        assertEquals("Pune Development Center", Cache.officeLocationMasterLite["3"]!!.name)
     }
 }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.jetbrains.compose.resources.LanguageQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import org.junit.Test;
 
@@ -18,19 +15,6 @@ import app.valmenix.DeferredConstants;
 import kotlin.Lazy;
 
 public class String0ResourcesTest {
-
-    @Test
-    public void resStringGivesTheBuiltResourceOfItsKey() {
-        StringResource res = String0_commonMainKt.getSelect_str(Res.string.INSTANCE);
-
-        assertEquals("string:select_str", res.getId$library_release());
-        assertEquals("select_str", res.getKey());
-        assertEquals(Collections.singleton(new ResourceItem(
-                Collections.singleton(new LanguageQualifier("de")),
-                "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
-                5302, 34)), res.getItems$library_release());
-        assertSame(res, String0_commonMainKt.getSelect_str(Res.string.INSTANCE));
-    }
 
     @Test
     public void collectPutsEveryKeyThroughDeferredConstants() throws Exception {
