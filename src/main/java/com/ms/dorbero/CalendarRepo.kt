@@ -1,30 +1,21 @@
 package com.ms.dorbero
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
-import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import org.json.JSONObject
 import java.io.IOException
 
 /**
  * The calendar's requests to the tenant's server at the domain URL that the host hands over, each with
- * the session's cookie as the cookie provider has it when the request is built.
+ * the session's cookie as the cookie provider has it when the request is built (BaseRepo's client).
  */
-class CalendarRepo(private val cookieProvider: () -> String) {
-    private val client = HttpClient(OkHttp) {
-        defaultRequest { header(HttpHeaders.Cookie, cookieProvider()) }
-    }
-
+class CalendarRepo(cookieProvider: () -> String) : BaseRepo(cookieProvider) {
     suspend fun getEvent(domainUrl: String, eventId: String): JSONObject =
         reply(client.get("$domainUrl/api/v2/events/$eventId.json")).getJSONObject("event")
 

@@ -76,6 +76,11 @@ object KUtility {
         view.requestFocus()
         (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, 0)
     }
+
+    /** Opens a link of an event's description as the app opens links: in the app where it is the tenant's. */
+    fun redirectToEvent(context: Context, url: String) {
+        com.ms.engage.widget.LinkifyWithMangoApps(context, Intent(Intent.ACTION_VIEW, Uri.parse(url))).handleLinkifyText()
+    }
 }
 
 fun View.hide() {

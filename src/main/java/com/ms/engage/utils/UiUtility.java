@@ -159,4 +159,11 @@ public class UiUtility
                 .setMessage(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY))
                 .setPositiveButton(android.R.string.ok, null).show();
     }
+
+    /** An alert with the message and the title, closed by OK; the caller shows it. */
+    public static AlertDialog showAlertDialog(Context context, String message, String title)
+    {
+        return new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).create();
+    }
 }

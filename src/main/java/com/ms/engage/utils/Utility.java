@@ -534,4 +534,19 @@ public class Utility
         String states = countryStates.get(countryCode);
         return states == null ? "" : states;
     }
+
+    /** The query's parameters of a URL by name, as they stand in it (not decoded). */
+    public static HashMap<String, String> getURLQueryMap(String url)
+    {
+        HashMap<String, String> map = new HashMap<>();
+        int start = url.indexOf('?');
+        if (start == -1)
+            return map;
+        for (String pair : url.substring(start + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0)
+                map.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        return map;
+    }
 }

@@ -23,6 +23,7 @@ import com.ms.assistantcore.nw.repository.AssistantRepository
 import com.ms.assistantcore.nw.repository.UserRepo
 import com.ms.assistantcore.ui.compose.LoadingIndicatorLambda
 import com.ms.assistantcore.ui.recent.RecentAlertLambda
+import com.ms.assistantcore.ui.recent.RecentListLambda
 import com.ms.engage.R
 import com.ms.engage.ui.EngageBaseActivity
 import org.koin.android.ext.koin.androidContext
@@ -53,7 +54,11 @@ fun AssistantList(model: AssistantListModel, close: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.str_assistants), fontSize = 20.sp, modifier = Modifier.padding(16.dp))
         when (val shown = state) {
-            is AssistantListState.Progress -> Loading()
+            // The recent list's placeholder rows (RecentListLambda 0 and 1) under the loading indicator
+            is AssistantListState.Progress -> Box {
+                LazyColumn { RecentListLambda(0).invoke(this); RecentListLambda(1).invoke(this) }
+                Loading()
+            }
             is AssistantListState.Error ->
                 (RecentAlertLambda(stringResource(R.string.str_assistants), shown.message, true, false, close, 0) as @Composable () -> Unit)()
             is AssistantListState.AssistantListForNotificationApp -> LazyColumn {

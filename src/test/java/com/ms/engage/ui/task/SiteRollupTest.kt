@@ -66,6 +66,20 @@ class SiteRollupTest {
     }
 
     @Test
+    fun aRegionIsReachedFromItsDivisionThroughTheNavGraph() {
+        val activity = rollup("c1")
+        waitFor(activity, "East Division")
+        // a site's row moves down to it: the division's route, then the region's, each sliding in (RewardScreenLambda)
+        ScreenDriver.tap("East Division")
+        waitFor(activity, "New England")
+        ScreenDriver.tap("New England")
+        waitFor(activity, "Providence Area")
+        assertEquals("New England", activity.headerBar.toolbar.title)
+        assertTrue(ScreenDriver.texts().containsAll(listOf("Boston Area", "Providence Area")))
+        assertTrue("Mid-Atlantic" !in ScreenDriver.texts())
+    }
+
+    @Test
     fun aSiteThatIsGoneShowsTheServersError() {
         waitFor(rollup("x9"), "This site no longer exists.")
         assertEquals(listOf("This site no longer exists."), ScreenDriver.texts())

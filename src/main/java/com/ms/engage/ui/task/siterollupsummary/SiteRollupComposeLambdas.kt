@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.core.content.ContextCompat
 
 import com.ms.assistantcore.ui.recent.RecentListLambda
-import com.ms.engage.AppResources
+import com.ms.engage.R as AppResources
 import com.ms.engage.ui.assistant.AssistantItemKey
 import com.ms.engage.ui.feed.holder.NonScrollingTextView
 import com.ms.engage.ui.trackers.`ComposableSingletons$TrackerEntryFragmentKt`
@@ -27,7 +27,7 @@ import com.ms.engage.ui.uac.composeui.`ComposableSingletons$QuizzesComposeUIKt`
 import com.ms.engage.ui.uac.composeui.`ComposableSingletons$SurveysComposeUIKt`
 import com.ms.engage.ui.uac.composeui.`ComposableSingletons$TasksComposeUIKt`
 import com.ms.engage.ui.uac.composeui.`ComposableSingletons$TodosComposeUIKt`
-import com.ms.engage.utils.Utility
+import com.ms.engage.utils.UiUtility
 import com.ms.dorbero.ModuleConfigFunction
 
 import io.ktor.client.plugins.HttpTimeoutConfig
@@ -35,22 +35,24 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.serialization.kotlinx.json.json
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * One Function1 whose behaviour is picked by dispatchIndex. Each branch casts p to the type it
  * expects, so any other argument throws ClassCastException. Branches that return Unit ignore p.
  */
+@Suppress("UNCHECKED_CAST")
 class SiteRollupComposeLambdas(val dispatchIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? = when (dispatchIndex) {
         // Indices 0, 3 and 5 are the same enter transition. Indices 1, 2, 4 and 6 are the matching
         // exit, which also fades out.
-        0 -> slideInVertically(initialOffsetY = RecentListLambda(27))
-        1 -> slideOutVertically(targetOffsetY = RecentListLambda(27)) + fadeOut()
-        2 -> slideOutVertically(targetOffsetY = RecentListLambda(27)) + fadeOut()
-        3 -> slideInVertically(initialOffsetY = RecentListLambda(27))
-        4 -> slideOutVertically(targetOffsetY = RecentListLambda(27)) + fadeOut()
-        5 -> slideInVertically(initialOffsetY = RecentListLambda(27))
-        6 -> slideOutVertically(targetOffsetY = RecentListLambda(27)) + fadeOut()
+        0 -> slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
+        1 -> slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int) + fadeOut()
+        2 -> slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int) + fadeOut()
+        3 -> slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
+        4 -> slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int) + fadeOut()
+        5 -> slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
+        6 -> slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int) + fadeOut()
         7 -> {
             val scope = p as LazyListScope
             // The range 1 until 16 covers 1..15, so this adds 15 identical items and never reads
@@ -73,7 +75,7 @@ class SiteRollupComposeLambdas(val dispatchIndex: Int) : Function1<Any?, Any?> {
             val context = p as Context
             val view = NonScrollingTextView(context)
             // Only the top gets padding: 8 dp converted to pixels for this context.
-            view.setPadding(0, Utility.convertSizeInDP(context, 8), 0, 0)
+            view.setPadding(0, UiUtility.dpToPx(context, 8f), 0, 0)
             // Without a movement method, links in the text would not respond to taps.
             view.movementMethod = LinkMovementMethod.getInstance()
             // 2 = TypedValue.COMPLEX_UNIT_SP
@@ -194,7 +196,7 @@ class SiteRollupComposeLambdas(val dispatchIndex: Int) : Function1<Any?, Any?> {
             // Reached for index 29 and for any index outside 0..28, including negatives. Each such
             // call casts p to ContentNegotiationConfig.
             val config = p as ContentNegotiationConfig
-            config.json(Json(builderAction = ModuleConfigFunction(0)))
+            config.json(Json(builderAction = ModuleConfigFunction(0) as JsonBuilder.() -> Unit))
             Unit
         }
     }

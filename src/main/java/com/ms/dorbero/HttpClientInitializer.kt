@@ -5,7 +5,9 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
@@ -15,6 +17,7 @@ import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
 
 // Configuration block for the repository's HttpClient; [mode] selects which block runs.
+@Suppress("UNCHECKED_CAST")
 class HttpClientInitializer(val repo: BaseRepo, val mode: Int) : (Any?) -> Unit {
     /**
      * Each mode expects a different receiver type as p1, and a mismatched one throws
@@ -28,8 +31,8 @@ class HttpClientInitializer(val repo: BaseRepo, val mode: Int) : (Any?) -> Unit 
                     // Mode 1 becomes the default-request block, so the cookie is read when each
                     // request is built rather than once when the client is created.
                     defaultRequest(HttpClientInitializer(repo, 1))
-                    install(HttpTimeout, SiteRollupComposeLambdas(28))
-                    install(ContentNegotiation, SiteRollupComposeLambdas(29))
+                    install(HttpTimeout, SiteRollupComposeLambdas(28) as HttpTimeoutConfig.() -> Unit)
+                    install(ContentNegotiation, SiteRollupComposeLambdas(29) as ContentNegotiationConfig.() -> Unit)
                     install(Logging, HttpClientInitializer(repo, 2))
                 }
             }

@@ -22,6 +22,7 @@ import com.ms.engage.ui.task.siterollupsummary.`ComposableSingletons$SiteRollUpS
  * caseId picks which body runs, and each case expects a different type for value. A value of the
  * wrong type throws ClassCastException.
  */
+@Suppress("UNCHECKED_CAST")
 class RewardScreenLambda(val caseId: Int) : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
@@ -117,74 +118,74 @@ class RewardScreenLambda(val caseId: Int) : Function1<Any?, Any?> {
                 // From 13 on, the cases alternate between enter (slide in) and exit (slide out
                 // plus fade). Cases 21 and 22 both slide in, which shifts the pattern: up to 21,
                 // odd cases enter, and from 22 on, even cases enter.
-                slideInVertically(initialOffsetY = RecentListLambda(27))
+                slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
             }
             14 -> {
                 value as AnimatedContentTransitionScope<*>
                 // plus combines the two exit animations so the slide and the fade run together.
-                slideOutVertically(targetOffsetY = RecentListLambda(27)).plus(fadeOut())
+                slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int).plus(fadeOut())
             }
             15 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideInVertically(initialOffsetY = RecentListLambda(27))
+                slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
             }
             16 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideOutVertically(targetOffsetY = RecentListLambda(27)).plus(fadeOut())
+                slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int).plus(fadeOut())
             }
             17 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideInVertically(initialOffsetY = RecentListLambda(27))
+                slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
             }
             18 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideOutVertically(targetOffsetY = RecentListLambda(27)).plus(fadeOut())
+                slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int).plus(fadeOut())
             }
             19 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideInVertically(initialOffsetY = RecentListLambda(27))
+                slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
             }
             20 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideOutVertically(targetOffsetY = RecentListLambda(27)).plus(fadeOut())
+                slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int).plus(fadeOut())
             }
             21 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideInVertically(initialOffsetY = RecentListLambda(27))
+                slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
             }
             22 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideInVertically(initialOffsetY = RecentListLambda(27))
+                slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
             }
             23 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideOutVertically(targetOffsetY = RecentListLambda(27)).plus(fadeOut())
+                slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int).plus(fadeOut())
             }
             24 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideInVertically(initialOffsetY = RecentListLambda(27))
+                slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
             }
             25 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideOutVertically(targetOffsetY = RecentListLambda(27)).plus(fadeOut())
+                slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int).plus(fadeOut())
             }
             26 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideInVertically(initialOffsetY = RecentListLambda(27))
+                slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
             }
             27 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideOutVertically(targetOffsetY = RecentListLambda(27)).plus(fadeOut())
+                slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int).plus(fadeOut())
             }
             28 -> {
                 value as AnimatedContentTransitionScope<*>
-                slideInVertically(initialOffsetY = RecentListLambda(27))
+                slideInVertically(initialOffsetY = RecentListLambda(27) as (Int) -> Int)
             }
             else -> {
                 // Covers every caseId outside 0 to 28, including negative ones, and treats it as
                 // an exit transition.
                 value as AnimatedContentTransitionScope<*>
-                slideOutVertically(targetOffsetY = RecentListLambda(27)).plus(fadeOut())
+                slideOutVertically(targetOffsetY = RecentListLambda(27) as (Int) -> Int).plus(fadeOut())
             }
         }
     }
