@@ -3,6 +3,8 @@ package app.util;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import androidx.media3.common.C;
+import androidx.media3.datasource.BitmapUtil;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSourceBitmapLoader;
 import androidx.media3.datasource.DataSourceUtil;
@@ -43,25 +45,26 @@ public final class TaskCallable implements Callable {
         // type throws ClassCastException only when call runs.
         switch (this.i) {
             case 0:
-                BitmapFactory.Options options = ((DataSourceBitmapLoader) obj1).c;
-                return DataSourceBitmapLoader.a((byte[]) this.obj2, options);
+                BitmapFactory.Options options = (BitmapFactory.Options) field(DataSourceBitmapLoader.class, "options").get(obj1);
+                return BitmapUtil.decode((byte[]) this.obj2, ((byte[]) this.obj2).length, options, C.LENGTH_UNSET);
             case 1:
                 Uri uri = (Uri) this.obj2;
                 DataSourceBitmapLoader loader = (DataSourceBitmapLoader) obj1;
-                DataSource source = loader.b.createDataSource();
-                BitmapFactory.Options options2 = loader.c;
+                DataSource source = ((DataSource.Factory) field(DataSourceBitmapLoader.class, "dataSourceFactory").get(loader)).createDataSource();
+                BitmapFactory.Options options2 = (BitmapFactory.Options) field(DataSourceBitmapLoader.class, "options").get(loader);
                 // The data source is closed in finally, so it is released even when open or
                 // reading throws.
                 try {
                     source.open(new DataSpec(uri));
-                    return DataSourceBitmapLoader.a(DataSourceUtil.readToEnd(source), options2);
+                    byte[] data = DataSourceUtil.readToEnd(source);
+                    return BitmapUtil.decode(data, data.length, options2, C.LENGTH_UNSET);
                 } finally {
                     source.close();
                 }
             case 2:
                 // The view's flag picks the overload. The other branch passes null as the third
                 // argument.
-                if (((LottieAnimationView) this.obj1).r) {
+                if ((boolean) field(LottieAnimationView.class, "cacheComposition").get(this.obj1)) {
                     return LottieCompositionFactory.fromAssetSync(((LottieAnimationView) this.obj1).getContext(), (String) this.obj2);
                 }
                 return LottieCompositionFactory.fromAssetSync(((LottieAnimationView) this.obj1).getContext(), (String) this.obj2, null);
@@ -83,23 +86,38 @@ public final class TaskCallable implements Callable {
                 Thread currentThread = Thread.currentThread();
                 // Captured before renaming so it can be restored afterwards.
                 String name = currentThread.getName();
-                boolean renamed = Callables.b((String) nameSupplier.get(), currentThread);
+                java.lang.reflect.Method trySetName = Callables.class.getDeclaredMethod("trySetName", String.class, Thread.class);
+                trySetName.setAccessible(true);
+                boolean renamed = (boolean) trySetName.invoke(null, (String) nameSupplier.get(), currentThread);
                 try {
                     return callable.call();
                 } finally {
                     // The old name is put back only if the rename took effect. Being in finally,
                     // this also happens when the callable throws.
                     if (renamed) {
-                        Callables.b(name, currentThread);
+                        trySetName.invoke(null, name, currentThread);
                     }
                 }
             case 9:
-                return UserMetadata.a((UserMetadata) obj1, (List) this.obj2);
+                return method(UserMetadata.class, "lambda$updateRolloutsState$1", List.class).invoke((UserMetadata) obj1, (List) this.obj2);
             case 10:
-                return FirebaseRemoteConfig.a((FirebaseRemoteConfig) obj1, (FirebaseRemoteConfigSettings) this.obj2);
+                return method(FirebaseRemoteConfig.class, "lambda$setConfigSettingsAsync$5", FirebaseRemoteConfigSettings.class).invoke((FirebaseRemoteConfig) obj1, (FirebaseRemoteConfigSettings) this.obj2);
             default:
                 // Every i outside 0 to 10 reaches this case, not only 11.
-                return ConfigCacheClient.b((ConfigCacheClient) obj1, (ConfigContainer) this.obj2);
+                return method(ConfigCacheClient.class, "lambda$put$0", ConfigContainer.class).invoke((ConfigCacheClient) obj1, (ConfigContainer) this.obj2);
         }
+    }
+
+    // The libraries' private members that the cases read, reached by reflection.
+    private static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static java.lang.reflect.Method method(Class<?> owner, String name, Class<?> parameter) throws NoSuchMethodException {
+        java.lang.reflect.Method method = owner.getDeclaredMethod(name, parameter);
+        method.setAccessible(true);
+        return method;
     }
 }

@@ -34,7 +34,13 @@ public final class MiscSupplier implements Supplier {
             case 1:
                 // URL-safe, unwrapped Base64 of 12 random bytes.
                 byte[] bytes = new byte[12];
-                DefaultPlaybackSessionManager.i.nextBytes(bytes);
+                try {
+                    java.lang.reflect.Field random = DefaultPlaybackSessionManager.class.getDeclaredField("RANDOM");
+                    random.setAccessible(true);
+                    ((java.util.Random) random.get(null)).nextBytes(bytes);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 // Flag 10 is URL_SAFE plus NO_WRAP. Twelve bytes encode to 16 characters with no
                 // padding, since 12 is a multiple of 3.
                 return Base64.encodeToString(bytes, 10);
