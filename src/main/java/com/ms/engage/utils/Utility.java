@@ -10,6 +10,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.util.Linkify;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -228,6 +229,14 @@ public class Utility
     public static Spannable linkifyHtml(String html, int linkFlags)
     {
         Spannable text = new SpannableString(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        Linkify.addLinks(text, linkFlags);
+        return text;
+    }
+
+    /** Text already made from HTML with its links (of the given Linkify kinds) clickable. */
+    public static Spannable linkifyHtml(Spanned html, int linkFlags)
+    {
+        Spannable text = new SpannableString(html);
         Linkify.addLinks(text, linkFlags);
         return text;
     }

@@ -86,7 +86,11 @@ public class SwipeMenuExpandableListView extends ExpandableListView
             swiping = false;
             View row = getChildAt(pointToPosition((int) downX, (int) downY) - getFirstVisiblePosition());
             touchedRow = row instanceof SwipeMenuLayout ? (SwipeMenuLayout) row : null;
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && touchedRow != null
+            if (touchedRow != null)
+                touchedRow.onSwipe(event);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && touchedRow != null)
+            touchedRow.onSwipe(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && touchedRow != null
                 && Math.abs(event.getX() - downX) > touchSlop && Math.abs(event.getX() - downX) > Math.abs(event.getY() - downY)) {
             swiping = true;
             return true;
@@ -99,6 +103,7 @@ public class SwipeMenuExpandableListView extends ExpandableListView
     {
         if (!swiping)
             return super.onTouchEvent(event);
+        touchedRow.onSwipe(event);
         if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             swiping = false;
             closeMenu();

@@ -1,13 +1,22 @@
 package com.ms.engage.widget.swipeexpandablelistview;
 
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import app.ui.gesture.GestureListenerAdapter;
 
 /** A swipeable row: its content across the row and its menu laid out beyond the right edge. */
 public class SwipeMenuLayout extends ViewGroup
 {
     private final View contentView;
     private final SwipeMenuView menuView;
+    /** Set by a fling to the left further than minDistance and faster than maxVelocity (negative), until the next touch goes down. */
+    public boolean isFling;
+    public final int minDistance;
+    public final int maxVelocity;
+    private final GestureDetector gestureDetector;
 
     public SwipeMenuLayout(View contentView, SwipeMenuView menuView)
     {
@@ -16,6 +25,16 @@ public class SwipeMenuLayout extends ViewGroup
         this.menuView = menuView;
         addView(contentView);
         addView(menuView);
+        float density = getResources().getDisplayMetrics().density;
+        minDistance = Math.round(15 * density);
+        maxVelocity = -Math.round(500 * density);
+        gestureDetector = new GestureDetector(getContext(), new GestureListenerAdapter(this, 1));
+    }
+
+    /** Follows a swipe over the row, so that a fling is seen. */
+    void onSwipe(MotionEvent event)
+    {
+        gestureDetector.onTouchEvent(event);
     }
 
     public View getContentView()

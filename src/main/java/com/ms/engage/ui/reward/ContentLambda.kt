@@ -43,7 +43,8 @@ class ContentLambda(val target: Any?, val intArg: Int, val caseId: Int) : Functi
             }
             1 -> {
                 val intValue = value as Int
-                (target as HttpHeadersMap).c[intValue] == intArg
+                // ktor's private headersData (its package-private HeadersData.at) is reached by reflection.
+                HttpHeadersMap::class.java.getDeclaredField("headersData").apply { isAccessible = true }.get(target as HttpHeadersMap).let { data -> data.javaClass.getDeclaredMethod("at", Int::class.javaPrimitiveType).apply { isAccessible = true }.invoke(data, intValue) } == intArg
             }
             else -> {
                 val maskMemory = value as ByteArray

@@ -2,8 +2,6 @@ package app.ui.back;
 
 import android.window.OnBackInvokedCallback;
 
-import androidx.appcompat.app.d_2;
-
 import com.google.android.material.motion.MaterialBackHandler;
 import com.microsoft.intune.mam.client.app.startup.MAMComplianceBlockActivity;
 import com.microsoft.intune.mam.client.app.startup.MAMStartupActivity;
@@ -24,7 +22,7 @@ public final class BackCallbackDispatcher implements OnBackInvokedCallback {
 
   /**
    * Modes 0 and 1 hand the activity to its own back handler. Any mode above 3 treats target as
-   * d_2.
+   * appcompat's AppCompatDelegateImpl (package-private, so its onBackPressed is reached by reflection).
    */
   public final void onBackInvoked() {
     switch (mode) {
@@ -32,7 +30,7 @@ public final class BackCallbackDispatcher implements OnBackInvokedCallback {
       case 1: ((MAMStartupActivity) target).a.onBackPressed((MAMStartupActivity) target); break;
       case 2: ((Runnable) target).run(); break;
       case 3: ((MaterialBackHandler) target).handleBackInvoked(); break;
-      default: ((d_2) target).v(); break;
+      default: try { java.lang.reflect.Method onBackPressed = Class.forName("androidx.appcompat.app.AppCompatDelegateImpl").getDeclaredMethod("onBackPressed"); onBackPressed.setAccessible(true); onBackPressed.invoke(target); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } break;
     }
   }
 }

@@ -160,7 +160,8 @@ public final class GestureListenerAdapter extends GestureDetector.SimpleOnGestur
       }
       case 6: {
         PhotoViewAttacher attacher = (PhotoViewAttacher) target;
-        View.OnLongClickListener listener = attacher.w;
+        // PhotoView's private mLongClickListener (no getter) is reached by reflection.
+        View.OnLongClickListener listener; try { java.lang.reflect.Field field = PhotoViewAttacher.class.getDeclaredField("mLongClickListener"); field.setAccessible(true); listener = (View.OnLongClickListener) field.get(attacher); } catch (ReflectiveOperationException ex) { throw new IllegalStateException(ex); }
         if (listener != null) {
           listener.onLongClick(attacher.getImageView());
         }

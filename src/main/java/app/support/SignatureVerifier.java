@@ -37,7 +37,7 @@ public class SignatureVerifier implements Predicate, FitEvaluator, ObjectConstru
     }
 
     @Override
-    public boolean apply_2(Object key) {
+    public boolean apply(Object key) {
         return true;
     }
 

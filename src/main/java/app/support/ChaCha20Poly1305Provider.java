@@ -80,7 +80,8 @@ public final class ChaCha20Poly1305Provider implements Encoder, PlatformFadeEval
             context.pos++;
             // Bytes keep accumulating only while the look-ahead returns 5. Any other result ends
             // the run and hands back to ASCII.
-            int count = HighLevelEncoder.lookAheadTest(context.message, context.pos, 5);
+            // zxing's package-private lookAheadTest is reached by reflection.
+            int count; try { java.lang.reflect.Method lookAheadTest = HighLevelEncoder.class.getDeclaredMethod("lookAheadTest", CharSequence.class, int.class, int.class); lookAheadTest.setAccessible(true); count = (Integer) lookAheadTest.invoke(null, context.message, context.pos, 5); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
             if (count != 5) {
                 // Return to ASCII encodation
                 context.newEncoding = 0;

@@ -89,12 +89,14 @@ public final class PercentEncoder implements Replacer, FitEvaluator, y0_2, Objec
         } else {
             // Every UTF-8 byte is escaped, ASCII letters included, so "a" becomes "%61".
             byte[] bytes = input.getBytes(Charset.forName("UTF-8"));
+            // commonmark's private HEX_DIGITS is reached by reflection.
+            char[] hexDigits; try { java.lang.reflect.Field field = Escaping.class.getDeclaredField("HEX_DIGITS"); field.setAccessible(true); hexDigits = (char[]) field.get(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
             for(byte b: bytes){
                 builder.append('%');
                 // Bytes are signed and b >> 4 sign-extends, so the 0xf mask keeps the index within
                 // 0 to 15.
-                builder.append(Escaping.HEX_DIGITS[0xf & (b >> 4)]);
-                builder.append(Escaping.HEX_DIGITS[b & 0xf]);
+                builder.append(hexDigits[0xf & (b >> 4)]);
+                builder.append(hexDigits[b & 0xf]);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ExposureTarget implements FadeEvaluator, ExposureState, H_2, 
         try {
             systemClassLoader = ClassLoader.getSystemClassLoader();
         } catch (SecurityException e) {
-            FinalizableReferenceQueue.logger.info("Not allowed to access system class loader.");
+            java.util.logging.Logger.getLogger(FinalizableReferenceQueue.class.getName()).info("Not allowed to access system class loader.");
             return null;
         }
         if (systemClassLoader != null) {

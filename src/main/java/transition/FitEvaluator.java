@@ -1,0 +1,16 @@
+package transition;
+
+import android.graphics.RectF;
+
+/**
+ * Fits the start and end of a transition to one another, and masks the one that sticks out.
+ */
+public interface FitEvaluator {
+
+    FitResult evaluate(float progress, float startFraction, float endFraction, float startWidth, float startHeight,
+            float endWidth, float endHeight);
+
+    boolean shouldMaskStartBounds(FitResult result);
+
+    void applyMask(RectF bounds, float maskMultiplier, FitResult result);
+}

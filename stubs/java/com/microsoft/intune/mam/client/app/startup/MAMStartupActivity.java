@@ -1,0 +1,10 @@
+// Stand-in for the Microsoft Intune MAM SDK's start-up activity (the SDK is served by no registry): its
+// back press goes to the activity's own back handling.
+package com.microsoft.intune.mam.client.app.startup;
+
+import android.app.Activity;
+
+public class MAMStartupActivity extends Activity
+{
+    public final MAMBackHandler a = new MAMBackHandler();
+}
