@@ -192,10 +192,22 @@ public class Cache
         gotColleaguesListener = null;
     }
 
+    public static void gotColleagues()
+    {
+        if (gotColleaguesListener != null)
+            gotColleaguesListener.gotColleaguesData();
+    }
+
     /** The screen told when a message's acknowledgement changes. */
     public static void setIMsgAckNotifier(IMsgAckUpdateNotifier notifier)
     {
         msgAckNotifier = notifier;
+    }
+
+    public static void msgAckUpdated(EngageMMessage message, int messageHowRead)
+    {
+        if (msgAckNotifier != null)
+            msgAckNotifier.messageAckUpdated(message, messageHowRead);
     }
 
     /** A placeholder avatar: a circle in a colour picked by the name. */

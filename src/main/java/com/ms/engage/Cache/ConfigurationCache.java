@@ -22,6 +22,8 @@ public class ConfigurationCache
     /** Whether users may change an event's colour. */
     public static boolean userChangeEventColor;
     public static boolean inlineTranslationEnabled;
+    /** Whether the tenant asks each user to set the app's passcode. */
+    public static boolean isPasscodeRequired;
     public static final ArrayList<ReactionsModel> defaultReactionsArraylist = new ArrayList<>();
     /** The names the tenant gives the company's pages and news, the search it runs, and the inner screens' bottom bar. */
     public static String CompanyInfoLabelName = "Pages";

@@ -9,6 +9,8 @@ public class Project extends MConversation
     public String name;
     public String profileImageUrl;
     public String pageLable = "";
+    /** The team's own names of its modules (module to name), as the teams list gives them. */
+    public final java.util.HashMap<String, String> moduleNames = new java.util.HashMap<>();
     public boolean isMyGroup;
     public boolean isCalendarEnabled;
     public boolean isSecret;

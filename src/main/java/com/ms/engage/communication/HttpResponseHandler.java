@@ -224,6 +224,12 @@ public class HttpResponseHandler implements IHttpTransactionListener
         }
         if (transaction.requestType == 691)
             Cache.isPinnedChatListDirty = false;
+        if (transaction.requestType == 256)
+            Cache.gotColleagues();
+        if (transaction.requestType == 66)
+            Cache.msgAckUpdated((EngageMMessage) transaction.extraInfo, response.isError ? 1 : 2);
+        if ((transaction.requestType == 2 || transaction.requestType == 691) && !response.isError)
+            com.ms.engage.ui.EngageBaseActivity.feedCountsChanged(transaction.requestType == 691);
         if (transaction.requestType == 1)
             Cache.isLoginReqSend = false;
         if (transaction.requestType == 10) {
@@ -458,6 +464,8 @@ public class HttpResponseHandler implements IHttpTransactionListener
             project.imPermission = (String) team.get("im_permission");
             project.creatorID = (String) team.get("creator_id");
             project.isTeamAdmin = (Boolean) team.get("is_team_admin");
+            if (team.get("module_names") != null)
+                project.moduleNames.putAll((Map<String, String>) team.get("module_names"));
             MATeamsCache.getInstance().projects.add(project);
         }
         MATeamsCache.getInstance().teamsList.clear();
@@ -542,6 +550,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ConfigurationCache.myFeedsSecondaryFilterEnabled = (Boolean) config.get("secondary_feed_filter");
         ConfigurationCache.googleTranslationEnabled = (Boolean) config.get("google_translation_enabled");
         ConfigurationCache.inlineTranslationEnabled = (Boolean) config.get("inline_translation_enabled");
+        ConfigurationCache.isPasscodeRequired = Boolean.TRUE.equals(config.get("passcode_required"));
         ConfigurationCache.defaultReactionsArraylist.clear();
         for (String reaction : (List<String>) config.get("reactions"))
             ConfigurationCache.defaultReactionsArraylist.add(new ReactionsModel(reaction, reaction, 0, false));

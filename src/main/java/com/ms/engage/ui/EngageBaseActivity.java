@@ -48,7 +48,7 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
     public MenuDrawer mMenuDrawer;
     public RecyclerView.Adapter<?> bottomMenuAdapter;
     private TextView noNetworkView;
-    private IUpdateFeedCountListener feedCountListener;
+    private static IUpdateFeedCountListener feedCountListener;
 
     @Override
     public void onMAMCreate(Bundle savedInstanceState)
@@ -140,6 +140,16 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
     public void unRegisterFeedCountListener()
     {
         feedCountListener = null;
+    }
+
+    /** Tells the registered screen that the feeds' counts, or with chats the chats' too, have come. */
+    public static void feedCountsChanged(boolean chats)
+    {
+        if (feedCountListener == null)
+            return;
+        feedCountListener.updateCounts();
+        if (chats)
+            feedCountListener.updateWhatsNewChats();
     }
 
     /** A push of a new notification: the menu's counts are redrawn. */

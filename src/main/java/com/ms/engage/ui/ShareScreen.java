@@ -3,6 +3,7 @@ package com.ms.engage.ui;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import com.ms.engage.R;
 
@@ -15,7 +16,7 @@ public class ShareScreen extends EngageBaseActivity
 {
     public boolean isSettingEnabled;
     public View settingsPanel;
-    /** The dialog the screen shows over itself, whose field opens the keyboard. */
+    /** The dialog the screen shows over itself for the files shared, whose message field opens the keyboard. */
     public Dialog dialog;
 
     @Override
@@ -32,6 +33,14 @@ public class ShareScreen extends EngageBaseActivity
     {
         if (getIntent().getStringExtra("FILTER_STRING") != null)
             setTitle(getIntent().getStringExtra("FILTER_STRING"));
+        if (getIntent().hasExtra("capturedList")) {
+            EditText message = new EditText(this);
+            message.setHint(R.string.str_type_message);
+            message.setOnFocusChangeListener(new FocusChangeHandler(this, 0));
+            dialog = new Dialog(this);
+            dialog.setContentView(message);
+            dialog.show();
+        }
     }
 
     public void showSettingsPanel(View panel)

@@ -13,12 +13,12 @@ object HeaderIconUtility {
             list.add(HeaderIconModel(activity.getString(R.string.str_search_in) + " " + name, module))
     }
 
-    /** A "more" button on the bar listing the items; false when there are none. */
+    /** A "more" button on the bar listing the items, whose search opens the bar's search field; false when there are none. */
     fun showMoreDialog(list: ArrayList<HeaderIconModel>, headerBar: MAToolBar, activity: Activity): Boolean {
         if (list.isEmpty())
             return false
         headerBar.setTextAwesomeButtonAction(R.drawable.more_action, R.string.far_fa_ellipsis_v) {
-            AlertDialog.Builder(activity).setItems(list.map { it.name }.toTypedArray(), null).show()
+            AlertDialog.Builder(activity).setItems(list.map { it.name }.toTypedArray()) { _, _ -> headerBar.activateSearch() }.show()
         }
         return true
     }

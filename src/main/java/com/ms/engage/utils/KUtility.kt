@@ -37,11 +37,12 @@ object KUtility {
         activity.isActivityPerformed = true
         launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Engage.domain + "." + Engage.url + "/courses/" + courseItem.id)))
     }
-    /** A project's name for one of its modules: the [defaultName] where the project gives none. */
-    fun getProjectModuleName(project: Project, module: String, defaultName: String, suffix: String): String = defaultName
+    /** A project's name for one of its modules, as the team names it, else [defaultName]; with [suffix]. */
+    fun getProjectModuleName(project: Project, module: String, defaultName: String, suffix: String): String =
+        (project.moduleNames[module] ?: defaultName) + suffix
 
-    /** Whether a post's promotion banner is shown over the screen: none is promoted here. */
-    fun shouldShowPostPromotionView(context: Context) = false
+    /** Whether a post's promotion banner is shown over the screen: while must-read posts wait to be read. */
+    fun shouldShowPostPromotionView(context: Context) = com.ms.engage.Cache.Cache.mustReadPostV2.isNotEmpty()
 
     /** The text of a project screen's menu button. */
     fun fetchProjectMenuIcon() = R.string.str_more

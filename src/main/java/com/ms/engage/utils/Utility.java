@@ -239,10 +239,10 @@ public class Utility
             ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
     }
 
-    /** The tenant's branding font: the system's. */
+    /** The icon font that the header and list icons draw their glyphs with. */
     public static Typeface getBrandingFont(Context context)
     {
-        return Typeface.DEFAULT;
+        return androidx.core.content.res.ResourcesCompat.getFont(context, R.font.fa_regular_400);
     }
 
     public static void setComposeBtnColor(Context context, View composeBtn)
@@ -262,9 +262,11 @@ public class Utility
         return new AlertDialog.Builder(context).setItems(options.toArray(new String[0]), null).create();
     }
 
-    /** The screen that sets a passcode, where the tenant asks for one: it asks for none here. */
+    /** The screen that sets a passcode, where the configuration asks for one. */
     public static void showSetPasscodeScreen(Activity activity)
     {
+        if (ConfigurationCache.isPasscodeRequired)
+            activity.startActivity(new Intent(activity, com.ms.engage.ui.SetPasscodeScreen.class));
     }
 
     /** Forgets the pages of the team that was open. */

@@ -16,16 +16,21 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.ms.engage.R;
+import com.ms.engage.Cache.ConfigurationCache;
 import com.ms.engage.Cache.Project;
 import com.ms.engage.callback.OnHeaderItemClickListener;
 import com.ms.engage.callback.SearchBarListener;
 import com.ms.engage.callback.SearchBarListenerV2;
+import com.ms.engage.ui.BaseActivity;
+import com.ms.engage.ui.MAChatListView;
+import com.ms.engage.utils.Utility;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import ms.imfusion.model.BaseGridModel;
 
 /**
  * A screen's header bar on its Toolbar: the title with an up button, action buttons, and the
@@ -39,6 +44,7 @@ public class MAToolBar
     private SearchBarListener searchBarListener;
     private EditText searchField;
     private final ProgressBar loader;
+    private int notificationCount;
 
     public MAToolBar(Activity activity, Toolbar toolbar)
     {
@@ -154,10 +160,10 @@ public class MAToolBar
     {
     }
 
-    /** Opens the search field in the bar: each change filters, the keyboard's search asks the server. */
+    /** Opens the search field in the bar (where the screen gave it one): each change filters, the keyboard's search asks the server. */
     public void activateSearch()
     {
-        if (searchField != null)
+        if (searchField != null || searchBarListener == null)
             return;
         searchField = new EditText(activity);
         searchField.setId(R.id.editQuery);
@@ -242,15 +248,34 @@ public class MAToolBar
                 }).show());
     }
 
-    /** The what's-new chats icon: none in this build's bar. */
+    /**
+     * The chats icon where the menu holds the Chat module, with the unread chats' count; a tap opens
+     * the module. The notifications' count is kept for the notifications icon.
+     */
     public boolean setWhatsNewIcon(Activity activity, int notificationCount, int chatCount)
     {
+        this.notificationCount = notificationCount;
+        for (BaseGridModel module : ConfigurationCache.menuList)
+            if (module.actionClass == MAChatListView.class) {
+                setTextAwesomeButtonAction(R.string.str_header_chats, R.string.str_header_chats, view -> Utility.callActivity(module, (BaseActivity) activity));
+                setCount(R.string.str_header_chats, chatCount);
+                return true;
+            }
         return false;
     }
 
-    /** The notifications icon: none in this build's bar. */
+    /** The notifications icon with the count that setWhatsNewIcon was given. */
     public boolean showNotificationIcon(Activity activity)
     {
-        return false;
+        setTextAwesomeButtonAction(R.string.str_header_notifications, R.string.str_header_notifications, (View.OnClickListener) null);
+        setCount(R.string.str_header_notifications, notificationCount);
+        return true;
+    }
+
+    /** An icon's count after its glyph, where there is one. */
+    private void setCount(int tag, int count)
+    {
+        if (count > 0)
+            getActionBtnTextByTag(tag).append(" " + count);
     }
 }

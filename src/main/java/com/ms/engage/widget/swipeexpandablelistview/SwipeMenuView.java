@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ms.engage.utils.Utility;
+
 /**
- * The buttons of a row's swipe menu side by side; each button's view id is its item's id. A tap
+ * The buttons of a row's swipe menu side by side, each its item's icon over its title; each button's view id is its item's id. A tap
  * hands the row's positions, the menu and the item's index to the list's listener.
  */
 public class SwipeMenuView extends LinearLayout
@@ -29,6 +31,13 @@ public class SwipeMenuView extends LinearLayout
             button.setOrientation(VERTICAL);
             button.setGravity(Gravity.CENTER);
             button.setBackground(item.getBackground());
+            TextView icon = new TextView(getContext());
+            icon.setText(item.getIcon());
+            icon.setTypeface(Utility.getBrandingFont(getContext()));
+            icon.setTextColor(item.getTitleColor());
+            icon.setTextSize(item.getTitleSize() + 6);
+            icon.setGravity(Gravity.CENTER);
+            button.addView(icon);
             TextView title = new TextView(getContext());
             title.setText(item.getTitle());
             title.setTextColor(item.getTitleColor());

@@ -11,6 +11,7 @@ import com.ms.engage.R
 import com.ms.engage.ui.uac.UACApprovalActionActivity
 import com.ms.engage.ui.uac.UACEditRemoveActivity
 import com.ms.engage.ui.uac.viewmodel.UACModuleModel
+import com.ms.engage.ui.uac.viewmodel.UACApprovalFeedDetails
 import com.ms.engage.ui.uac.viewmodel.UacApprovalsViewModel
 import com.ms.engage.utils.UiUtility
 
@@ -43,6 +44,7 @@ class ApprovalClickListener(
                     // The model and feed details pass to the edit screen as Gson JSON strings.
                     // Extras also carry isEditFlow true and request code 1010.
                     intent.putExtra("model", Gson().toJson(approvalsModel))
+                    approvalsViewModel.feedDetails = UACApprovalFeedDetails(approvalsModel.id)
                     intent.putExtra("feedDetails", Gson().toJson(approvalsViewModel.feedDetails))
                     intent.putExtra("isEditFlow", true)
                     intent.putExtra("requestCode", 1010)
