@@ -588,9 +588,11 @@ fun SheetContent(
     }
 }
 
-/** Collapses the sheet and tells the host that it is closed. */
+/** Collapses the sheet and tells the host that it is closed; a sheet already collapsed closes the screen. */
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun collapseSheet(bottomSheetState: BottomSheetState, composeState: (state: Boolean) -> Unit, closeActivity: () -> Unit) {
+    if (bottomSheetState.isCollapsed)
+        return closeActivity()
     bottomSheetState.collapse()
     composeState(false)
 }

@@ -135,13 +135,21 @@ fun FlowRowScope.FilterChipItems(
     }
 }
 
-/** The list's header: its title, and whether a filter narrows it. */
+/** The list's header: its title and, while the search shows and no filter narrows the list, the box that opens the bar's search. */
 @Composable
 fun TaskListBanner(searchVisibility: MutableState<Boolean>, isFiltered: MutableState<Boolean>, context: Context, title: String, headerBar: MAToolBar) {
-    Text(
-        title, fontSize = 20.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.black),
-        modifier = Modifier.fillMaxWidth().padding(start = 10.dp, top = 10.dp, end = 10.dp)
-    )
+    Column {
+        Text(
+            title, fontSize = 20.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.black),
+            modifier = Modifier.fillMaxWidth().padding(start = 10.dp, top = 10.dp, end = 10.dp)
+        )
+        if (searchVisibility.value && !isFiltered.value)
+            Text(
+                context.getString(R.string.str_search_in) + " " + title, color = colorResource(R.color.dark_gray),
+                modifier = Modifier.fillMaxWidth().padding(10.dp).background(colorResource(R.color.gray_holo_light), RoundedCornerShape(15.dp))
+                    .clickable { headerBar.activateSearch() }.padding(horizontal = 12.dp, vertical = 6.dp)
+            )
+    }
 }
 
 /** The list with no task: the filter's chips and [text]; [kind] 0 after an empty answer, 1 after an error. */

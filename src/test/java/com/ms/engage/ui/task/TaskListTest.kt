@@ -140,6 +140,24 @@ class TaskListTest {
     }
 
     @Test
+    fun aTeamPickedInTheFilterScreenNarrowsTheListToItsTasks() {
+        SettingPreferencesUtility.get(RuntimeEnvironment.getApplication()).edit().clear().commit()
+        val activity = tasks("18.0")
+        activity.headerBar.toolbar.touchables.first { (it as? TextView)?.text == "Filter" }.performClick()
+        var filter: Intent? = null
+        idleUntil(activity) {
+            filter = shadowOf(activity).nextStartedActivityForResult?.intent
+            filter?.component?.className == TaskFilterActivity::class.java.name
+        }
+
+        shadowOf(activity).receiveResult(filter, Activity.RESULT_OK, Intent().putExtras(filter!!).putExtra("teamState", 1)
+            .putExtra("selectedSpecificSelectedTeam", "31::Store 12"))
+        idleUntil(activity) { "Order winter stock" !in texts(activity) && "Plan the holiday rota" in texts(activity) }
+        assertEquals(listOf("Plan the holiday rota"), titles(activity))
+        assertTrue("Store 12" in texts(activity))
+    }
+
+    @Test
     fun aFailedRequestShowsTheServersErrorOverAnEmptyList() {
         tasks(session = "expired", shown = "No Tasks available")
 

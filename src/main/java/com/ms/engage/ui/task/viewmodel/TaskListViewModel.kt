@@ -46,17 +46,31 @@ class TaskListViewModel : ViewModel(), ICacheModifiedListener {
     private var hasMore = false
     private var sorting = 0
     private var isProject = false
+    private var descending = false
+    /** Whether a task is in the due period (a due keyword, or the custom range's days) and the team that the filter picks. */
+    private var narrow: (AdvancedTask) -> Boolean = { true }
 
     /**
      * Asks the server for the tasks of [filter]: its first page when [isReset] (with the loading
      * state when [showProgress], else the list stays while it refreshes), the next page when
-     * [isLoadMore]. [id] is the project's id, empty for the user's own tasks.
+     * [isLoadMore]. [id] is the project's id, empty for the user's own tasks. The list keeps the tasks
+     * due in [timePeriod] (from [fromDate] to [toDate] for a custom range) and, with [teamState] 1, those
+     * of the team [teamId]; [sortOrder] 1 turns the order round.
      */
     fun getTaskList(
         context: Context, id: String, filter: String, sorting: Int, timePeriod: String, fromDate: String, toDate: String,
         teamState: Int, teamId: String, sortOrder: Int, isReset: Boolean, showProgress: Boolean = true, isLoadMore: Boolean = false,
     ) {
         this.sorting = sorting
+        descending = sortOrder == 1
+        narrow = { task ->
+            (teamState != 1 || task.projectId == teamId) && when {
+                timePeriod == "CUSTOM_DATE_RANGE" -> task.date.isNotEmpty() &&
+                    task.date.toLong() * 1000 in sdf.parse(fromDate)!!.time until sdf.parse(toDate)!!.time + DAY
+                timePeriod.isNotEmpty() -> task.priority == TaskCache.getTaskPriority(timePeriod.lowercase(Locale.ROOT))
+                else -> true
+            }
+        }
         isProject = id.isNotEmpty()
         val requestCode = when (filter) {
             Constants.ALL_COMPLETED_TASK -> if (isProject) 147 else 141
@@ -90,9 +104,9 @@ class TaskListViewModel : ViewModel(), ICacheModifiedListener {
                 state.value = TaskListState.Error(response.errorString)
             } else {
                 hasMore = (response.response["tasks"] as List<*>).size == PAGE_SIZE
-                val bucket = Vector(TaskCache.getListForRequestType(transaction.requestType))
+                val bucket = Vector(TaskCache.getListForRequestType(transaction.requestType).filter(narrow))
                 TaskCache.sortTasksByAction(bucket, sorting, isProject)
-                list = ArrayList(bucket)
+                list = ArrayList(if (descending) bucket.reversed() else bucket)
                 state.value = if (list.isEmpty()) TaskListState.Empty else TaskListState.Success(list, hasMore)
             }
         }
@@ -101,5 +115,6 @@ class TaskListViewModel : ViewModel(), ICacheModifiedListener {
 
     companion object {
         const val PAGE_SIZE = 20
+        private const val DAY = 24 * 60 * 60 * 1000L
     }
 }
