@@ -1,6 +1,7 @@
 // The server replacement's calendar (seeded from data.json's "calendar"): the tenant's custom event
 // types, which the calendar's React host asks for before it starts its calendar and event screens,
-// and the events with the users' reminders, which the shared calendar screens read and write.
+// and the events with the users' reminders, which the shared calendar screens read and write, and
+// the events' type-ahead search.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -10,8 +11,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,6 +46,16 @@ final class CalendarArea implements TenantServer.Area
             JSONObject reminder = new JSONObject().put("id", String.valueOf(reminders.size() + 1)).put("user", user);
             if (save(exchange, reminder, new JSONObject(body).getJSONObject("reminder")))
                 reminders.add(reminder);
+            return true;
+        }
+        if (path.equals("/api/solr/lookahead/search") && "event".equals(query(exchange, "module_name"))) {
+            // The type-ahead of the events: those whose title holds the text, as links to them.
+            JSONArray results = new JSONArray();
+            for (int i = 0; i < events.length(); i++)
+                if (events.getJSONObject(i).getString("title").toLowerCase(Locale.ROOT).contains(query(exchange, "q").toLowerCase(Locale.ROOT)))
+                    results.put(new JSONObject().put("id", events.getJSONObject(i).getString("id")).put("type", "event")
+                            .put("name", events.getJSONObject(i).getString("title")).put("link", "events/" + events.getJSONObject(i).getString("id") + "?from=search"));
+            TenantServer.answer(exchange, new JSONObject().put("results", results));
             return true;
         }
         Matcher item = ITEM.matcher(path);
@@ -85,5 +99,15 @@ final class CalendarArea implements TenantServer.Area
             if (events.getJSONObject(i).getString("id").equals(reminder.optString("event_id")))
                 shown.put("event_title", events.getJSONObject(i).getString("title"));
         return shown;
+    }
+
+    /** A parameter of the request's query, decoded ("" when absent). */
+    private static String query(HttpExchange exchange, String name)
+    {
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&"))
+            if (pair.startsWith(name + "="))
+                return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
+        return "";
     }
 }

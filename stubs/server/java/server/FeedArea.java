@@ -67,6 +67,8 @@ final class FeedArea implements TenantServer.Area
                 TenantServer.answer(exchange, new JSONObject());
                 return true;
             case "/api/solr/lookahead/search":
+                if (!query.getOrDefault("module_name", "feed").equals("feed"))
+                    return false;
                 TenantServer.answer(exchange, new JSONObject().put("results", search(query.getOrDefault("q", ""))));
                 return true;
             default:

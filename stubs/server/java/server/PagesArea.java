@@ -1,5 +1,5 @@
 // The server replacement's company pages and office locations (seeded from data.json's "pages" and
-// "office_locations"): the pages of the company, of a page and of a team, the pages' search, and
+// "office_locations"): the pages of the company, of a page and of a team, the pages' search and type-ahead, and
 // the office locations' list (paged, filtered), search, details and picker list.
 package server;
 
@@ -47,9 +47,17 @@ final class PagesArea implements TenantServer.Area
         } else if (path.equals("/api/v2/search.json") && "pages".equals(query.get("search_in")))
             TenantServer.answer(exchange, new JSONObject().put("data", new JSONObject().put("site_pages",
                     page(searchPages(pages.getJSONArray("company"), query.get("keyword").toLowerCase(Locale.ROOT), new JSONArray()), query, "per_page"))));
-        else if (path.equals(LOCATIONS + "get_office_location_list.json") || path.equals(LOCATIONS + "get_office_location_list"))
+        else if (path.equals("/api/solr/lookahead/search") && "page".equals(query.get("module_name"))) {
+            // The type-ahead of the pages: those whose name holds the text, as links to them.
+            JSONArray hits = searchPages(pages.getJSONArray("company"), query.getOrDefault("q", "").toLowerCase(Locale.ROOT), new JSONArray());
+            JSONArray results = new JSONArray();
+            for (int i = 0; i < hits.length(); i++)
+                results.put(new JSONObject().put("id", hits.getJSONObject(i).getString("id")).put("type", "page")
+                        .put("name", hits.getJSONObject(i).getString("name")).put("link", "site_pages/" + hits.getJSONObject(i).getString("id") + "?from=search"));
+            TenantServer.answer(exchange, new JSONObject().put("results", results));
+        } else if (path.equals(LOCATIONS + "get_office_location_list.json") || path.equals(LOCATIONS + "get_office_location_list"))
             TenantServer.answer(exchange, new JSONObject().put("office_locations", page(findLocations(query, false), query, "limit")));
-        else if (path.equals(LOCATIONS + "get_list_with_search.json") || path.equals(LOCATIONS + "get_list_with_search"))
+        else if (path.equals(LOCATIONS + "get_list_with_search"))
             TenantServer.answer(exchange, new JSONObject().put("office_locations", page(findLocations(query, true), query, "limit")));
         else if (path.equals(LOCATIONS + "get_office_location_details")) {
             JSONObject location = findLocation(query.get("id"));

@@ -62,7 +62,7 @@ final class TasksArea implements TenantServer.Area
             boolean completed = task.getString("status").equals("Completed");
             boolean mine = project != null ? project.equals(task.optString("project_id")) : task.getString("assigned_to").equals(userId);
             boolean matches = filter.equals("Delegated_Tasks")
-                    ? project == null && !completed && task.getString("creator_id").equals(userId) && !task.getString("assigned_to").equals(userId)
+                    ? (project == null || mine) && !completed && task.getString("creator_id").equals(userId) && !task.getString("assigned_to").equals(userId)
                     : mine && completed == filter.equals("Completed_Tasks");
             if (matches && task.getString("name").toLowerCase().contains(search))
                 found.add(task);

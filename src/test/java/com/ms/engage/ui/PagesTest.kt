@@ -10,12 +10,15 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.ConfigurationCache
+import com.ms.engage.Cache.MAConversationCache
 import com.ms.engage.Engage
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
 import com.ms.engage.ScreenDriver.visibleViews
 import com.ms.engage.model.OfficeLocationModelLite
+import com.ms.engage.ui.search.SearchTypeHeadListFragment
+import com.ms.engage.ui.search.TypeHeadSearchAdapter
 import com.ms.engage.utils.Utility
 import com.ms.engage.widget.recycler.OnLoadMoreListener
 import ms.imfusion.comm.MResponse
@@ -198,5 +201,44 @@ class PagesTest {
         assertEquals(0, picker.itemCount)
         assertEquals("pune", replies.single().extraInfo)
         assertEquals("Pune Development Center", Cache.officeLocationMasterLite["3"]!!.name)
+    }
+
+    @Test
+    fun headerShowsTheUnreadChatsWhoseIconOpensTheChatsAndTheNotifications() {
+        val home = signIn()
+        Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Chat" }, home)
+        open(home)
+        idleUntil { MAConversationCache.convUnreadCount > 0 }
+        val unread = MAConversationCache.convUnreadCount
+        Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Pages" }, home)
+        val pages = open(home)
+        idleUntil { "Travel Portal" in texts(pages) }
+
+        assertTrue("⚑" in texts(pages))
+        tap(pages, "✉ $unread")
+        assertEquals(MAChatListView::class.java.name, shadowOf(pages).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun typeAheadOfThePagesFindsThePagesNotTheFeeds() {
+        val pages = pages()
+        ConfigurationCache.isSolrBaseSearch = true
+        try {
+            pages.findViewById<View>(R.id.searchBtn).performClick()
+            pages.findViewById<EditText>(R.id.editQuery).setText("holi")
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragment = pages.supportFragmentManager.findFragmentByTag("SearchTypeHeadList") as SearchTypeHeadListFragment
+            val list = fragment.binding.typeHeadList
+            idleUntil { list.adapter!!.itemCount > 0 }
+            val row = (list.adapter as TypeHeadSearchAdapter).let { adapter -> adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, 0) } }
+            assertEquals(1, list.adapter!!.itemCount)
+            assertEquals("Holidays", row.binding.msg.text.toString())
+
+            fragment.updateSearch("cafeteria")
+            idleUntil { fragment.binding.emptyTxt.text.startsWith("No results") }
+            assertEquals(0, list.adapter!!.itemCount)
+        } finally {
+            ConfigurationCache.isSolrBaseSearch = false
+        }
     }
 }
