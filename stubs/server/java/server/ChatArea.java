@@ -18,10 +18,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -52,6 +54,8 @@ final class ChatArea implements TenantServer.Area
     private final Map<String, JSONObject> teams = new LinkedHashMap<>();
     /** Each user's pinned conversations, the last pinned first. */
     private final Map<String, List<String>> pins = new HashMap<>();
+    /** The users whose devices are subscribed to the push channel (httpsMessaging, code 293). */
+    final Set<String> pushSubscribed = new HashSet<>();
     /** The number of messages sent to this server, for the new messages' ids. */
     private int sent;
 
@@ -164,6 +168,13 @@ final class ChatArea implements TenantServer.Area
             if (fields.get("p3").equals("F"))
                 conversation.unread.remove(me);
             TenantServer.answer(exchange, new JSONObject().put("conversation_id", conversation.id));
+        } else if (path.equals("/api/httpsMessaging") && body.contains("\"xml\":\"code=293&")) {
+            // A push subscription: p5 "true" unsubscribes the user's device, anything else subscribes it.
+            if (fields(body).get("p5").equals("true"))
+                pushSubscribed.remove(me);
+            else
+                pushSubscribed.add(me);
+            TenantServer.answer(exchange, new JSONObject().put("subscribed", pushSubscribed.contains(me)));
         } else if (path.equals("/api/httpsMessaging") && body.contains("\"xml\":\"code=12&")) {
             Map<String, String> fields = fields(body);
             Conversation conversation = mine(fields.get("p1"), me);

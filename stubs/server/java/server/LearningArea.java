@@ -89,7 +89,7 @@ final class LearningArea implements TenantServer.Area
             if (course == null)
                 TenantServer.error(exchange, 404, "No such course.");
             else
-                TenantServer.answer(exchange, new JSONObject().put("course", new JSONObject(course, new String[]{"id", "name", "description", "video_url", "credits", "is_ilt"})));
+                TenantServer.answer(exchange, new JSONObject().put("course", new JSONObject(course, new String[]{"id", "name", "description", "video_url", "link", "credits", "is_ilt"})));
             return true;
         }
         if ((matcher = SESSIONS.matcher(path)).matches() && exchange.getRequestMethod().equals("GET")) {

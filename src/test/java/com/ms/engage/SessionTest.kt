@@ -9,8 +9,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.breceiver.AuthCallbackReceiver
+import com.ms.engage.communication.PushService
 import com.ms.engage.reminderwidget.FeedMarkAsReadReceiver
 import com.ms.engage.reminderwidget.MessageReplyMarkAsReadReceiver
 import com.ms.engage.tour.MaterialShowcaseView
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
 
@@ -77,6 +80,22 @@ class SessionTest {
         assertNull(ScreenDriver.server.sessionUser(session))
         assertEquals("", PulsePreferencesUtility.get(app).getString("session_id", null))
         assertTrue(PulsePreferencesUtility.get(app).getBoolean("last_logged_in", false))
+    }
+
+    @Test
+    fun aScreenShowingSubscribesThePushChannelAgainOrWithoutASessionAsksToSignIn() {
+        Robolectric.buildService(PushService::class.java).create()
+        val intent = ScreenDriver.signIn()
+        Cache.isPushSubscribedSuccessfully = false
+        val home = Robolectric.buildActivity(BaseActivity::class.java, intent).setup()
+        ScreenDriver.idleUntil { Cache.isPushSubscribedSuccessfully }
+        assertTrue(Cache.isPushSubscribedSuccessfully)
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        Engage.sessionId = ""
+        home.pause().resume()
+        ScreenDriver.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Your session has expired. Please sign in again.", ShadowToast.getTextOfLatestToast())
     }
 
     /** The field of the item with the id in the list that the server answers to the session's GET. */

@@ -95,6 +95,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 497:
                     parseCustomEventSettings(response.response);
                     break;
+                case 293:
+                    Cache.isPushSubscribedSuccessfully = Boolean.TRUE.equals(response.response.get("subscribed"));
+                    break;
                 case 459:
                     parseOfficeLocations(transaction);
                     break;
@@ -244,6 +247,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         model.setName((String) course.get("name"));
         model.setDescription((String) course.get("description"));
         model.setVideoUrl((String) course.getOrDefault("video_url", ""));
+        model.setLink((String) course.getOrDefault("link", ""));
         model.setCredits((String) course.get("credits"));
         model.setILT(Boolean.TRUE.equals(course.get("is_ilt")));
         return model;

@@ -6,9 +6,15 @@ import android.os.IBinder;
 
 import java.util.ArrayList;
 
+import com.ms.engage.Cache.Cache;
 import com.ms.engage.Cache.EngageMMessage;
+import com.ms.engage.Engage;
+import com.ms.engage.callback.IRefreshListener;
 import com.ms.engage.callback.IPushNotifier;
 import com.ms.engage.utils.RequestUtility;
+import com.ms.engage.utils.Utility;
+
+import ms.imfusion.comm.IHttpTransactionListener;
 
 /** The push channel's service. While it runs, typing events go out through it. */
 public class PushService extends Service
@@ -73,6 +79,21 @@ public class PushService extends Service
     public void sendTypingText(String[] params, EngageMMessage msg)
     {
         RequestUtility.sendTypingStatusOverHttp(params, msg);
+    }
+
+    /** Subscribes the device to the push channel again; false when no session is open to subscribe with. */
+    public boolean subPush(IRefreshListener listener)
+    {
+        if (Engage.sessionId == null || Engage.sessionId.isEmpty())
+            return false;
+        Utility.handleSuscribeOverHTTP();
+        return true;
+    }
+
+    /** The handler of the push channel's replies. */
+    public IHttpTransactionListener getIHttpTransactionListener()
+    {
+        return Cache.responseHandler;
     }
 
     /** The push channel's URL that the service listens on once the session's chats are loaded. */

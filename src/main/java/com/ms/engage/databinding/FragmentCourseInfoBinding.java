@@ -18,6 +18,7 @@ public final class FragmentCourseInfoBinding
     public final PlayerView playerView;
     public final TextView courseName;
     public final TextView courseDescription;
+    public final TextView courseLink;
 
     private FragmentCourseInfoBinding(NestedScrollView rootView)
     {
@@ -26,6 +27,7 @@ public final class FragmentCourseInfoBinding
         playerView = rootView.findViewById(R.id.player_view);
         courseName = rootView.findViewById(R.id.course_name);
         courseDescription = rootView.findViewById(R.id.course_description);
+        courseLink = rootView.findViewById(R.id.course_link);
     }
 
     public NestedScrollView getRoot()

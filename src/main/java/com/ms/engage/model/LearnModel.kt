@@ -8,6 +8,8 @@ class LearnModel(val id: String) {
     var name = ""
     var description = ""
     var videoUrl = ""
+    /** The course's web page, opened in the app's web view. */
+    var link = ""
     var credits = ""
     var isILT = false
 }

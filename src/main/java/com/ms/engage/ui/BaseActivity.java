@@ -3,14 +3,17 @@ package com.ms.engage.ui;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.microsoft.intune.mam.client.app.MAMAppCompatActivity;
 import com.ms.engage.Cache.Cache;
 import com.ms.engage.Engage;
 import com.ms.engage.R;
+import com.ms.engage.utils.ConnectivityCheckTask;
 import com.ms.engage.widget.MenuBottomSheet;
 
 import java.lang.ref.SoftReference;
+import java.util.Timer;
 
 import ms.imfusion.comm.ICacheModifiedListener;
 import ms.imfusion.comm.MResponse;
@@ -28,6 +31,8 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
     public static String selectedModelName;
 
     public boolean isActivityPerformed;
+    /** The timer thread that the connectivity checks run on. */
+    private static final Timer connectivityTimer = new Timer("connectivity", true);
     public boolean isOverridePendingTransition;
     /** Whether the screen was opened as the tenant's custom landing page. */
     public boolean fromCustomLanding;
@@ -57,6 +62,20 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
                 stories.show(getSupportFragmentManager(), "stories");
             }
         }
+    }
+
+    /** Each time a screen shows, the push channel is subscribed again while the network is up (ConnectivityCheckTask). */
+    @Override
+    public void onMAMResume()
+    {
+        super.onMAMResume();
+        connectivityTimer.schedule(new ConnectivityCheckTask(getApplicationContext(), this, null, null), 0);
+    }
+
+    /** The push channel can't be subscribed without a session: the user is told to sign in again. */
+    public void onLiveSessionExpiry()
+    {
+        runOnUiThread(() -> Toast.makeText(this, R.string.session_expired, Toast.LENGTH_LONG).show());
     }
 
     /** Checks the Okta session of a tenant that signs in through Okta; sign-in here is the app's own, so there is none. */

@@ -28,6 +28,8 @@ import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.ms.engage.Cache.Attachment;
 import com.google.gson.Gson;
 
@@ -42,6 +44,9 @@ import com.ms.engage.Cache.Project;
 import com.ms.engage.R;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.communication.RequestEncoder;
+import com.ms.engage.handler.TransactionQManager;
+import com.ms.engage.model.Transaction;
 import com.ms.engage.room.MARecentDatabase;
 import com.ms.engage.ui.BaseActivity;
 import com.ms.engage.widget.MAToast;
@@ -112,6 +117,20 @@ public class Utility
     {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /**
+     * Subscribes this device to the push channel over HTTP: the fields of the unsubscribe (code 293) with its
+     * unsubscribe flag off; the reply tells whether the subscription holds (Cache.isPushSubscribedSuccessfully).
+     */
+    public static void handleSuscribeOverHTTP()
+    {
+        Context context = EngageApp.baseAppIntsance.get();
+        String[] fields = {Engage.felixId, Engage.sessionId, Engage.myFullName, getDeviceId(context), getDeviceToken(context), "false",
+                getAppID(), getAppVersion(context), String.valueOf(NotificationManagerCompat.from(context).areNotificationsEnabled()), "true"};
+        String[] params = {Engage.felixId, Engage.sessionId, RequestEncoder.getInstance().encode(293, fields)};
+        TransactionQManager.getInstance().addHttpMsgToQueue(new Transaction(1, "POST", Constants.JSON_GET_URL + "httpsMessaging",
+                getCookie(), 293, params, Cache.responseHandler, null, 1));
     }
 
     public static String getDeviceId(Context context)

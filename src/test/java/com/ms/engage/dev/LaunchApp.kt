@@ -10,6 +10,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -176,7 +178,12 @@ class LaunchApp {
                 }
                 clicked = parent
             }
-            (if (clicked.isClickable) clicked else view).performClick()
+            if (clicked.isClickable) clicked.performClick() else {
+                // A view that only listens to touches (a course's link) gets a touch that ends, as a finger gives it.
+                val now = SystemClock.uptimeMillis()
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            }
             return true
         }
         return false

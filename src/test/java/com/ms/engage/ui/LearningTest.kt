@@ -1,6 +1,8 @@
 package com.ms.engage.ui
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
@@ -62,6 +64,22 @@ class LearningTest {
         assertEquals("Store Safety Basics", info.binding.courseName.text.toString())
         assertEquals("Keep aisles clear, lift safely and know the exits.", info.binding.courseDescription.text.toString())
         assertEquals("https://acme.engage.test/courses/42/intro.mp4", info.binding.playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun theCoursesLinkOpensInTheWebViewOnlyWhenTheTouchEnds() {
+        val screen = courseDetails("42")
+        val info = screen.supportFragmentManager.findFragmentById(R.id.container) as CourseInfoFragment
+        val link = info.binding.courseLink
+        assertEquals("https://acme.engage.test/courses/42/handbook", link.text.toString())
+        val now = SystemClock.uptimeMillis()
+        link.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+        link.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        val web = shadowOf(screen).nextStartedActivity
+        assertEquals(MAWebView::class.java.name, web.component!!.className)
+        assertEquals("https://acme.engage.test/courses/42/handbook", web.getStringExtra("url"))
+        assertTrue(screen.isActivityPerformed)
     }
 
     @Test

@@ -16,7 +16,8 @@ import com.ms.engage.utils.show
 import com.ms.engage.widget.BaseFragmentBinding
 
 /**
- * A course's information in its details screen: name, description and its video, which pauses
+ * A course's information in its details screen: name, description, its link (opened in the web view on a
+ * touch, TouchDispatcher) and its video, which pauses
  * while scrolled mostly out of sight (CourseInfoCallbacks). A review's result refreshes the course.
  */
 class CourseInfoFragment : BaseFragmentBinding() {
@@ -43,6 +44,13 @@ class CourseInfoFragment : BaseFragmentBinding() {
         val course = courseDetailsActivity.learnModel
         binding.courseName.text = course.name
         binding.courseDescription.text = course.description
+        if (course.link.isEmpty()) {
+            binding.courseLink.hide()
+        } else {
+            binding.courseLink.text = course.link
+            binding.courseLink.setOnTouchListener(TouchDispatcher(0, this, course.link))
+            binding.courseLink.show()
+        }
         binding.playerView.player?.release()
         binding.playerView.player = null
         if (course.videoUrl.isEmpty()) {

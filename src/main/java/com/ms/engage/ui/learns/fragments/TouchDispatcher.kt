@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.engage.ui.learns.fragments
 
 import android.content.Intent
@@ -5,6 +7,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import com.ms.engage.ui.MAWebView
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener
 import ja.burhanrashid52.photoeditor.PhotoEditorImpl
 
 class TouchDispatcher(val kind: Int, val target: Any, val extra: Any) : View.OnTouchListener {
@@ -45,7 +48,7 @@ class TouchDispatcher(val kind: Int, val target: Any, val extra: Any) : View.OnT
                 val detector = extra as GestureDetector
                 // Every event goes first to the touch listener, if one is set, and then to the
                 // gesture detector. The detector's result becomes the return value.
-                val listener = photoEditor.h
+                val listener = PhotoEditorImpl::class.java.getDeclaredField("mOnPhotoEditorListener").apply { isAccessible = true }.get(photoEditor) as OnPhotoEditorListener?
                 if (listener != null) {
                     listener.onTouchSourceImage(event)
                 }
