@@ -21,6 +21,7 @@ import com.ms.engage.ui.search.SearchWebViewFragment
 import com.ms.engage.ui.search.TypeHeadSearchAdapter
 import com.ms.engage.utils.Utility
 import com.ms.engage.Cache.ConfigurationCache
+import com.ms.engage.Cache.FeedsCache
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
 import org.junit.Assert.assertEquals
@@ -161,6 +162,24 @@ class FeedListTest {
         translate()
         assertEquals("Quartalsplanung\nWer leitet die Roadmap-Prüfung für das Mobile-Team?", text(rowViews(feeds)[1], R.id.feed_txt))
         assertEquals(View.GONE, rowViews(feeds)[0].findViewById<View>(R.id.translation_layout)!!.visibility)
+    }
+
+    @Test
+    fun aTranslationTheServerRefusesIsClearedAndTheRowShowsTheOriginal() {
+        val feeds = feeds()
+        val feed = FeedsCache.feedsList[1]
+        val session = Engage.sessionId
+        Engage.sessionId = "expired"
+        try {
+            rowViews(feeds)[1].findViewById<View>(R.id.translation_layout)!!.performClick()
+            idleUntil { feed.feedTranslatedText == "" }
+        } finally {
+            Engage.sessionId = session
+        }
+
+        assertEquals("", feed.feedTranslatedText)
+        assertEquals(false, feed.isShowingTranslatedlText)
+        assertEquals("Quartalsplanung\nWer leitet die Roadmap-Prüfung für das Mobile-Team?", text(rowViews(feeds)[1], R.id.feed_txt))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ms.engage.ui.feed.holder
 
+import app.dispatch.DispatchRunnable
 import com.amazonaws.handlers.AsyncHandler
 import com.amazonaws.services.translate.model.TranslateTextRequest
 import com.amazonaws.services.translate.model.TranslateTextResult
@@ -18,7 +19,7 @@ class TranslationResultFeed(private val feed: Feed) : TranslationCallBack {
     }
 }
 
-/** A feed's translated text, shown in its row; a failure shows the row as it was. */
+/** A feed's translated text, shown in its row; a failure clears the translation and shows the original. */
 class TranslationResultFeedMessage(private val position: Int, private val feed: Feed, private val holder: BaseFeedHolder) :
     TranslationCallBack {
     override fun onTranslationSuccess(translationModel: TranslationModel) {
@@ -28,7 +29,7 @@ class TranslationResultFeedMessage(private val position: Int, private val feed: 
     }
 
     override fun onTranslationFailure(translationModel: TranslationModel) {
-        holder.feedRecyclerView.adapter?.notifyItemChanged(position)
+        DispatchRunnable(feed, position, holder, 12).run()
     }
 }
 
@@ -42,7 +43,7 @@ class TranslationResultComment(private val holder: BaseFeedHolder, private val p
     }
 
     override fun onTranslationFailure(translationModel: TranslationModel) {
-        holder.feedRecyclerView.adapter?.notifyItemChanged(position)
+        DispatchRunnable(translationModel.translationObject as Comment, position, holder, 11).run()
     }
 }
 
@@ -56,7 +57,7 @@ class TranslationResultFeedAsync(private val position: Int, private val feed: Fe
     }
 
     override fun onError(exception: Exception) {
-        holder.activity.runOnUiThread { holder.feedRecyclerView.adapter?.notifyItemChanged(position) }
+        holder.activity.runOnUiThread(DispatchRunnable(feed, position, holder, 12))
     }
 }
 
@@ -70,6 +71,6 @@ class TranslationResultCommentAsync(private val holder: BaseFeedHolder, private 
     }
 
     override fun onError(exception: Exception) {
-        holder.activity.runOnUiThread { holder.feedRecyclerView.adapter?.notifyItemChanged(position) }
+        holder.activity.runOnUiThread(DispatchRunnable(comment, position, holder, 11))
     }
 }

@@ -11,6 +11,7 @@ import android.util.Pair
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.camera2.internal.Camera2CameraControlImpl
 import androidx.camera.camera2.internal.ExposureControl
 import androidx.camera.camera2.internal.compat.k_2
 import androidx.camera.camera2.internal.z0_2
@@ -23,6 +24,7 @@ import androidx.media3.exoplayer.O_2
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.profileinstaller.DeviceProfileWriter
+import androidx.profileinstaller.ProfileInstaller
 
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.AbstractFuture
@@ -86,9 +88,8 @@ class DispatchRunnable(
                 val listener = payload as DrmSessionEventListener
                 val windowIdx = dispatcher.windowIndex
                 val windowMp = dispatcher.mediaPeriodId
-                // Both overloads receive the event; the second also carries code as the state.
-                listener.onDrmSessionAcquired(windowIdx, windowMp)
-                listener.onDrmSessionAcquired(dispatcher.windowIndex, dispatcher.mediaPeriodId, code)
+                // media3 1.8.0 has only the overload that carries code as the state.
+                listener.onDrmSessionAcquired(windowIdx, windowMp, code)
             }
 
             // Dispatch a synchronous activity result
@@ -114,32 +115,35 @@ class DispatchRunnable(
             4 -> {
                 val exposureControl = target as ExposureControl
                 val completer = payload as CallbackToFutureAdapter.Completer<Void>
-                if (!exposureControl.d) {
-                    val exposureState = exposureControl.b
-                    synchronized(exposureState.lock) {
+                if (!(privateField(ExposureControl::class.java, "mIsActive").get(exposureControl) as Boolean)) {
+                    val exposureState = privateField(ExposureControl::class.java, "mExposureStateImpl").get(exposureControl)!!
+                    synchronized(privateField(exposureState.javaClass, "mLock").get(exposureState)!!) {
                         // Reset under the state's lock so readers never see a stale index for an
                         // inactive camera.
-                        exposureState.compensationIndex = 0
+                        privateField(exposureState.javaClass, "mExposureCompensation").setInt(exposureState, 0)
                     }
                     v_2.D("Camera is not active.", completer)
                 } else {
-                    exposureControl.a()
+                    ExposureControl::class.java.getDeclaredMethod("clearRunningTask").apply { isAccessible = true }.invoke(exposureControl)
                     // If either field is still set after a(), this throws IllegalStateException
                     // before anything is assigned.
                     Preconditions.checkState(
-                        exposureControl.e == null,
+                        privateField(ExposureControl::class.java, "mRunningCompleter").get(exposureControl) == null,
                         "mRunningCompleter should be null when starting set a new exposure compensation value",
                     )
                     Preconditions.checkState(
-                        exposureControl.f == null,
+                        privateField(ExposureControl::class.java, "mRunningCaptureResultListener").get(exposureControl) == null,
                         "mRunningCaptureResultListener should be null when starting set a new exposure compensation value",
                     )
                     // Both fields are assigned before the listener is registered, so the listener
                     // never sees them unset.
-                    exposureControl.f = z0_2(code, completer)
-                    exposureControl.e = completer
-                    exposureControl.a.a(exposureControl.f!!)
-                    exposureControl.a.j()
+                    val listener = z0_2(code, completer)
+                    privateField(ExposureControl::class.java, "mRunningCaptureResultListener").set(exposureControl, listener)
+                    privateField(ExposureControl::class.java, "mRunningCompleter").set(exposureControl, completer)
+                    val cameraControl = privateField(ExposureControl::class.java, "mCameraControl").get(exposureControl) as Camera2CameraControlImpl
+                    Camera2CameraControlImpl::class.java.getDeclaredMethod("addCaptureResultListener", Camera2CameraControlImpl.CaptureResultListener::class.java)
+                        .apply { isAccessible = true }.invoke(cameraControl, listener)
+                    Camera2CameraControlImpl::class.java.getDeclaredMethod("updateSessionConfigSynchronous").apply { isAccessible = true }.invoke(cameraControl)
                 }
             }
 
@@ -172,7 +176,8 @@ class DispatchRunnable(
                 val resultReceiver = target as DeviceProfileWriter
                 val result = payload as Serializable
                 val resultCode = code
-                resultReceiver.c.onResultReceived(resultCode, result)
+                (privateField(DeviceProfileWriter::class.java, "mDiagnostics").get(resultReceiver) as ProfileInstaller.DiagnosticsCallback)
+                    .onResultReceived(resultCode, result)
             }
 
             // Cancels the output or records the finished input future
@@ -209,7 +214,8 @@ class DispatchRunnable(
                 // skipped: with e = 1 and size 3, if index 1 rejects and 2 accepts, e becomes 3.
                 while (nextInitializingStatus < localFutures.size) {
                     val future = localFutures[nextInitializingStatus]
-                    if (future.setFuture(value)) {
+                    if (AbstractFuture::class.java.getDeclaredMethod("setFuture", ListenableFuture::class.java)
+                            .apply { isAccessible = true }.invoke(future, value) as Boolean) {
                         k0Init.a()
                         k0Init.e = nextInitializingStatus + 1
                         return
@@ -228,7 +234,7 @@ class DispatchRunnable(
                 comment.commentTranslatedText = ""
                 // code is the adapter position; nothing is refreshed while the list has no
                 // adapter.
-                val adapter = viewHolder.recyclerView.adapter
+                val adapter = viewHolder.feedRecyclerView.adapter
                 if (adapter != null) {
                     adapter?.notifyItemChanged(code)
                 }
@@ -240,7 +246,7 @@ class DispatchRunnable(
                 val feed = target as Feed
                 feed.isShowingTranslatedlText = false
                 feed.feedTranslatedText = ""
-                val adapter = viewHolder.recyclerView.adapter
+                val adapter = viewHolder.feedRecyclerView.adapter
                 if (adapter != null) {
                     adapter?.notifyItemChanged(code)
                 }
@@ -270,3 +276,7 @@ class DispatchRunnable(
         }
     }
 }
+
+/** A library's private field that a case reads, reached by reflection. */
+private fun privateField(owner: Class<*>, name: String): java.lang.reflect.Field =
+    owner.getDeclaredField(name).apply { isAccessible = true }
