@@ -99,6 +99,8 @@ public class Cache
     public static String prjTasksubFilterName = "";
     public static final ArrayList<String> selectedFilterTeam = new ArrayList<>();
     public static final ArrayList<String> selectedCoreValues = new ArrayList<>();
+    /** The governance widget whose list shows last (SwitchedAction 0 and 1). */
+    public static String governanceWidgetId;
     public static final ArrayList<String> primaryConfigItems = new ArrayList<>();
     public static final ArrayList<String> secondaryConfigItems = new ArrayList<>();
     public static final ArrayList<EngageUser> likeList = new ArrayList<>();

@@ -11,6 +11,8 @@ public class EngageUser extends MModel
     /** 3 online, 2 offline, 6 idle. */
     public int presence;
     public String name;
+    /** The reward points that the user has received. */
+    public int rewardPointReceived;
     /** The colour (a resource) of the initials badge that stands for a default photo. */
     public int bgColor = R.color.office_chat_theme_color;
 

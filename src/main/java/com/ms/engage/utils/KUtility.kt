@@ -28,6 +28,11 @@ fun shakeItBaby(context: Context, milliseconds: Long) {
 }
 
 object KUtility {
+    /** Hides the soft keyboard of the activity that [context] is. */
+    fun hideKeyBoard(context: Context) {
+        val view = (context as? android.app.Activity)?.currentFocus ?: return
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
     /** Opens the course of an action-center item in the browser; its result comes back through the launcher. */
     fun openCourseWebViewFromUAC(
         courseItem: UACModuleModel,

@@ -9210,4 +9210,34 @@ public class RequestUtility{
         if (!removeIds.isEmpty())
             TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "PUT", url, Utility.getCookie(), 28, new String[]{"project", String.valueOf(generateFeed), removeIds}, Cache.responseHandler, listener, projectId, 1));
     }
+
+    /** The signed-in user's governance items ("all" or "unverified"), of one team when conversationId is not empty. */
+    public static void sendGovernanceItemsRequest(ICacheModifiedListener listener, String status, String conversationId) {
+        String url = Constants.JSON_GET_URL + "v2/governance/my_items.json?status=" + status + "&conversation_id=" + conversationId;
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 9310, new String[1], Cache.responseHandler, listener, status));
+    }
+
+    /** Marks a governance item verified by the signed-in user. */
+    public static void sendVerifyGovernanceItemRequest(ICacheModifiedListener listener, String itemId) {
+        String url = Constants.JSON_GET_URL + "v2/governance/items/" + itemId + "/verify.json";
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "POST", url, Utility.getCookie(), 9311, new String[1], Cache.responseHandler, listener, itemId));
+    }
+
+    /** The recognitions that the user gave (given) or received. */
+    public static void sendUserRecognitionsRequest(ICacheModifiedListener listener, String userId, boolean given) {
+        String url = Constants.JSON_GET_URL + "v2/recognitions/get_user_awards.json?user_id=" + userId + "&type=" + (given ? "given" : "received");
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 9312, new String[1], Cache.responseHandler, listener, userId));
+    }
+
+    /** The answers of a survey's responses. */
+    public static void sendSurveyResponsesRequest(ICacheModifiedListener listener, String surveyId) {
+        String url = Constants.JSON_GET_URL + "v2/survey/" + surveyId + "/responses.json";
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 9313, new String[1], Cache.responseHandler, listener, surveyId));
+    }
+
+    /** Removes the signed-in user's profile picture. */
+    public static void sendDeleteProfilePic(ICacheModifiedListener listener) {
+        String url = Constants.JSON_GET_URL + "v2/users/" + Engage.felixId + "/remove_photo.json";
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "POST", url, Utility.getCookie(), 9314, new String[1], Cache.responseHandler, listener, null));
+    }
 }

@@ -21,6 +21,9 @@ class SelectPeopleViewModel : ViewModel(), ICacheModifiedListener {
         RequestUtility.getTeamColleagues(this, projectId)
     }
 
+    /** The next colleagues of the list; the server sends them all at once, so it asks for the list again. */
+    fun fetchMoreUser() = getColleagues(projectId)
+
     /** Invites the ticked colleagues the team hasn't and removes the unticked ones it has; generateFeed posts it as an update. */
     fun sendInviteRemoveRequest(activity: BaseActivity, colleagueList: ArrayList<SelectPeopleBuilder>, generateFeed: Boolean) {
         val invited = colleagueList.filter { it.isSelected.value && !it.isMember }.joinToString(",") { it.id }

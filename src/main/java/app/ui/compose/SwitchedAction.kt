@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoilApi::class)
+
 package app.ui.compose
 
 import android.graphics.Bitmap
@@ -7,9 +10,9 @@ import android.os.Build
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.exoplayer.c
 
 import coil3.ImageLoader
+import coil3.annotation.InternalCoilApi
 import coil3.asImage
 import coil3.decode.BitmapFactoryDecoder
 import coil3.decode.DecodeResult
@@ -126,12 +129,12 @@ class SwitchedAction(
       }
       7 -> {
         val builder = this.target as ImageLoader.Builder
-        result = MemoryCache.Builder().maxSizePercent(builder.a).build()
+        result = MemoryCache.Builder().maxSizePercent(ImageLoader.Builder::class.java.getDeclaredField("application").apply { isAccessible = true }.get(builder) as android.content.Context).build()
       }
       8 -> {
         val decoder = this.target as BitmapFactoryDecoder
         val options = BitmapFactory.Options()
-        val exceptionSource = coil3.decode.a_2(decoder.a.source())
+        val exceptionSource = coil3.decode.a_2((BitmapFactoryDecoder::class.java.getDeclaredField("source").apply { isAccessible = true }.get(decoder) as coil3.decode.ImageSource).source())
         val source = exceptionSource.buffer()
         // First pass only reads the image bounds.
         options.inJustDecodeBounds = true
@@ -141,15 +144,15 @@ class SwitchedAction(
         exceptionSource.c?.let { throw it }
         // Must be cleared before the second decode, or that decode returns no pixels.
         options.inJustDecodeBounds = false
-        val exifData = ExifUtils.getExifData(options.outMimeType, source, decoder.d)
+        val exifData = ExifUtils.getExifData(options.outMimeType, source, BitmapFactoryDecoder::class.java.getDeclaredField("exifOrientationStrategy").apply { isAccessible = true }.get(decoder) as coil3.decode.ExifOrientationStrategy)
         // The same check follows every read of the stream, so a stored exception is thrown before
         // its result is used.
         exceptionSource.c?.let { throw it }
         options.inMutable = false
         val sdkInt = Build.VERSION.SDK_INT
-        val decodeOptions = decoder.b
+        val decodeOptions = BitmapFactoryDecoder::class.java.getDeclaredField("options").apply { isAccessible = true }.get(decoder) as coil3.request.Options
         if (sdkInt >= 26 && decodeOptions.colorSpace != null) {
-          c.z(options, decodeOptions.colorSpace)
+          options.inPreferredColorSpace = decodeOptions.colorSpace
         }
 
         options.inPremultiplied = decodeOptions.premultipliedAlpha
