@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.ms.assistantcore.ui.recent.RecentListLambda
 import com.ms.engage.R
 
 /** The recognitions that the user [userId] gave, each with the colleague who got it. */
@@ -32,7 +32,7 @@ private fun RecognitionList(userId: String, given: Boolean, state: LazyListState
     LaunchedEffect(userId) { viewModel.getList(userId, given) }
     val recognitions = viewModel.recognitions.value
     when {
-        recognitions == null -> LinearProgressIndicator(Modifier.fillMaxWidth())
+        recognitions == null -> LazyColumn { RecentListLambda(if (given) 21 else 22).invoke(this) }
         viewModel.error.value.isNotEmpty() -> Text(viewModel.error.value, Modifier.padding(16.dp), color = Color(0xFFC62828))
         recognitions.isEmpty() -> Text(stringResource(R.string.str_no_recognitions), Modifier.padding(16.dp))
         else -> LazyColumn(state = state) {

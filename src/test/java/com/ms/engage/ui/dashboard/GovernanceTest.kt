@@ -63,7 +63,7 @@ class GovernanceTest {
         waitFor(activity, "Confirm that Store Opening Checklist is up to date?")
         ScreenDriver.tap("Verify", 1)
         // the dialog closes, and the list asked again shows the item verified
-        ScreenDriver.idleUntil { "Verify" !in ScreenDriver.texts() && ScreenDriver.texts().count { it == "Verified" } == 2 }
+        ScreenDriver.idleUntil { draw(activity); "Verify" !in ScreenDriver.texts() && ScreenDriver.texts().count { it == "Verified" } == 2 }
         assertFalse(ScreenDriver.shown("Confirm that"))
         assertEquals(2, ScreenDriver.texts().count { it == "Verified" })
     }

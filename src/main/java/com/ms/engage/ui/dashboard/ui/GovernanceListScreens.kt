@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.DispatchFunction0
 import com.mohamedrejeb.richeditor.model.IndexedValueFactory
+import com.ms.assistantcore.ui.recent.RecentListLambda
 import com.ms.engage.R
 import com.ms.engage.ui.dashboard.activities.MyGovernanceItemsListActivity
 import com.ms.engage.ui.dashboard.viewmodels.GovernanceItem
@@ -38,18 +38,20 @@ object GovernanceListUi {
     @Composable
     fun AllGovernanceUI(conversationId: String, onShown: () -> Any?) {
         allItemsViewModel = viewModel()
-        GovernanceList(allItemsViewModel, "all", conversationId, onShown, IndexedValueFactory(14))
+        GovernanceList(allItemsViewModel, "all", conversationId, onShown, IndexedValueFactory(14), 17)
     }
 
     @Composable
     fun UnverifiedGovernanceUI(conversationId: String, onShown: () -> Any?) {
         unVerifiedItemsViewModel = viewModel()
-        GovernanceList(unVerifiedItemsViewModel, "unverified", conversationId, onShown, IndexedValueFactory(15))
+        GovernanceList(unVerifiedItemsViewModel, "unverified", conversationId, onShown, IndexedValueFactory(15), 18)
     }
 
+    /** The list of a [status]; while it loads, the placeholder rows of RecentListLambda's case [loadingRows]. */
     @Composable
     private fun GovernanceList(
         viewModel: MyGovernanceItemsViewModel, status: String, conversationId: String, onShown: () -> Any?, refresh: () -> Any?,
+        loadingRows: Int,
     ) {
         val context = LocalContext.current
         val dialogState = remember { mutableStateOf(false) }
@@ -63,7 +65,7 @@ object GovernanceListUi {
         Column {
             if (viewModel.error.value.isNotEmpty()) Text(viewModel.error.value, Modifier.padding(16.dp), color = Color(0xFFC62828))
             when {
-                items == null -> LinearProgressIndicator(Modifier.fillMaxWidth())
+                items == null -> LazyColumn { RecentListLambda(loadingRows).invoke(this) }
                 items.isEmpty() -> Text(stringResource(R.string.str_no_governance_items), Modifier.padding(16.dp))
                 else -> LazyColumn {
                     items(items) { item ->
