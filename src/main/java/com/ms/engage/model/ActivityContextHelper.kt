@@ -3,11 +3,14 @@ package com.ms.engage.model
 import com.ms.engage.ui.calendar.AddEditCalendarActivity
 import com.ms.engage.ui.calendar.AddEditReminderActivity
 
-/** The open calendar screens, for the callbacks that the shared calendar module runs in them. */
+/** The open calendar screens, for the callbacks that the shared calendar module runs in them; the site rollup's sort keys. */
 object ActivityContextHelper {
     @JvmStatic
     fun getCalendarActivity(companion: AddEditCalendarActivity.Companion): Any? = companion.instance.get()
 
     @JvmStatic
     fun getReminderActivity(companion: AddEditReminderActivity.Companion): Any? = companion.instance.get()
+
+    /** The key that the summaries sort by execution with: the percentage as text, as the other side of the sort reads it. */
+    fun percentToSortKey(percentage: Int): String = "" + percentage
 }

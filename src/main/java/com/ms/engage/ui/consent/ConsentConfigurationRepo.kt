@@ -1,4 +1,6 @@
 package com.ms.engage.ui.consent
 
-/** The consent screens' repository, one for the app's Koin container; the first commit calls none of its members. */
-class ConsentConfigurationRepo
+import android.content.Context
+
+/** The consent screens' repository, one for the app's Koin container (made with the app's context where Koin gives it). */
+class ConsentConfigurationRepo(val context: Context? = null)
