@@ -1,6 +1,8 @@
 // Stand-in for the tenant server's feed endpoints (part of the server replacement, see
 // TenantServer): the feeds with their comments and likes, each user's read state, and the
-// type-ahead search over them. Seeded from the "feeds" key of stubs/server/data.json.
+// type-ahead search over them; the greetings (by the days since they were sent) and the questions
+// (answered when they have a comment), which a delete removes and a hide takes out of the user's
+// lists. Seeded from the "feeds", "greetings" and "questions" keys of stubs/server/data.json.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,6 +14,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
@@ -21,12 +24,18 @@ import java.util.Set;
 final class FeedArea implements TenantServer.Area
 {
     private final JSONArray feeds;
+    private final JSONArray greetings;
+    private final JSONArray questions;
+    /** The ids of the feeds that each login has hidden. */
+    private final Map<String, Set<String>> hidden = new HashMap<>();
     /** The ids of the feeds that each login has read. */
     private final Map<String, Set<String>> read = new HashMap<>();
 
     FeedArea(TenantServer server) throws JSONException
     {
         feeds = server.data.getJSONArray("feeds");
+        greetings = server.data.getJSONArray("greetings");
+        questions = server.data.getJSONArray("questions");
         for (int i = 0; i < feeds.length(); i++) {
             JSONArray readBy = feeds.getJSONObject(i).getJSONArray("read_by");
             for (int j = 0; j < readBy.length(); j++)
@@ -39,12 +48,66 @@ final class FeedArea implements TenantServer.Area
     {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         Set<String> readByUser = read.computeIfAbsent(user, login -> new HashSet<>());
+        Set<String> hiddenByUser = hidden.computeIfAbsent(user, login -> new HashSet<>());
+        if (path.matches("/api/feeds/[^/]+\\.json") && exchange.getRequestMethod().equals("DELETE")) {
+            String id = path.substring("/api/feeds/".length(), path.length() - ".json".length());
+            if (!remove(feeds, id) && !remove(greetings, id) && !remove(questions, id)) {
+                TenantServer.error(exchange, 404, "This post is no longer available.");
+                return true;
+            }
+            TenantServer.answer(exchange, new JSONObject().put("id", id));
+            return true;
+        }
         switch (path) {
+            case "/api/v2/greetings/get_greeting_feeds.json":
+                // The window of days that the time filter names: all, 1week, 1month, 3month, 6month, 1year.
+                String time = query.getOrDefault("time", "all");
+                int days = time.equals("all") ? Integer.MAX_VALUE : Integer.parseInt(time.replaceAll("\\D", ""))
+                        * (time.endsWith("week") ? 7 : time.endsWith("month") ? 31 : 366);
+                JSONArray shown = new JSONArray();
+                for (int i = 0; i < greetings.length(); i++) {
+                    JSONObject greeting = greetings.getJSONObject(i);
+                    if (greeting.getInt("days_ago") <= days && !hiddenByUser.contains(greeting.getString("id")))
+                        shown.put(reply(new JSONObject(greeting.toString()).put("created_at",
+                                LocalDate.now().minusDays(greeting.getInt("days_ago")).toString()), user, readByUser, false));
+                }
+                TenantServer.answer(exchange, new JSONObject().put("feeds", page(shown, query)));
+                return true;
+            case "/api/feeds/get_questions.json":
+                JSONArray asked = new JSONArray();
+                for (int i = 0; i < questions.length(); i++) {
+                    JSONObject question = questions.getJSONObject(i);
+                    boolean answered = question.getJSONArray("comments").length() > 0;
+                    String filter = query.getOrDefault("filter", "");
+                    if (!hiddenByUser.contains(question.getString("id")) && (filter.isEmpty()
+                            || answered == filter.equals("ANSWERED_QUES")))
+                        asked.put(reply(question, user, readByUser, false));
+                }
+                TenantServer.answer(exchange, new JSONObject().put("feeds", page(asked, query)));
+                return true;
+            case "/api/feeds/flag.json":
+                JSONObject flag = new JSONObject(body).getJSONObject("ms_request").getJSONObject("feed");
+                if (find(flag.getString("id")) == null && !contains(greetings, flag.getString("id")) && !contains(questions, flag.getString("id")))
+                    TenantServer.error(exchange, 404, "This post is no longer available.");
+                else if (flag.getString("message").trim().isEmpty())
+                    TenantServer.error(exchange, 422, "Please say why this post should be reviewed.");
+                else
+                    TenantServer.answer(exchange, new JSONObject().put("id", flag.getString("id")));
+                return true;
+            case "/api/feeds/hide_entity":
+                if (find(query.get("entityVal")) == null && !contains(greetings, query.get("entityVal")) && !contains(questions, query.get("entityVal"))) {
+                    TenantServer.error(exchange, 404, "This post is no longer available.");
+                    return true;
+                }
+                hiddenByUser.add(query.get("entityVal"));
+                TenantServer.answer(exchange, new JSONObject().put("id", query.get("entityVal")));
+                return true;
             case "/api/feeds.json":
                 JSONArray list = new JSONArray();
                 for (int i = 0; i < feeds.length(); i++) {
                     JSONObject feed = feeds.getJSONObject(i);
-                    if (!query.containsKey("feed_status_type") || query.get("feed_status_type").equals(feed.getString("feed_status_type")))
+                    if ((!query.containsKey("feed_status_type") || query.get("feed_status_type").equals(feed.getString("feed_status_type")))
+                            && !hiddenByUser.contains(feed.getString("id")))
                         list.put(reply(feed, user, readByUser, "N".equals(query.get("all_comments"))));
                 }
                 TenantServer.answer(exchange, new JSONObject().put("feeds", list));
@@ -112,6 +175,35 @@ final class FeedArea implements TenantServer.Area
                         .put("link", "feeds/" + feed.getString("id") + "?from=search"));
         }
         return results;
+    }
+
+    /** The page of the list that the query's offset and limit (20 unless given) ask for. */
+    private static JSONArray page(JSONArray list, Map<String, String> query) throws JSONException
+    {
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
+        JSONArray page = new JSONArray();
+        for (int i = offset; i < Math.min(list.length(), offset + limit); i++)
+            page.put(list.get(i));
+        return page;
+    }
+
+    private static boolean contains(JSONArray list, String id) throws JSONException
+    {
+        for (int i = 0; i < list.length(); i++)
+            if (list.getJSONObject(i).getString("id").equals(id))
+                return true;
+        return false;
+    }
+
+    private static boolean remove(JSONArray list, String id) throws JSONException
+    {
+        for (int i = 0; i < list.length(); i++)
+            if (list.getJSONObject(i).getString("id").equals(id)) {
+                list.remove(i);
+                return true;
+            }
+        return false;
     }
 
     private JSONObject find(String id) throws JSONException

@@ -107,6 +107,7 @@ public final class TenantServer
         areas.add(new OrgChartArea(this));
         areas.add(new IdeasArea(this));
         areas.add(new PeoplePickerArea(this));
+        areas.add(new TrackersArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

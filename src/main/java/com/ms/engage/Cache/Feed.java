@@ -11,6 +11,9 @@ import ms.imfusion.model.MModel;
 public class Feed extends MModel
 {
     public String feedId;
+    /** The conversation (team) that the feed was posted to. */
+    public String convId;
+    public boolean isUpdating;
     public String category;
     public String feedHeaderMessage;
     public String fullFeedMessage;

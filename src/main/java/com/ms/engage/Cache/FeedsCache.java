@@ -36,6 +36,19 @@ public class FeedsCache
         return feeds.get(feedId);
     }
 
+    /** Marks the feed as waiting for the server's answer to a change. */
+    public void updateIsUpdatingFlag(String feedId, boolean isUpdating)
+    {
+        Feed feed = feeds.get(feedId);
+        if (feed != null)
+            feed.isUpdating = isUpdating;
+    }
+
+    public void deleteFeed(String feedId)
+    {
+        feedsList.remove(feeds.remove(feedId));
+    }
+
     public static boolean isDraftFeedID(String feedId)
     {
         for (DirectMessage draft : draftDirectMessagesList)

@@ -181,6 +181,27 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 2:
                     parseFeeds(response.response);
                     break;
+                case 73:
+                case 75:
+                case 79:
+                case 499:
+                case 500:
+                case 502:
+                case 503:
+                case 504:
+                case 505:
+                case 506:
+                case 507:
+                case 508:
+                case 509:
+                case 510:
+                case 511:
+                    // The questions and greetings: the listener reads the page that came in place of the request's offset.
+                    ArrayList<Feed> page = new ArrayList<>();
+                    for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.response.get("feeds"))
+                        page.add(parseFeed(item));
+                    transaction.extraInfo = page;
+                    break;
                 case 703:
                     response.response.put("data", parseTypeAhead(response.response));
                     break;
@@ -699,34 +720,40 @@ public class HttpResponseHandler implements IHttpTransactionListener
     private static void parseFeeds(HashMap<String, Object> response)
     {
         FeedsCache.feedsList.clear();
-        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("feeds")) {
-            Feed feed = new Feed();
-            feed.id = feed.feedId = (String) item.get("id");
-            feed.category = (String) item.get("category");
-            feed.feedHeaderMessage = (String) item.get("header");
-            feed.fullFeedMessage = (String) item.get("message");
-            feed.fromUserName = (String) item.get("from_user_name");
-            feed.createdAt = (String) item.get("created_at");
-            feed.isUnread = "N".equals(item.get("is_read"));
-            feed.feedMsgLocale = (String) item.get("locale");
-            feed.likeCount = ((Number) item.get("like_count")).intValue();
-            feed.isLiked = (Boolean) item.get("is_liked");
-            feed.commentCount = ((Number) item.get("comment_count")).intValue();
-            feed.gifList = new ArrayList<>((List<String>) item.get("gifs"));
-            for (HashMap<String, Object> user : (List<HashMap<String, Object>>) item.get("approvers"))
-                feed.approvalUsers.add(new ApprovalUser((String) user.get("name"), (String) user.get("link")));
-            for (HashMap<String, Object> value : (List<HashMap<String, Object>>) item.get("comments")) {
-                Comment comment = new Comment();
-                comment.id = (String) value.get("id");
-                comment.parentID = feed.id;
-                comment.fromUserName = (String) value.get("from_user_name");
-                comment.fullMessage = (String) value.get("message");
-                comment.commentMsgLocale = (String) value.get("locale");
-                feed.commentList.add(comment);
-            }
-            FeedsCache.feedsList.add(feed);
-            FeedsCache.getInstance().putFeed(feed);
+        for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("feeds"))
+            FeedsCache.feedsList.add(parseFeed(item));
+    }
+
+    /** A feed with its comments, kept in FeedsCache by its id. */
+    @SuppressWarnings("unchecked")
+    private static Feed parseFeed(HashMap<String, Object> item)
+    {
+        Feed feed = new Feed();
+        feed.id = feed.feedId = (String) item.get("id");
+        feed.category = (String) item.get("category");
+        feed.feedHeaderMessage = (String) item.get("header");
+        feed.fullFeedMessage = (String) item.get("message");
+        feed.fromUserName = (String) item.get("from_user_name");
+        feed.createdAt = (String) item.get("created_at");
+        feed.isUnread = "N".equals(item.get("is_read"));
+        feed.feedMsgLocale = (String) item.get("locale");
+        feed.likeCount = ((Number) item.get("like_count")).intValue();
+        feed.isLiked = (Boolean) item.get("is_liked");
+        feed.commentCount = ((Number) item.get("comment_count")).intValue();
+        feed.gifList = new ArrayList<>((List<String>) item.get("gifs"));
+        for (HashMap<String, Object> user : (List<HashMap<String, Object>>) item.get("approvers"))
+            feed.approvalUsers.add(new ApprovalUser((String) user.get("name"), (String) user.get("link")));
+        for (HashMap<String, Object> value : (List<HashMap<String, Object>>) item.get("comments")) {
+            Comment comment = new Comment();
+            comment.id = (String) value.get("id");
+            comment.parentID = feed.id;
+            comment.fromUserName = (String) value.get("from_user_name");
+            comment.fullMessage = (String) value.get("message");
+            comment.commentMsgLocale = (String) value.get("locale");
+            feed.commentList.add(comment);
         }
+        FeedsCache.getInstance().putFeed(feed);
+        return feed;
     }
 
     /** A document's comments and replies, oldest first. */

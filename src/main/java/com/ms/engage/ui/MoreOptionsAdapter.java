@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckedTextView;
 
-/** The rows of an options dialog: one string each; the selected one (-1 for none) is checked. */
+/** The rows of an options dialog: one string each, tagged with its id; the selected one (-1 for none) is checked. */
 public class MoreOptionsAdapter extends BaseAdapter
 {
     private final Context context;
@@ -47,6 +47,7 @@ public class MoreOptionsAdapter extends BaseAdapter
         CheckedTextView row = (CheckedTextView) (convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_single_choice, parent, false));
         row.setText(stringIds[position]);
+        row.setTag(stringIds[position]);
         if (!singleChoice)
             row.setCheckMarkDrawable(null);
         row.setChecked(position == selected);

@@ -78,6 +78,11 @@ object KUtility {
     }
 }
 
+/** Writes the message to the debug log. */
+fun myLog(message: String) {
+    android.util.Log.d("Engage", message)
+}
+
 fun View.hide() {
     visibility = View.GONE
 }

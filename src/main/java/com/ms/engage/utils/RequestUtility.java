@@ -4036,7 +4036,7 @@ public class RequestUtility{
 
     public static void sendFeedFlagRequest(String feedId, ICacheModifiedListener listener, String reason_type, String reason_desc) {
         String urlWithParameters = Constants.JSON_GET_URL + Constants.JSON_FEEDS + "flag.json";
-        String[] postData = { feedId, reason_desc, reason_type };
+        String[] postData = { feedId, reason_type, reason_desc };
         Transaction trans = new Transaction(1, "POST", urlWithParameters, Utility.getCookie(), 367, postData, Cache.responseHandler, listener, feedId, 1);
         TransactionQManager.getInstance().addRoRToQueue(trans);
     }

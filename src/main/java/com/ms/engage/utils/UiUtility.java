@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -25,6 +26,8 @@ import com.ms.engage.widget.recycler.IndexFastScrollRecyclerView;
 
 import com.ms.engage.Cache.EngageUser;
 import com.ms.engage.R;
+
+import ms.imfusion.comm.ICacheModifiedListener;
 
 /** Helpers of the screens' views: the app's dialog box, refresh colours, lists, presence icons, sizes, popups. */
 public class UiUtility
@@ -150,6 +153,17 @@ public class UiUtility
         PopupWindow popup = new PopupWindow(content, dpToPx(activity, 260), ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setOutsideTouchable(dismissOnOutside);
         return popup;
+    }
+
+    /** Asks why the feed should be reviewed and flags it with the reason's type and the text; the listener is told of the reply. */
+    public static void handleFlagThisFeed(Activity activity, String reasonType, String feedId, ICacheModifiedListener listener, String convId)
+    {
+        EditText reason = new EditText(activity);
+        reason.setHint(R.string.str_flag_reason);
+        new AlertDialog.Builder(activity).setTitle(R.string.str_flag_this_feed).setView(reason)
+                .setPositiveButton(R.string.str_flag, (dialog, which) ->
+                        RequestUtility.sendFeedFlagRequest(feedId, listener, reasonType, reason.getText().toString()))
+                .setNegativeButton(android.R.string.cancel, null).show();
     }
 
     /** An alert with the title and the HTML message, closed by OK. */

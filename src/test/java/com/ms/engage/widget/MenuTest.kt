@@ -63,7 +63,7 @@ class MenuTest {
         tap("More")
         idleUntil { "About" in texts() }
 
-        assertEquals(listOf("Jane Doe In a meeting", "About", "Settings", "Trackers", "Calendar", "Org Chart", "Ideas", "Site Rollup"), texts())
+        assertEquals(listOf("Jane Doe In a meeting", "About", "Settings", "Trackers", "Calendar", "Org Chart", "Ideas", "Greetings", "Questions", "Site Rollup"), texts())
         assertTrue(MenuBottomSheet.isSubMenuFlow())
         tap("About")
         assertEquals(About::class.java.name, started(home)!!.component!!.className)

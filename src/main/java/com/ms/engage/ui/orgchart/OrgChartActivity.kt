@@ -1,11 +1,14 @@
 package com.ms.engage.ui.orgchart
 
 import android.os.Message
+import android.widget.PopupWindow
+import app.ui.listener.ActivityItemClickListener
 import app.actions.OrgChartLazyFactory
 import com.ms.engage.Engage
 import com.ms.engage.R
 import com.ms.engage.databinding.OrgChartActivityBinding
 import com.ms.engage.ui.EngageBaseActivity
+import com.ms.engage.utils.UiUtility
 import com.ms.engage.widget.MAToast
 import com.ms.engage.widget.MAToolBar
 import ms.imfusion.comm.MResponse
@@ -13,13 +16,15 @@ import ms.imfusion.comm.MTransaction
 
 /**
  * The Org Chart module: the chart of one member ([colleagueId], the signed-in user unless the
- * extra felixId names another) in OrgChartFragment under the screen's header. Replies come back as
- * message 1 and go to the fragment; an error shows the server's message.
+ * extra felixId names another) in OrgChartFragment under the screen's header, whose More offers to
+ * navigate to the top of the chart. Replies come back as message 1 and go to the fragment; an error
+ * shows the server's message.
  */
 class OrgChartActivity : EngageBaseActivity() {
     lateinit var binding: OrgChartActivityBinding
     private val toolBar = lazy(OrgChartLazyFactory(this, 0))
     private var selectedId = ""
+    lateinit var moreOptionsPopup: PopupWindow
     val colleagueId: String
         get() = selectedId
 
@@ -30,7 +35,13 @@ class OrgChartActivity : EngageBaseActivity() {
     override fun onServiceStartCompleted() {
         binding = OrgChartActivityBinding.inflate(layoutInflater)
         setMenuDrawer(binding.root)
-        (toolBar.value as MAToolBar).setActivityName(getString(R.string.str_org_chart), this, true)
+        val headerBar = toolBar.value as MAToolBar
+        headerBar.setActivityName(getString(R.string.str_org_chart), this, true)
+        headerBar.setTextAwesomeButtonAction(R.string.str_more, R.string.str_more) {
+            moreOptionsPopup = UiUtility.showMoreOptionsAsPopup(intArrayOf(R.string.navigate_to_top), this,
+                ActivityItemClickListener(this, 1), getString(R.string.str_more))
+            moreOptionsPopup.showAsDropDown(headerBar.getActionBtnTextByTag(R.string.str_more))
+        }
         selectedId = intent.getStringExtra("felixId") ?: Engage.felixId
         supportFragmentManager.beginTransaction().replace(R.id.container, OrgChartFragment()).commitNow()
     }
@@ -46,6 +57,8 @@ class OrgChartActivity : EngageBaseActivity() {
         if (response.isError) {
             fragment.deferColleagueSelection = false
             MAToast.makeText(this, response.errorString, 1)
+        } else if (message.arg1 == 686) {
+            fragment.setOrgTop()
         } else {
             fragment.setDataList(true)
         }

@@ -69,6 +69,21 @@ class OrgChartFragment : Fragment() {
         })
     }
 
+    /** Asks the server for the top of the chart, which the host then shows. */
+    fun sendNavigateTop() {
+        deferColleagueSelection = true
+        RequestUtility.getNavigateTopOrgChart(colleagueSelector())
+    }
+
+    /** Shows the top of the chart, cached under "0". */
+    fun setOrgTop() {
+        deferColleagueSelection = false
+        pendingColleagueId = null
+        colleagueSelector().setColleagueId(OrgUserCache.getMaster()["0"]!!.id)
+        cachedDataList = null
+        setDataList(false)
+    }
+
     private fun row(user: OrgUser, colleague: OrgUser): String = when {
         user === colleague -> "● ${user.name} · ${user.designation} (${user.reporteesCount})"
         colleague.reportees.contains(user) -> "↳ ${user.name} · ${user.designation}"

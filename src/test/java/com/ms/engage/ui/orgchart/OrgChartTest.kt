@@ -58,6 +58,17 @@ class OrgChartTest {
     }
 
     @Test
+    fun moreNavigatesToTheTopOfTheChart() {
+        val activity = open()
+        ScreenDriver.idleUntil { rows(activity).isNotEmpty() }
+        ScreenDriver.tapView("More")
+        ScreenDriver.tapView("Navigate to top")
+        ScreenDriver.idleUntil { rows(activity).firstOrNull()?.startsWith("● Alex Kim") == true }
+        assertEquals("● Alex Kim · Regional Director (2)", rows(activity).first())
+        assertEquals("110", activity.colleagueId)
+    }
+
+    @Test
     fun aMemberNotInTheChartShowsTheServersError() {
         val activity = open("999")
         ScreenDriver.idleUntil { ShadowToast.getTextOfLatestToast() != null }

@@ -3,12 +3,14 @@ package com.ms.engage.ui.trackers
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import com.ms.engage.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 
 /** The tracker form's URL question: a link pasted into the address is split into protocol and address. */
@@ -32,5 +34,18 @@ class TrackerFormTest {
         form.addressField.onTextContextMenuItem(android.R.id.paste)
         assertEquals("<other>", form.protocolField.text.toString())
         assertEquals("intranet/home", form.addressField.text.toString())
+    }
+
+    @Test
+    fun moreCopiesTheFormsLink() {
+        ScreenDriver.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), TrackerFormActivity::class.java).putExtra("formLink", "https://acme.engage.test/trackers/7/form")
+        val form = Robolectric.buildActivity(TrackerFormActivity::class.java, intent).setup().get()
+        ScreenDriver.idleUntil { form.formLink != null }
+        ScreenDriver.tapView("More")
+        ScreenDriver.tapView("Get link")
+        val clipboard = form.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://acme.engage.test/trackers/7/form", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals(false, form.moreOptionsPopup!!.isShowing)
     }
 }
