@@ -116,6 +116,7 @@ public final class TenantServer
         areas.add(new IdeasArea(this));
         areas.add(new PeoplePickerArea(this));
         areas.add(new GovernanceArea(this));
+        areas.add(new TrackersArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }
