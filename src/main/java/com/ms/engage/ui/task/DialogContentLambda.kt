@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.engage.ui.task
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
@@ -12,17 +15,15 @@ class DialogContentLambda(private val state: MutableState<*>, private val dismis
         // caseIndex 0 opens the sort dialog and any other value opens the last-updated dialog. The
         // state's value must be an Int, because the cast is not checked here.
         if (caseIndex == 0) {
-            ShowSortDialog(
+            (@Composable { ShowSortDialog(
                 state as MutableState<Int>,
                 dismiss as (Int) -> Unit,
-                composer, updateChangedFlags(changedFlags or 1),
-            )
+            ) } as (Composer, Int) -> Unit).invoke(composer, updateChangedFlags(changedFlags or 1))
         } else {
-            ShowLastUpdatedTask(
+            (@Composable { ShowLastUpdatedTask(
                 state as MutableState<Int>,
                 dismiss as (Int) -> Unit,
-                composer, updateChangedFlags(changedFlags or 1),
-            )
+            ) } as (Composer, Int) -> Unit).invoke(composer, updateChangedFlags(changedFlags or 1))
         }
     }
 }

@@ -2,6 +2,9 @@ package com.ms.engage.ui.task
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyItemScope
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.ms.engage.Cache.AdvancedTask
 import com.ms.engage.ui.uac.composeui.ShowCoursesItem
@@ -30,9 +33,10 @@ class ItemListContent(
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     override fun invoke(p1: LazyItemScope, index: Int, p3: Composer, p4: Int) {
+        (@Composable {
         when (variant) {
             // Task rows get no corner shape, unlike the module rows below.
-            0 -> TaskItemsUI(items[index] as AdvancedTask, launcher)
+            0 -> TaskItemsUI(items[index] as AdvancedTask, launcher as ManagedActivityResultLauncher<Intent, ActivityResult>)
             // Corners follow list position: with 3 items the shapes are topRound, noRound,
             // bottomRound; with 1 item, allRound.
             1 -> ShowCoursesItem(
@@ -110,5 +114,6 @@ class ItemListContent(
                 launcher
             )
         }
+        } as (Composer, Int) -> Unit).invoke(p3, 0)
     }
 }
