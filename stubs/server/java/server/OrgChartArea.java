@@ -1,6 +1,6 @@
 // Part of the tenant server's stand-in (see TenantServer): the org chart of the "org_chart" key of
 // data.json, each member with the manager they report to. It answers a member's level (the member,
-// the managers above, the top first, and a page of the reportees).
+// the managers above, the top first, and a page of the reportees) and the top of the chart.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,9 +33,13 @@ final class OrgChartArea implements TenantServer.Area
         String rawQuery = exchange.getRequestURI().getRawQuery();
         for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&"))
             query.put(pair.replaceFirst("=.*", ""), pair.replaceFirst("^[^=]*=?", ""));
-        if (!path.matches("/api/v2/users/[^/]+/get_reportees\\.json"))
+        String id;
+        if (path.equals("/api/v2/users/top_org_chart.json"))
+            id = members.values().stream().filter(m -> !m.has("manager_id")).findFirst().get().getString("id");
+        else if (path.matches("/api/v2/users/[^/]+/get_reportees\\.json"))
+            id = path.split("/")[4];
+        else
             return false;
-        String id = path.split("/")[4];
         JSONObject member = members.get(id);
         if (member == null) {
             TenantServer.error(exchange, 404, "This member is not in the org chart.");
