@@ -1,6 +1,9 @@
 package com.ms.engage
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +47,12 @@ object ScreenDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
+    }
+
+    /** Waits until the screen shows the text, drawing it each round: a Compose view lays out a lazy list's rows when it is drawn. */
+    fun waitFor(activity: Activity, text: String) = idleUntil {
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        text in texts()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -9,6 +9,7 @@ import com.ms.engage.Cache.Cache
 import com.google.android.material.tabs.TabLayout
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
+import com.ms.engage.ScreenDriver.waitFor
 import com.ms.engage.ui.dashboard.activities.MyGovernanceItemsListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,8 +47,6 @@ class GovernanceTest {
     /** Draws the screen: a Compose view lays out a lazy list's rows when it is drawn. */
     private fun draw(activity: Activity) =
         activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-
-    private fun waitFor(activity: Activity, text: String) = ScreenDriver.idleUntil { draw(activity); text in ScreenDriver.texts() }
 
     @Test
     fun listsTheTeamsItemsAndVerifiesOneThroughTheDialog() {

@@ -1,11 +1,9 @@
 package com.ms.engage.ui.survey
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import com.ms.engage.ScreenDriver
+import com.ms.engage.ScreenDriver.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,11 +35,6 @@ class SurveyResponseTest {
     fun close() {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    }
-
-    private fun waitFor(activity: Activity, text: String) = ScreenDriver.idleUntil {
-        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-        text in ScreenDriver.texts()
     }
 
     @Test

@@ -1,11 +1,9 @@
 package com.ms.engage.ui.task
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import com.ms.engage.ScreenDriver
+import com.ms.engage.ScreenDriver.waitFor
 import com.ms.engage.ui.task.siterollupsummary.SiteRollupSummaryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,12 +36,6 @@ class SiteRollupTest {
     fun close() {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    }
-
-    /** Waits until the screen shows the text, drawing it each round: a Compose view lays out a lazy list's rows when it is drawn. */
-    private fun waitFor(activity: Activity, text: String) = ScreenDriver.idleUntil {
-        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-        text in ScreenDriver.texts()
     }
 
     @Test
