@@ -1,7 +1,8 @@
 // The server replacement's calendar (seeded from data.json's "calendar"): the tenant's custom event
 // types, which the calendar's React host asks for before it starts its calendar and event screens,
 // and the events with the users' reminders, which the shared calendar screens read and write, and
-// the events' type-ahead search.
+// the events' type-ahead search and the calendar's list of them from a day on (each event's "day" counted from the
+// server's start, with its event type and team).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,7 +14,12 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -24,6 +30,7 @@ final class CalendarArea implements TenantServer.Area
     private static final Pattern ITEM = Pattern.compile("/api/v2/(events|reminders)/([^/]+)\\.json");
     private final JSONArray eventSettings;
     private final JSONArray events;
+    private final int pageSize;
     private final List<JSONObject> reminders = new ArrayList<>();
 
     CalendarArea(TenantServer server) throws JSONException
@@ -31,6 +38,9 @@ final class CalendarArea implements TenantServer.Area
         JSONObject seed = server.data.getJSONObject("calendar");
         eventSettings = seed.getJSONArray("event_settings");
         events = seed.getJSONArray("events");
+        pageSize = seed.getInt("page_size");
+        for (int i = 0; i < events.length(); i++)
+            events.getJSONObject(i).put("date", LocalDate.now().plusDays(events.getJSONObject(i).getInt("day")).toString());
         for (int i = 0; i < seed.getJSONArray("reminders").length(); i++)
             reminders.add(seed.getJSONArray("reminders").getJSONObject(i));
     }
@@ -40,6 +50,25 @@ final class CalendarArea implements TenantServer.Area
     {
         if (path.equals("/api/events/get_event_setting_details.json")) {
             TenantServer.answer(exchange, new JSONObject().put("event_settings", eventSettings));
+            return true;
+        }
+        if (path.equals("/api/v2/events.json")) {
+            // The events from the day that starts at "start" on, by day and time, of the event type, teams and
+            // location asked for ("all" and no teams for any), a page after the "offset" shown.
+            LocalDate from = Instant.ofEpochMilli(Long.parseLong(query(exchange, "start"))).atZone(ZoneId.systemDefault()).toLocalDate();
+            List<String> teams = Arrays.asList(query(exchange, "team_ids").split(","));
+            List<JSONObject> found = new ArrayList<>();
+            for (int i = 0; i < events.length(); i++) {
+                JSONObject event = events.getJSONObject(i);
+                if (!LocalDate.parse(event.getString("date")).isBefore(from) && query(exchange, "location_id").equals(event.optString("location_id"))
+                        && (query(exchange, "event_type").equals("all") || query(exchange, "event_type").equals(event.getString("type_id")))
+                        && (query(exchange, "team_ids").isEmpty() || teams.contains(event.optString("team_id"))))
+                    found.add(event);
+            }
+            found.sort(Comparator.comparing(event -> event.optString("date") + event.optString("time")));
+            int offset = Integer.parseInt(query(exchange, "offset"));
+            TenantServer.answer(exchange, new JSONObject().put("events", new JSONArray(found.subList(Math.min(offset, found.size()), Math.min(offset + pageSize, found.size()))))
+                    .put("has_more", offset + pageSize < found.size()));
             return true;
         }
         if (path.equals("/api/v2/reminders.json") && exchange.getRequestMethod().equals("POST")) {

@@ -211,7 +211,8 @@ final class ChatArea implements TenantServer.Area
                 if (mine(team.getKey(), me) != null)
                     myTeams.put(new JSONObject().put("id", team.getKey()).put("name", conversations.get(team.getKey()).name)
                             .put("im_permission", team.getValue().getString("im_permission")).put("creator_id", team.getValue().getString("creator_id"))
-                            .put("is_team_admin", team.getValue().getJSONArray("admins").toString().contains("\"" + me + "\"")));
+                            .put("is_team_admin", team.getValue().getJSONArray("admins").toString().contains("\"" + me + "\""))
+                            .put("is_calendar_enabled", team.getValue().optBoolean("calendar_enabled")).put("is_secret", team.getValue().optBoolean("secret")));
             JSONArray colleagues = new JSONArray();
             for (JSONObject person : people.values())
                 if (!person.getString("id").equals(me)) {

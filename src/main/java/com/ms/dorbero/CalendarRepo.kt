@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException
 
@@ -18,6 +19,16 @@ import java.io.IOException
 class CalendarRepo(cookieProvider: () -> String) : BaseRepo(cookieProvider) {
     suspend fun getEvent(domainUrl: String, eventId: String): JSONObject =
         reply(client.get("$domainUrl/api/v2/events/$eventId.json")).getJSONObject("event")
+
+    /**
+     * A page of the events from the day that starts at [start] (epoch milliseconds) on, after the [offset] already
+     * shown, of the event type ("all" for any) and teams (ids, comma-joined) picked; "has_more" says whether more follow.
+     */
+    suspend fun getEvents(domainUrl: String, start: String, offset: Int, eventType: String, teamIds: String, locationId: String): JSONObject =
+        reply(client.get("$domainUrl/api/v2/events.json?start=$start&offset=$offset&event_type=$eventType&team_ids=$teamIds&location_id=$locationId"))
+
+    suspend fun getEventSettings(domainUrl: String): JSONArray =
+        reply(client.get("$domainUrl/api/events/get_event_setting_details.json")).getJSONArray("event_settings")
 
     suspend fun getReminder(domainUrl: String, reminderId: String): JSONObject =
         reply(client.get("$domainUrl/api/v2/reminders/$reminderId.json")).getJSONObject("reminder")

@@ -476,7 +476,10 @@ public class HttpResponseHandler implements IHttpTransactionListener
         conversation.lastMessage = conversation.convers.isEmpty() ? null : conversation.convers.lastElement();
     }
 
-    /** The teams the user may share with and the colleagues, each with the id of the chat with the user. */
+    /**
+     * The teams the user may share with (known on the device from then on, with their calendars on or off) and the
+     * colleagues, each with the id of the chat with the user.
+     */
     @SuppressWarnings("unchecked")
     private static void parseTeamsColleagues(HashMap<String, Object> response)
     {
@@ -491,6 +494,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
             project.isTeamAdmin = (Boolean) team.get("is_team_admin");
             if (team.get("module_names") != null)
                 project.moduleNames.putAll((Map<String, String>) team.get("module_names"));
+            project.isCalendarEnabled = Boolean.TRUE.equals(team.get("is_calendar_enabled"));
+            project.isSecret = Boolean.TRUE.equals(team.get("is_secret"));
+            MATeamsCache.master.put(project.id, project);
             MATeamsCache.getInstance().projects.add(project);
         }
         MATeamsCache.getInstance().teamsList.clear();

@@ -79,4 +79,7 @@ class ColorModel(
     val closeScreen: (Any?) -> Any?,
     val platform: String,
     val multiAction: (Any?) -> Any?
-)
+) {
+    /** Opens the team picker of the shared screen shown: the picked teams' ids, the event type's id, "", their names. */
+    var showTeamSelectionDialog: (String, String, String, String) -> Unit = { _, _, _, _ -> }
+}

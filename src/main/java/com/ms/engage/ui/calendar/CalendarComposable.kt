@@ -40,7 +40,7 @@ class CalendarComposable(
      * Everything is placed in one Column tied to the given nested-scroll connection, so scrolling
      * inside the shown screen is reported to that connection.
      */
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) = (@androidx.compose.runtime.Composable {
         Column(
             modifier = Modifier.nestedScroll(nestedScrollConnection),
             verticalArrangement = Arrangement.Top,
@@ -197,5 +197,5 @@ class CalendarComposable(
                     CalendarScreenCallback(this@CalendarComposable.activity, 0), CalendarScreenCallback(this@CalendarComposable.activity, 1))
             }
         }
-    }
+    } as (Composer, Int) -> Unit).invoke(composer, changed)
 }

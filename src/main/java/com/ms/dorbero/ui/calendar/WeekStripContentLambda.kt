@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.dorbero.ui.calendar
 
 import androidx.compose.runtime.Composer
@@ -25,13 +27,13 @@ class WeekStripContentLambda(
 ) : (Composer, Int) -> Unit {
     /**
      * The incoming changed value is ignored. The captured flags are used with bit 1 set, which
-     * makes Compose re-run the strip instead of skipping it. defaultFlags passes through so
-     * defaulted parameters keep their defaults.
+     * makes Compose re-run the strip instead of skipping it. The call gives every argument, so
+     * defaultFlags marks none left at its default.
      */
     override fun invoke(
         composer: Composer,
         changed: Int
-    ) = CalendarWeekStrip(
+    ) = (@androidx.compose.runtime.Composable { CalendarWeekStrip(
         isMonthMode,
         viewModel,
         calendarHeaderList,
@@ -41,8 +43,5 @@ class WeekStripContentLambda(
         monthState,
         weekState,
         refreshUIOnClick,
-        composer,
-        updateChangedFlags(changedFlags or 1),
-        defaultFlags,
-    )
+    ) } as (Composer, Int) -> Unit).invoke(composer, updateChangedFlags(changedFlags or 1))
 }
