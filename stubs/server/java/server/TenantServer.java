@@ -47,7 +47,7 @@ public final class TenantServer
         boolean handle(HttpExchange exchange, String path, String user, String body) throws IOException, JSONException;
     }
 
-    final JSONObject data;
+    public final JSONObject data;
     private final HashMap<String, String> sessions = new HashMap<>();
     private final HttpsServer server;
     /** The module areas, each seeded from data.json; the first that takes a path answers it. */

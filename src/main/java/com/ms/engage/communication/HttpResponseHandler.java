@@ -576,6 +576,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ConfigurationCache.googleTranslationEnabled = (Boolean) config.get("google_translation_enabled");
         ConfigurationCache.inlineTranslationEnabled = (Boolean) config.get("inline_translation_enabled");
         ConfigurationCache.isPasscodeRequired = Boolean.TRUE.equals(config.get("passcode_required"));
+        ConfigurationCache.isSolrBaseSearch = Boolean.TRUE.equals(config.get("solr_search"));
         ConfigurationCache.defaultReactionsArraylist.clear();
         for (String reaction : (List<String>) config.get("reactions"))
             ConfigurationCache.defaultReactionsArraylist.add(new ReactionsModel(reaction, reaction, 0, false));

@@ -1,8 +1,9 @@
 package com.ms.engage.reactactivity;
 
-import android.view.View;
-
-/** Shows or hides the React host's header bar on the main thread. */
+/**
+ * Shows the search field in the React host's header bar on the main thread; the callers that hide it close the
+ * field themselves (MAToolBar.cancelSearchView).
+ */
 final class ToolBarShowRunnable implements Runnable
 {
     private final RoosterReactActivity activity;
@@ -17,6 +18,7 @@ final class ToolBarShowRunnable implements Runnable
     @Override
     public void run()
     {
-        activity.headerBar.toolbar.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (show)
+            activity.headerBar.activateSearch();
     }
 }

@@ -79,8 +79,11 @@ public class EngageBaseActivity extends BaseActivity implements View.OnClickList
                     mHandler.post(() -> MAToast.makeText(EngageBaseActivity.this, transaction.mResponse.errorString, 1));
                 else if (transaction.requestType == 1)
                     RequestUtility.sendConfigurationRequest(this, EngageBaseActivity.this, true);
-                else
+                else {
+                    // The configuration came: the screen builds what needs the services, then hears that its configuration changed.
                     mHandler.post(EngageBaseActivity.this::onServiceStartCompleted);
+                    mHandler.post(() -> UIStale(transaction.requestType));
+                }
                 return transaction.mResponse;
             }
         };

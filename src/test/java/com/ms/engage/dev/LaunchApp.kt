@@ -44,8 +44,8 @@ import java.util.Properties
 
 /**
  * The start command (not a test; surefire leaves dev/ out): starts the server replacement, stores
- * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them) as the app's
- * preferences, then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION,
+ * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them, and stores other keys
+ * as preferences as they are) as the app's preferences (-Dapp.configuration=key=value,... sets keys of the server's configuration), then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION,
  * -Dapp.type=MIME and -Dapp.extras=k=v,..., under Robolectric (-Dapp.broadcast=FQCN then sends the extras to that receiver of the app). It idles the main looper while replies come in and follows
  * the Activities and the app's services that are started (and returns to the one below, with its result,
  * when an Activity finishes; one of another app, such as a browser, is only named).
@@ -73,11 +73,13 @@ class LaunchApp {
     fun run() {
         val settings = Properties().apply { File("stubs/settings.properties").reader().use { load(it) } }
         pairs("app.settings").forEach { settings.setProperty(it.first, it.second) }
-        TenantServer.start(settings.getProperty("server_url").substringAfterLast(':', "443").toInt())
+        val server = TenantServer.start(settings.getProperty("server_url").substringAfterLast(':', "443").toInt())
+        pairs("app.configuration").forEach { server.data.getJSONObject("configuration").put(it.first, it.second.toBooleanStrictOrNull() ?: it.second) }
         val app = RuntimeEnvironment.getApplication()
         PulsePreferencesUtility.get(app).edit().putString("domain", settings.getProperty("domain"))
             .putString("server_url", settings.getProperty("server_url")).putString("user_name", settings.getProperty("user_name"))
-            .putString("password_key", settings.getProperty("password")).commit()
+            .putString("password_key", settings.getProperty("password"))
+            .apply { (settings.stringPropertyNames() - setOf("domain", "server_url", "user_name", "password")).forEach { putString(it, settings.getProperty(it)) } }.commit()
 
         val name = System.getProperty("app.activity").orEmpty()
             .ifEmpty { app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className }
@@ -217,7 +219,7 @@ class LaunchApp {
                 if (typed.endsWith("^")) {
                     (field.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(name, value))
                     field.onTextContextMenuItem(android.R.id.paste)
-                } else value.forEach { field.append(it.toString()) }
+                } else value.forEach { field.append(it.toString()); shadowOf(Looper.getMainLooper()).idle() }
                 return true
             }
             for (node in roots(window).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }) {

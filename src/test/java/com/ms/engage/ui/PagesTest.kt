@@ -193,9 +193,10 @@ class PagesTest {
 
     @Test
     fun typeAheadOfThePagesFindsThePagesNotTheFeeds() {
-        val pages = pages()
-        ConfigurationCache.isSolrBaseSearch = true
+        val configuration = ScreenDriver.server.data.getJSONObject("configuration")
+        configuration.put("solr_search", true)
         try {
+            val pages = pages()
             pages.findViewById<View>(R.id.searchBtn).performClick()
             pages.findViewById<EditText>(R.id.editQuery).setText("holi")
             shadowOf(Looper.getMainLooper()).idle()
@@ -210,7 +211,24 @@ class PagesTest {
             idleUntil { fragment.binding.emptyTxt.text.startsWith("No results") }
             assertEquals(0, list.adapter!!.itemCount)
         } finally {
+            configuration.remove("solr_search")
             ConfigurationCache.isSolrBaseSearch = false
+        }
+    }
+
+    @Test
+    fun pagesStartedSignedOutOpenThePasscodeScreenThatTheConfigurationAsksFor() {
+        val configuration = ScreenDriver.server.data.getJSONObject("configuration")
+        configuration.put("passcode_required", true)
+        try {
+            ScreenDriver.signIn()
+            Engage.sessionId = null
+            val pages = Robolectric.buildActivity(CompanyInfoActivity::class.java, Intent().putExtra("isLandingPage", true)).setup().get()
+            idleUntil { shadowOf(pages).peekNextStartedActivity() != null }
+            assertEquals(SetPasscodeScreen::class.java.name, shadowOf(pages).nextStartedActivity.component!!.className)
+        } finally {
+            configuration.remove("passcode_required")
+            ConfigurationCache.isPasscodeRequired = false
         }
     }
 }
