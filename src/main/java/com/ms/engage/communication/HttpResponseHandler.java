@@ -27,6 +27,7 @@ import com.ms.engage.EngageApp;
 import com.ms.engage.model.CustomEventSettingItem;
 import com.ms.engage.model.ApprovalUser;
 import com.ms.engage.model.CompanyInfoModel;
+import com.ms.engage.model.IdeaCampaignModel;
 import com.ms.engage.model.IdeaModel;
 import com.ms.engage.model.LearnModel;
 import com.ms.engage.model.CustomStatusModel;
@@ -224,6 +225,25 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 357:
                     transaction.extraInfo = parseIdeas(response.response);
                     break;
+                case 363:
+                    ArrayList<IdeaCampaignModel> campaigns = new ArrayList<>();
+                    for (HashMap<String, Object> campaign : (List<HashMap<String, Object>>) response.response.get("campaigns"))
+                        campaigns.add(parseIdeaCampaign(campaign));
+                    transaction.extraInfo = campaigns;
+                    break;
+                case 364:
+                    transaction.extraInfo = parseIdeaCampaign((HashMap<String, Object>) response.response.get("campaign"));
+                    break;
+                case 388:
+                    ArrayList<EngageUser> viewers = new ArrayList<>();
+                    for (HashMap<String, Object> viewer : (List<HashMap<String, Object>>) response.response.get("users")) {
+                        EngageUser user = new EngageUser();
+                        user.id = (String) viewer.get("id");
+                        user.name = (String) viewer.get("name");
+                        viewers.add(user);
+                    }
+                    transaction.extraInfo = viewers;
+                    break;
                 case 437:
                     response.response.put("data", parseProfileSection((HashMap<String, Object>) ((HashMap<String, Object>) response.response.get("user")).get("full_profile"), "other"));
                     break;
@@ -350,6 +370,27 @@ public class HttpResponseHandler implements IHttpTransactionListener
             ideas.add(new IdeaModel((String) idea.get("id"), (String) idea.get("title"), (String) idea.get("stage"),
                     ((Number) idea.get("votes")).intValue()));
         return ideas;
+    }
+
+    /** An idea campaign: its title, counts and, in its details, the description and comments. */
+    @SuppressWarnings("unchecked")
+    private static IdeaCampaignModel parseIdeaCampaign(HashMap<String, Object> value)
+    {
+        IdeaCampaignModel campaign = new IdeaCampaignModel((String) value.get("id"), (String) value.get("title"));
+        campaign.setIdeaCount(((Number) value.get("idea_count")).intValue());
+        campaign.setUniqueViewCount(((Number) value.get("unique_view_count")).intValue());
+        campaign.setCommentCount(((Number) value.get("comment_count")).intValue());
+        campaign.setDescription((String) value.getOrDefault("description", ""));
+        if (value.get("comments") != null)
+            for (HashMap<String, Object> item : (List<HashMap<String, Object>>) value.get("comments")) {
+                Comment comment = new Comment();
+                comment.id = (String) item.get("id");
+                comment.fromUserName = (String) item.get("from_user_name");
+                comment.fullMessage = (String) item.get("message");
+                comment.gifList = new ArrayList<>();
+                campaign.getComments().add(comment);
+            }
+        return campaign;
     }
 
     private static OrgUser parseOrgUser(HashMap<String, Object> member)

@@ -12,3 +12,6 @@ fun String.getComposeColor(): Color = getColorInt().toComposeColor()
 
 /** [dp] density-independent pixels in the screen's pixels. */
 fun getPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
+
+/** [px] of the screen's pixels in density-independent pixels. */
+fun getDp(px: Int): Int = (px / Resources.getSystem().displayMetrics.density).toInt()

@@ -8121,7 +8121,7 @@ public class RequestUtility{
 	{
 		if(Utility.isNetworkAvailable(context))
 		{
-			String url = Constants.JSON_GET_URL+"v2/analytics/get_object_views?resource="+resource+"&resource_id="+resourceId+".json?limit="+20+"&page="+page;
+			String url = Constants.JSON_GET_URL+"v2/analytics/get_object_views.json?resource="+resource+"&resource_id="+resourceId+"&limit="+20+"&page="+page;
 			Transaction trans = new Transaction(1, "GET", url, Utility.getCookie(), 388, null, Cache.responseHandler, listener, null, 1);
 			TransactionQManager.getInstance().addRoRToQueue(trans);
 		}

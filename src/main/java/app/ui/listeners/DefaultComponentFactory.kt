@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoilApi::class)
+
 package app.ui.listeners
 
 import lambdas.LocalDateFormatBlock
@@ -11,6 +14,7 @@ import kotlinx.datetime.LocalDate
 import okhttp3.OkHttpClient
 import okio.FileSystem
 import java.util.ServiceLoader
+import coil3.annotation.InternalCoilApi
 import coil3.compose.AsyncImageModelEqualityDelegate
 import coil3.compose.AsyncImagePreviewHandler
 import coil3.decode.BlackholeDecoder
