@@ -19,6 +19,8 @@ final class ApprovalsAssistantArea implements TenantServer.Area
     private static final Pattern JOIN_REQUEST = Pattern.compile("/api/v2/conversations/([^/]+)/join_request\\.json");
     private static final Pattern TASK_ACTION = Pattern.compile("/api/tasks/([^/]+)/lifecycle\\.json");
 
+    private static final int MODERATIONS_PAGE = 2;
+
     private final JSONObject approvals;
     private final JSONObject assistants;
 
@@ -34,7 +36,7 @@ final class ApprovalsAssistantArea implements TenantServer.Area
         Matcher join = JOIN_REQUEST.matcher(path);
         Matcher task = TASK_ACTION.matcher(path);
         if (path.equals("/api/v2/uac/approvals.json"))
-            TenantServer.answer(exchange, pending());
+            TenantServer.answer(exchange, pending(Integer.parseInt(ChatArea.query(exchange, "page", "1"))));
         else if (path.equals("/api/v2/assistants.json"))
             TenantServer.answer(exchange, assistants(user));
         else if (join.matches())
@@ -46,9 +48,16 @@ final class ApprovalsAssistantArea implements TenantServer.Area
         return true;
     }
 
-    /** The team join requests still queued, the tasks not yet completed and the moderated items. */
-    private JSONObject pending() throws JSONException
+    /**
+     * The team join requests still queued, the tasks not yet completed and the moderated items of the pages up to the
+     * one asked for, newest first, with whether older ones remain.
+     */
+    private JSONObject pending(int page) throws JSONException
     {
+        JSONArray moderations = new JSONArray();
+        JSONArray all = approvals.getJSONArray("moderations");
+        for (int i = 0; i < all.length() && i < page * MODERATIONS_PAGE; i++)
+            moderations.put(all.getJSONObject(i));
         JSONArray tasks = new JSONArray();
         for (int i = 0; i < approvals.getJSONArray("tasks").length(); i++) {
             JSONObject task = approvals.getJSONArray("tasks").getJSONObject(i);
@@ -56,7 +65,7 @@ final class ApprovalsAssistantArea implements TenantServer.Area
                 tasks.put(task);
         }
         return new JSONObject().put("team_joins", approvals.getJSONArray("team_joins")).put("tasks", tasks)
-                .put("moderations", approvals.getJSONArray("moderations"));
+                .put("moderations", moderations).put("has_more", all.length() > moderations.length());
     }
 
     /** Takes the request out of the queue; an accepted user becomes a member of the team. */

@@ -12,7 +12,7 @@ class CatalogMetadata(val conversion_unit: String?)
  */
 class AllCatalogModel(
     val id: String, val name: String, val type: String, val value_in_points: Int, val metadata: CatalogMetadata?,
-    val items: ArrayList<UtiItem>
+    val items: ArrayList<UtiItem>, val preview_url2: ArrayList<String>? = null
 )
 
 /** The gift card provider's catalog: points per unit of currency. */

@@ -31,4 +31,5 @@ public class Comment extends MModel
     public boolean isSad;
     public int sadCount;
     public LinkedHashMap<String, ReactionsModel> reactionModelHashmap = new LinkedHashMap<>();
+    public LinkedHashMap<String, String> extraPropertiesMap = new LinkedHashMap<>();
 }

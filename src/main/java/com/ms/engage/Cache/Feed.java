@@ -15,6 +15,7 @@ public class Feed extends MModel
     public String convId;
     public boolean isUpdating;
     public String category;
+    public String feedAdditionalInfoUrl;
     public String feedHeaderMessage;
     public String fullFeedMessage;
     public String fromUserName;

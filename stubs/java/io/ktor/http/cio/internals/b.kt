@@ -1,5 +1,7 @@
 // Stand-in for the minified name io.ktor.http.cio.internals.b, which no published ktor holds: the shrinker's
-// merged Koin definition lambda that PickerLambdaHub's module cases hand to Koin (they never run).
+// merged lambda class, here PickerLambdaHub's Koin definitions and ActionDispatcher's header filters (they never run).
 package io.ktor.http.cio.internals
 
-class b(val id: Int)
+class b(val id: Int) : (String, String) -> Boolean {
+    override fun invoke(name: String, value: String) = true
+}

@@ -7,9 +7,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import app.ui.compose.ComposableActionDispatcher
 import com.ms.engage.utils.RequestUtility
 import ms.imfusion.comm.ICacheModifiedListener
 import ms.imfusion.comm.MResponse
@@ -25,7 +27,7 @@ class SurveyResponseFragment : Fragment(), ICacheModifiedListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         RequestUtility.sendSurveyResponsesRequest(this, parentActivity.intent.getStringExtra("survey_id").orEmpty())
-        return ComposeView(requireContext()).apply { setContent { SurveyViewResponseUI(responseData) { parentActivity.finish() } } }
+        return ComposeView(requireContext()).apply { setContent { ComposableActionDispatcher(this@SurveyResponseFragment, 9).invoke(currentComposer, 0) } }
     }
 
     @Suppress("UNCHECKED_CAST")

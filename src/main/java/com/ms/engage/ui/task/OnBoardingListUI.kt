@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.sp
 /** A stage of the onboarding journey that its chips offer. */
 data class OnBoardingItemStage(val title: String, val isSelected: Boolean)
 
+/** A stage of a user's onboarding with the percent of it done. */
+class OnBoardingStage(val percent: Int)
+
 /** Selects the stage at [index] of the chips, alone (kind 1). */
 class ChipSelectLambda(private val stages: SnapshotStateList<OnBoardingItemStage>, private val index: Int, private val kind: Int) : () -> Unit {
     override fun invoke() {

@@ -3,16 +3,16 @@ package com.ms.engage.ui.task
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.fragment.app.FragmentActivity
 
 /**
  * The task list's filter screen (servers from 18.0): it opens with the filter that its extras give
  * and answers the list with the extras of the filter picked.
  */
-class TaskFilterActivity : ComponentActivity() {
+class TaskFilterActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val filterState = mutableStateOf(intent.getStringExtra("filterState") ?: "")

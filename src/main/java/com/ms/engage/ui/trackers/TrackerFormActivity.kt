@@ -9,6 +9,8 @@ import androidx.core.view.ContentInfoCompat
 import androidx.core.view.ViewCompat
 import app.ui.listener.ActivityItemClickListener
 import com.ms.engage.R
+import com.ms.engage.databinding.TrackerFormBinding
+import com.ms.engage.model.TrackerFormModel
 import com.ms.engage.ui.EngageBaseActivity
 import com.ms.engage.utils.UiUtility
 import java.lang.ref.WeakReference
@@ -23,10 +25,13 @@ class TrackerFormActivity : EngageBaseActivity() {
     val instance = WeakReference(this)
     var formLink: String? = null
     var moreOptionsPopup: PopupWindow? = null
+    var trackerFormModel: TrackerFormModel? = null
+    lateinit var binding: TrackerFormBinding
 
     override fun onServiceStartCompleted() {
         setTitle(R.string.tracker_form)
         setMenuDrawer(R.layout.tracker_form)
+        binding = TrackerFormBinding.bind(window.decorView)
         formLink = intent.getStringExtra("formLink")
         protocolField = findViewById(R.id.url_protocol)!!
         addressField = findViewById(R.id.url_address)!!

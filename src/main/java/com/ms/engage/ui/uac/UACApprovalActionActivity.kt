@@ -35,6 +35,8 @@ import com.ms.engage.R
 import com.ms.engage.ui.EngageBaseActivity
 import com.ms.engage.ui.uac.composeui.ApprovalActionLambda
 import com.ms.engage.ui.uac.composeui.ApprovalClickListener
+import com.ms.engage.ui.uac.composeui.ApprovalFooterCall
+import com.ms.engage.ui.uac.composeui.FetchingOlderFooter
 import com.ms.engage.ui.uac.composeui.TeamJoinActionLambda
 import com.ms.engage.ui.uac.viewmodel.UACModuleModel
 import com.ms.engage.ui.uac.viewmodel.UACTeamJoinModel
@@ -119,6 +121,8 @@ private fun ApprovalsScreen(activity: UACApprovalActionActivity, vModel: UacAppr
                     }) { Text(stringResource(R.string.str_edit)) }
                 }
             }
+            if (vModel.hasOlder.value)
+                item { FetchingOlderFooter(remember(vModel) { ApprovalFooterCall(vModel) }) }
         }
     }
 }

@@ -17,10 +17,11 @@ object UACRepoProvider {
     /** Whether an action changed an approval, so the screen that opened the action center reloads. */
     var uacActionIsDirty = false
 
-    fun getApprovals(listener: ICacheModifiedListener) {
+    /** The approvals, with the moderated items of the pages up to [page]. */
+    fun getApprovals(listener: ICacheModifiedListener, page: Int) {
         TransactionQManager.getInstance().addRoRToQueue(
             Transaction(
-                1, "GET", Constants.JSON_GET_URL + "v2/uac/approvals.json", Utility.getCookie(),
+                1, "GET", Constants.JSON_GET_URL + "v2/uac/approvals.json?page=" + page, Utility.getCookie(),
                 APPROVALS_REQUEST, arrayOf(), Cache.responseHandler, listener, null, 1
             )
         )

@@ -110,6 +110,16 @@ class ApprovalsTest {
     }
 
     @Test
+    fun fetchingOlderFooterBringsTheNextPageOfModeratedItems() {
+        val activity = open()
+        waitFor("Holiday party photos")
+        assertFalse(ScreenDriver.texts().any { "Travel policy" in it })
+        ScreenDriver.tap(activity.getString(R.string.fetching_older))
+        waitFor("Travel policy")
+        waitFor(activity.getString(R.string.fetching_older), false)
+    }
+
+    @Test
     fun decliningRequestAlreadyHandledShowsServersMessage() {
         val activity = open()
         waitFor("Ana Lopez wants to join Sales")

@@ -1,24 +1,26 @@
 package com.ms.engage.ui.dashboard.fragments
 
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import app.ui.compose.SwitchedAction
+import app.ui.compose.ComposableActionDispatcher
 import com.ms.engage.ui.dashboard.activities.MyGovernanceItemsListActivity
-import com.ms.engage.ui.dashboard.ui.GovernanceListUi
 
 /**
  * The governance items that wait for verification of the host's team; showing them records the host's widget
  * (SwitchedAction 1).
  */
 class UnverifiedGovernanceItemsFragment : Fragment() {
-    fun getParentActivity() = requireActivity() as MyGovernanceItemsListActivity
+    val parentActivity: MyGovernanceItemsListActivity @JvmName("parentActivity") get() = requireActivity() as MyGovernanceItemsListActivity
+
+    fun getParentActivity() = parentActivity
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent { GovernanceListUi.UnverifiedGovernanceUI(getParentActivity().conversationId, SwitchedAction(this@UnverifiedGovernanceItemsFragment, 1)) }
+            setContent { ComposableActionDispatcher(this@UnverifiedGovernanceItemsFragment, 1).invoke(currentComposer, 0) }
         }
 }

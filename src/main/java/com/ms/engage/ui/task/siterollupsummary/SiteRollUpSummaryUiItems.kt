@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -63,9 +63,10 @@ object SiteRollUpSummaryUiItems {
             }
             if (expanded.value) {
                 val navigator = SiteRollupLevelNavigator(navController, navController.currentBackStackEntry?.arguments?.getString("filter").orEmpty())
-                parents.forEach { level ->
-                    DropdownMenuItem({ Text(level.title) }, { expanded.value = false; navigator(level) })
-                }
+                val selectedLevel = remember { mutableStateOf(LevelDetails(parent.id, parent.siteType, parent.name)) }
+                val tabIndex = remember { mutableStateOf(0) }
+                SiteRollupMenuContent(parents, selectedLevel, tabIndex, { expanded.value = false; navigator(it as LevelDetails) }, 0)
+                    .invoke(null, currentComposer, 0)
             }
         }
     }

@@ -23,6 +23,9 @@ class UacApprovalsViewModel : ViewModel(), ICacheModifiedListener {
     val moderations = mutableStateListOf<UACModuleModel>()
     val isLoading = mutableStateOf(false)
     val error = mutableStateOf("")
+    /** Whether the server holds older moderated items than the pages shown. */
+    val hasOlder = mutableStateOf(false)
+    private var page = 1
 
     /** The team join request that the approve dialog is about. */
     var selectedTeamJoin: UACTeamJoinModel? = null
@@ -30,7 +33,13 @@ class UacApprovalsViewModel : ViewModel(), ICacheModifiedListener {
 
     fun getList() {
         isLoading.value = true
-        UACRepoProvider.getApprovals(this)
+        UACRepoProvider.getApprovals(this, page)
+    }
+
+    /** Brings the list again with the next page of older moderated items. */
+    fun getOlder() {
+        page++
+        getList()
     }
 
     fun approveOrDecline(isAccept: Boolean, model: UACTeamJoinModel) {
@@ -77,6 +86,7 @@ class UacApprovalsViewModel : ViewModel(), ICacheModifiedListener {
                 moderations.clear()
                 for (item in response.response["moderations"] as List<HashMap<String, Any>>)
                     moderations.add(UACModuleModel(item["id"] as String, item["object_type"] as String, item["name"] as String))
+                hasOlder.value = response.response["has_more"] as Boolean
             }
         }
         return response

@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
 
@@ -63,12 +64,10 @@ class ComposableActionDispatcher(
                     // The conversation id is read from parentActivity each time the content is
                     // emitted, not captured once.
                     val fragment = target as AllGovernanceItemsFragment
-                    GovernanceListUi.AllGovernanceUI(
+                    (@Composable { GovernanceListUi.AllGovernanceUI(
                         fragment.parentActivity.conversationId,
                         SwitchedAction(fragment, 0),
-                        composer,
-                        512
-                    )
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 512)
                 }
                 return Unit
             }
@@ -78,12 +77,10 @@ class ComposableActionDispatcher(
                     composer.skipToGroupEnd()
                 } else {
                     val fragment = target as UnverifiedGovernanceItemsFragment
-                    GovernanceListUi.UnverifiedGovernanceUI(
+                    (@Composable { GovernanceListUi.UnverifiedGovernanceUI(
                         fragment.parentActivity.conversationId,
                         SwitchedAction(fragment, 1),
-                        composer,
-                        512
-                    )
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 512)
                 }
                 return Unit
             }
@@ -94,16 +91,12 @@ class ComposableActionDispatcher(
                 } else {
                     // Passes the comment's extraPropertiesMap with true as the third argument.
                     // Kind 12 passes a map target with false there instead.
-                    TrackerEntryUI(
+                    (@Composable { TrackerEntryUI(
                         (target as Comment).extraPropertiesMap,
                         "",
                         true,
                         null,
-                        false,
-                        composer,
-                        3512,
-                        16
-                    )
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 3512)
                 }
                 return Unit
             }
@@ -116,11 +109,8 @@ class ComposableActionDispatcher(
                     // A feed in category "Z" gets an empty URL. Otherwise a null
                     // feedAdditionalInfoUrl also becomes "", so FeedDetailContent never receives
                     // null.
-                    MaterialTheme(
-                        null,
-                        null,
-                        null,
-                        rememberComposableLambda(
+                    (@Composable { MaterialTheme(
+                        content = rememberComposableLambda(
                             -1278415545,
                             true,
                             FeedDetailContent(
@@ -128,13 +118,8 @@ class ComposableActionDispatcher(
                                 feed,
                                 if (feed.category == "Z") "" else feed.feedAdditionalInfoUrl ?: ""
                             ),
-                            composer,
-                            54
-                        ) as Function2<*, *, *>,
-                        composer,
-                        3072,
-                        7
-                    )
+                        ) as @Composable () -> Unit,
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 3072)
                 }
                 return Unit
             }
@@ -143,7 +128,7 @@ class ComposableActionDispatcher(
                 if ((arg1 as Number).toInt() and 0b1011 == 0b0010 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    AIAssitantDialogUI(target as SwitchedAction, composer, 0)
+                    (@Composable { AIAssitantDialogUI(target as SwitchedAction) } as (Composer, Int) -> Unit).invoke(composer, 0)
                 }
                 return Unit
             }
@@ -154,12 +139,10 @@ class ComposableActionDispatcher(
                 } else {
                     // The list state starts at item 0 with offset 0. It is remembered by the
                     // composer, so the scroll position survives recomposition.
-                    ShowRecognitionGiven(
+                    (@Composable { ShowRecognitionGiven(
                         (target as RecognitionGivenFragment).userId,
-                        rememberLazyListState(0, 0, composer, 0, 3),
-                        composer,
-                        0
-                    )
+                        rememberLazyListState(0, 0),
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 0)
                 }
                 return Unit
             }
@@ -170,14 +153,13 @@ class ComposableActionDispatcher(
                 } else {
                     // Same initial position as kind 5, but the state is created before
                     // ShowRecognitionReceived is called.
-                    val state = rememberLazyListState(0, 0, composer, 0, 3)
+                    (@Composable {
+                    val state = rememberLazyListState(0, 0)
                     ShowRecognitionReceived(
                         (target as RecognitionReceivedFragment).userId,
                         0,
                         state,
-                        composer,
-                        48
-                    )
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 48)
                 }
                 return Unit
             }
@@ -188,12 +170,10 @@ class ComposableActionDispatcher(
                 } else {
                     // A null preview_url2 becomes an empty ArrayList, so the pager always gets a
                     // list.
-                    PagerFromDocumentation(
+                    (@Composable { PagerFromDocumentation(
                         (target as AllCatalogModel).preview_url2 ?: ArrayList(),
                         "tracker",
-                        composer,
-                        8
-                    )
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 8)
                 }
                 return Unit
             }
@@ -204,11 +184,9 @@ class ComposableActionDispatcher(
                 } else {
                     // The dialog is wrapped in a SwitchedAction of kind 29 before it is handed to
                     // the UI.
-                    AvailabilityDetailsDialogUI(
+                    (@Composable { AvailabilityDetailsDialogUI(
                         SwitchedAction(target as AvailabilityDetailsDialog, 29),
-                        composer,
-                        0
-                    )
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 0)
                 }
                 return Unit
             }
@@ -218,12 +196,10 @@ class ComposableActionDispatcher(
                     composer.skipToGroupEnd()
                 } else {
                     val fragment = target as SurveyResponseFragment
-                    SurveyViewResponseUI(
+                    (@Composable { SurveyViewResponseUI(
                         fragment.responseData,
                         ActionDispatcher(fragment, 7),
-                        composer,
-                        0
-                    )
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 0)
                 }
                 return Unit
             }
@@ -234,29 +210,9 @@ class ComposableActionDispatcher(
                 } else {
                     // Only the LevelDetails title is supplied. The other parameters are passed as
                     // null, zero or false.
-                    Text(
+                    (@Composable { Text(
                         (target as LevelDetails).title,
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        composer,
-                        0,
-                        0,
-                        131070
-                    )
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 0)
                 }
                 return Unit
             }
@@ -267,21 +223,13 @@ class ComposableActionDispatcher(
                 } else {
                     // Wraps the activity's content in MaterialTheme, the same way kind 3 wraps
                     // feed details.
-                    MaterialTheme(
-                        null,
-                        null,
-                        null,
-                        rememberComposableLambda(
+                    (@Composable { MaterialTheme(
+                        content = rememberComposableLambda(
                             -666709949,
                             true,
                             CustomScheduleContent(target as CustomScheduleActivity),
-                            composer,
-                            54
-                        ) as Function2<*, *, *>,
-                        composer,
-                        3072,
-                        7
-                    )
+                        ) as @Composable () -> Unit,
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 3072)
                 }
                 return Unit
             }
@@ -290,16 +238,12 @@ class ComposableActionDispatcher(
                 if ((arg1 as Number).toInt() and 0b1011 == 0b0010 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    TrackerEntryUI(
+                    (@Composable { TrackerEntryUI(
                         target as LinkedHashMap<String, String>,
                         "",
                         false,
                         null,
-                        false,
-                        composer,
-                        3512,
-                        16
-                    )
+                    ) } as (Composer, Int) -> Unit).invoke(composer, 3512)
                 }
                 return Unit
             }

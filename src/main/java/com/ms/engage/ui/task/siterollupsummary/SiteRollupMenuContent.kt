@@ -40,8 +40,8 @@ class SiteRollupMenuContent(
         selectedState: MutableState<*>,
     ) : this(items, selectedState, extraValue, onSelect, 2)
 
-    @Composable
     override fun invoke(p1: Any?, p2: Composer, p3: Int) {
+        (@Composable {
         when (dispatchIndex) {
             0 -> {
                 items.forEach { rawItem ->
@@ -100,5 +100,6 @@ class SiteRollupMenuContent(
                 }
             }
         }
+        } as (Composer, Int) -> Unit).invoke(p2, p3)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.engage.ui.schedule
 
 import android.os.Bundle
@@ -22,6 +24,7 @@ import com.ms.engage.utils.KUtility
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.cio.CIOHeaders
+import io.ktor.http.cio.HttpHeadersMap
 import io.ktor.network.sockets.NIOSocketImpl
 import io.ktor.util.appendFiltered
 import java.io.File
@@ -192,7 +195,7 @@ class ActionDispatcher(val target:Any,val caseId:Int):Function0<Any?> {
 
             }
             25->{
-                val headersMap = (target as CIOHeaders).headers
+                val headersMap = CIOHeaders::class.java.getDeclaredField("headers").apply { isAccessible = true }.get(target as CIOHeaders) as HttpHeadersMap
                 // A LinkedHashSet presized to the header count keeps first-seen order and
                 // collapses repeated header names into one entry.
                 LinkedHashSet<String>(headersMap.size).apply {
@@ -221,7 +224,7 @@ class ActionDispatcher(val target:Any,val caseId:Int):Function0<Any?> {
 
             }
             28->{
-                (target as NIOSocketImpl).b()
+                (target as NIOSocketImpl<*>).actualClose()
                 Unit
 
             }

@@ -1,0 +1,25 @@
+package com.ms.engage.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.ms.engage.R;
+
+/** Binds tracker_form.xml. */
+public final class TrackerFormBinding
+{
+    public final LinearLayout formLinearLayout;
+    public final Button submitButton;
+
+    private TrackerFormBinding(View rootView)
+    {
+        formLinearLayout = rootView.findViewById(R.id.form_linear_layout);
+        submitButton = rootView.findViewById(R.id.submit_button);
+    }
+
+    public static TrackerFormBinding bind(View rootView)
+    {
+        return new TrackerFormBinding(rootView);
+    }
+}
