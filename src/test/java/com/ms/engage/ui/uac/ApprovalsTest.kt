@@ -117,6 +117,11 @@ class ApprovalsTest {
         ScreenDriver.tap(activity.getString(R.string.fetching_older))
         waitFor("Travel policy")
         waitFor(activity.getString(R.string.fetching_older), false)
+
+        // The list that an action brings again keeps the pages already fetched
+        activity.vModel.getList()
+        ScreenDriver.idleUntil { !activity.vModel.isLoading.value }
+        assertTrue(activity.vModel.moderations.any { it.name == "Travel policy" })
     }
 
     @Test
