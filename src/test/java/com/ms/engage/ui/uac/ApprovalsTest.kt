@@ -110,6 +110,21 @@ class ApprovalsTest {
     }
 
     @Test
+    fun fetchingOlderFooterBringsTheNextPageOfModeratedItems() {
+        val activity = open()
+        waitFor("Holiday party photos")
+        assertFalse(ScreenDriver.texts().any { "Travel policy" in it })
+        ScreenDriver.tap(activity.getString(R.string.fetching_older))
+        waitFor("Travel policy")
+        waitFor(activity.getString(R.string.fetching_older), false)
+
+        // The list that an action brings again keeps the pages already fetched
+        activity.vModel.getList()
+        ScreenDriver.idleUntil { !activity.vModel.isLoading.value }
+        assertTrue(activity.vModel.moderations.any { it.name == "Travel policy" })
+    }
+
+    @Test
     fun decliningRequestAlreadyHandledShowsServersMessage() {
         val activity = open()
         waitFor("Ana Lopez wants to join Sales")
