@@ -5,6 +5,9 @@
 // query, in position order, a page at a time. It keeps data.json's "sites" too, the site rollup's
 // hierarchy (country, division, region, area), and answers a site with the sites above it and the
 // sites one level down, each with the counts of the tasks of its areas: on track, delayed, completed.
+// From the same state it answers the user's staff (the users whose manager_id is the user) with the
+// counts of their tasks, the summary of the user's tasks by site, and the users of a site who hold
+// tasks of a status.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -30,6 +34,9 @@ final class TasksArea implements TenantServer.Area
     private static final Pattern LIST = Pattern.compile("/api/(?:projects/([^/]+)/)?tasks/new_index\\.json");
     private final TenantServer server;
     private static final Pattern ROLLUP = Pattern.compile("/api/tasks/site_rollup\\.json");
+    private static final Pattern STAFF = Pattern.compile("/api/tasks/my_staff\\.json");
+    private static final Pattern SUMMARY = Pattern.compile("/api/tasks/summary\\.json");
+    private static final Pattern ROLLUP_USERS = Pattern.compile("/api/tasks/site_rollup_users\\.json");
     private final List<JSONObject> tasks = new ArrayList<>();
     private final List<JSONObject> sites = new ArrayList<>();
 
@@ -50,6 +57,12 @@ final class TasksArea implements TenantServer.Area
         HashMap<String, String> query = query(exchange.getRequestURI().getRawQuery());
         if (ROLLUP.matcher(path).matches())
             return rollup(exchange, query.getOrDefault("site_id", ""));
+        if (STAFF.matcher(path).matches())
+            return staff(exchange, user("login", user).optString("id"), query.getOrDefault("status", ""));
+        if (SUMMARY.matcher(path).matches())
+            return summary(exchange, user("login", user).optString("id"), query);
+        if (ROLLUP_USERS.matcher(path).matches())
+            return rollupUsers(exchange, query.getOrDefault("site_id", ""), query.getOrDefault("status", ""));
         Matcher list = LIST.matcher(path);
         if (!list.matches())
             return false;
@@ -117,15 +130,111 @@ final class TasksArea implements TenantServer.Area
                 at = site(at.optString("parent_id"));
             if (at == null)
                 continue;
-            if (task.getString("status").equals("Completed"))
+            if (state(task).equals("completed"))
                 completed++;
-            else if (task.optInt("due_in_days", 0) < 0)
+            else if (state(task).equals("delayed"))
                 delayed++;
             else
                 onTrack++;
         }
         return new JSONObject().put("id", site.getString("id")).put("name", site.getString("name")).put("type", site.getString("type"))
                 .put("on_track", onTrack).put("delayed", delayed).put("completed", completed);
+    }
+
+    /** A task's state as the rollup counts it: completed, delayed (overdue) or on_track. */
+    private static String state(JSONObject task) throws JSONException
+    {
+        return task.getString("status").equals("Completed") ? "completed" : task.optInt("due_in_days", 0) < 0 ? "delayed" : "on_track";
+    }
+
+    /** The counts of the tasks by state, with the time of the last updated one. */
+    private static JSONObject counts(List<JSONObject> found) throws JSONException
+    {
+        JSONObject counts = new JSONObject().put("on_track", 0).put("delayed", 0).put("completed", 0).put("updated_at", "");
+        for (JSONObject task : found) {
+            counts.put(state(task), counts.getInt(state(task)) + 1);
+            if (task.optString("updated_at").compareTo(counts.getString("updated_at")) > 0)
+                counts.put("updated_at", task.optString("updated_at"));
+        }
+        return counts;
+    }
+
+    /** The users who report to the user, each with the counts of their tasks; a status keeps those holding a task in it. */
+    private boolean staff(HttpExchange exchange, String userId, String status) throws IOException, JSONException
+    {
+        JSONArray answer = new JSONArray();
+        JSONArray users = server.data.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            JSONObject member = users.getJSONObject(i);
+            if (!member.optString("manager_id").equals(userId))
+                continue;
+            List<JSONObject> theirs = new ArrayList<>();
+            for (JSONObject task : tasks)
+                if (task.getString("assigned_to").equals(member.getString("id")))
+                    theirs.add(task);
+            JSONObject counts = counts(theirs);
+            if (status.isEmpty() || counts.optInt(status) > 0)
+                answer.put(counts.put("id", member.getString("id")).put("name", member.getString("name")));
+        }
+        TenantServer.answer(exchange, new JSONObject().put("staff", answer));
+        return true;
+    }
+
+    /**
+     * The user's tasks counted by the site of the level asked for (sub_filter, areas by default); the filter
+     * CUSTOM_DATE_RANGE keeps the tasks updated from start_date to end_date (MM/dd/yyyy); sort "completion" puts the
+     * sites with the most completed share first, any other the sites by name.
+     */
+    private boolean summary(HttpExchange exchange, String userId, HashMap<String, String> query) throws IOException, JSONException
+    {
+        String level = query.getOrDefault("sub_filter", "");
+        boolean range = "CUSTOM_DATE_RANGE".equals(query.get("filter"));
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        HashMap<String, List<JSONObject>> bySite = new HashMap<>();
+        for (JSONObject task : tasks) {
+            JSONObject at = site(task.optString("site_id"));
+            while (at != null && !at.getString("type").equals(level.isEmpty() ? "area" : level))
+                at = site(at.optString("parent_id"));
+            if (at == null || !task.getString("assigned_to").equals(userId))
+                continue;
+            if (range) {
+                LocalDate updated = LocalDate.parse(task.optString("updated_at").substring(0, 10));
+                if (updated.isBefore(LocalDate.parse(query.get("start_date"), format)) || updated.isAfter(LocalDate.parse(query.get("end_date"), format)))
+                    continue;
+            }
+            bySite.computeIfAbsent(at.getString("id"), id -> new ArrayList<>()).add(task);
+        }
+        List<JSONObject> rows = new ArrayList<>();
+        for (String id : bySite.keySet())
+            rows.add(counts(bySite.get(id)).put("id", id).put("name", site(id).getString("name")).put("total", bySite.get(id).size()));
+        rows.sort("completion".equals(query.get("sort"))
+                ? Comparator.comparingDouble(row -> -row.optDouble("completed") / row.optInt("total"))
+                : Comparator.comparing(row -> row.optString("name")));
+        TenantServer.answer(exchange, new JSONObject().put("summary", new JSONArray(rows)));
+        return true;
+    }
+
+    /** The users holding tasks of the status (all, when none is named) at the site or the sites below it, by name. */
+    private boolean rollupUsers(HttpExchange exchange, String siteId, String status) throws IOException, JSONException
+    {
+        if (site(siteId) == null) {
+            TenantServer.error(exchange, 404, "This site no longer exists.");
+            return true;
+        }
+        HashMap<String, Integer> held = new HashMap<>();
+        for (JSONObject task : tasks) {
+            JSONObject at = site(task.optString("site_id"));
+            while (at != null && !at.getString("id").equals(siteId))
+                at = site(at.optString("parent_id"));
+            if (at != null && (status.isEmpty() || state(task).equals(status)))
+                held.merge(task.getString("assigned_to"), 1, Integer::sum);
+        }
+        List<JSONObject> users = new ArrayList<>();
+        for (String id : held.keySet())
+            users.add(new JSONObject().put("id", id).put("name", user("id", id).optString("name")).put("tasks", held.get(id)));
+        users.sort(Comparator.comparing(row -> row.optString("name")));
+        TenantServer.answer(exchange, new JSONObject().put("users", new JSONArray(users)));
+        return true;
     }
 
     /** A task as the app reads it: text values, its due day as a keyword and as epoch seconds. */

@@ -2856,6 +2856,28 @@ public class RequestUtility{
         TransactionQManager.getInstance().addRoRToQueue(transaction);
     }
 
+    /** The user's staff with the counts of their tasks; a status (on_track, delayed, completed) keeps those with a task in it. */
+    public static void getMyStaffJourney(ICacheModifiedListener listener, String status) {
+        String url = Constants.JSON_GET_URL + "tasks/my_staff.json?status=" + status;
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 882, new String[1],
+                Cache.responseHandler, listener, status));
+    }
+
+    /** The counts of the user's tasks by site: the time filter (with its dates), the order and the site level. */
+    public static void getMyTaskSummary(ICacheModifiedListener listener, String filter, String sort, String startDate, String endDate, String subFilter) {
+        String url = Constants.JSON_GET_URL + "tasks/summary.json?filter=" + filter + "&sort=" + sort + "&start_date=" + URLEncoder.encode(startDate)
+                + "&end_date=" + URLEncoder.encode(endDate) + "&sub_filter=" + subFilter;
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 883, new String[1],
+                Cache.responseHandler, listener, filter));
+    }
+
+    /** The users of a site (and of the sites below it) who hold tasks of the status. */
+    public static void getSiteRollupUsers(ICacheModifiedListener listener, String siteId, String status) {
+        String url = Constants.JSON_GET_URL + "tasks/site_rollup_users.json?site_id=" + siteId + "&status=" + status;
+        TransactionQManager.getInstance().addRoRToQueue(new Transaction(1, "GET", url, Utility.getCookie(), 884, new String[1],
+                Cache.responseHandler, listener, siteId));
+    }
+
     public static void sendAllGreetingRequest(ICacheModifiedListener listener, int updateOffset) {
         String[] request = {Engage.sessionId};
         StringBuilder urlBuffer = new StringBuilder();

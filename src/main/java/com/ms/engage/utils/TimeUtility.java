@@ -50,6 +50,12 @@ public class TimeUtility
         return isShort ? formatChatsListTime(time) : getAckFormatTime(time);
     }
 
+    /** A day in the user's date format. */
+    public static String formatDateOnlyToString(long time)
+    {
+        return new SimpleDateFormat(Engage.dateFormat, Locale.getDefault()).format(new Date(time));
+    }
+
     /** A message's time of day. */
     public static String formatTime(long time)
     {

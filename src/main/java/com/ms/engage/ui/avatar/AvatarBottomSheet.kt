@@ -1,6 +1,11 @@
 package com.ms.engage.ui.avatar
 
+import android.app.Dialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.ms.engage.R
 
 /** The avatar sheet, whose code the first commit does not hold; skipExpand leaves it in its first state when shown. */
 class AvatarBottomSheet : BottomSheetDialogFragment() {
@@ -8,6 +13,12 @@ class AvatarBottomSheet : BottomSheetDialogFragment() {
         @JvmField
         var skipExpand = false
     }
+}
+
+/** The avatar sheet's content. */
+@Composable
+fun AvatarBottomSheetContent(dialog: Dialog?, sheet: AvatarBottomSheet) {
+    Text(stringResource(R.string.str_avatar))
 }
 
 typealias AvatarBottomSheetOnCreateView21 = com.ms.engage.ui.StoriesDialogFragmentOnCreateView21

@@ -1,5 +1,6 @@
 package com.ms.engage.ui.task
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,6 +34,13 @@ fun ShowSortDialog(sortState: MutableState<Int>, onDismiss: (Int) -> Unit) {
 @Composable
 fun ShowLastUpdatedTask(periodState: MutableState<Int>, onDismiss: (Int) -> Unit) {
     OptionDialog(R.string.str_last_updated_task, lastUpdatedPeriods, periodState, onDismiss)
+}
+
+/** The my-staff list's "Filter by" label, shown while [isShown] holds; a tap runs [onClick]. */
+@Composable
+fun FilterBy(isShown: MutableState<Boolean>, onClick: () -> Unit) {
+    if (isShown.value)
+        Text(stringResource(R.string.str_filter_by), Modifier.clickable(onClick = onClick).padding(16.dp))
 }
 
 /** Dismissing without a choice hands back the index that the state holds. */

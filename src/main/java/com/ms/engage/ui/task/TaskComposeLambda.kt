@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.engage.ui.task
 
 import android.app.Dialog
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
@@ -47,24 +50,25 @@ class TaskComposeLambda(private val first: Any?, private val second: Any?, priva
         // Each case casts first and second with no check beyond the raw type, so a caseIndex that
         // does not match the captured argument types throws ClassCastException here. Any index
         // outside 0 to 12, negative ones included, falls through to AvatarBottomSheetContent.
+        (@Composable {
         when (caseIndex) {
-            // Every case passes the same recalculated flags, so all branches must change together.
-            0 -> FilterBy(first as MutableState<Boolean>, second as () -> Unit, composer, updateChangedFlags(changedFlags or 1))
-            1 -> TaskItemsUI(first as AdvancedTask, second as ManagedActivityResultLauncher<Intent, ActivityResult>, composer, updateChangedFlags(changedFlags or 1))
+            0 -> FilterBy(first as MutableState<Boolean>, second as () -> Unit)
+            1 -> TaskItemsUI(first as AdvancedTask, second as ManagedActivityResultLauncher<Intent, ActivityResult>)
             // The second argument may be null in this case, and the nullable cast lets it through.
-            2 -> TrackerEntryFields(first as ArrayList<TrackerModel>, second as FragmentActivity?, composer, updateChangedFlags(changedFlags or 1))
-            3 -> TeamJoinRequestApprovals(first as UACModuleModel, second as String, composer, updateChangedFlags(changedFlags or 1))
-            4 -> TeamJoinRequestCard(first as UACTeamJoinModel, second as (String, Boolean) -> Unit, composer, updateChangedFlags(changedFlags or 1))
-            5 -> ProfileHeader(first as MenuBottomSheet, second as () -> Unit, composer, updateChangedFlags(changedFlags or 1))
-            6 -> ShowHTMLLabel(first as AnnotatedString, second as ColorModel, composer, updateChangedFlags(changedFlags or 1))
-            7 -> InfoItem(first as String, second as ColorModel, composer, updateChangedFlags(changedFlags or 1))
-            8 -> showAttachmentRow(first as EventAttachmentModel, second as ColorModel, composer, updateChangedFlags(changedFlags or 1))
-            9 -> UserAttendingRow(first as EventAttendingUser, second as ColorModel, composer, updateChangedFlags(changedFlags or 1))
-            10 -> HolidayItem(first as OfficeLocation, second as CalenderViewModel, composer, updateChangedFlags(changedFlags or 1))
+            2 -> TrackerEntryFields(first as ArrayList<TrackerModel>, second as FragmentActivity?)
+            3 -> TeamJoinRequestApprovals(first as UACModuleModel, second as String)
+            4 -> TeamJoinRequestCard(first as UACTeamJoinModel, second as (String, Boolean) -> Unit)
+            5 -> ProfileHeader(first as MenuBottomSheet, second as () -> Unit)
+            6 -> ShowHTMLLabel(first as AnnotatedString, second as ColorModel)
+            7 -> InfoItem(first as String, second as ColorModel)
+            8 -> showAttachmentRow(first as EventAttachmentModel, second as ColorModel)
+            9 -> UserAttendingRow(first as EventAttendingUser, second as ColorModel)
+            10 -> HolidayItem(first as OfficeLocation, second as CalenderViewModel)
             // A null response is passed straight through to TableActualHoursScreen.
-            11 -> TableActualHoursScreen(first as ActualHoursResponse?, second as ColorModel, composer, updateChangedFlags(changedFlags or 1))
-            12 -> TableMyScheduleScreen(first as ArrayList<ScheduleModel>, second as ColorModel, composer, updateChangedFlags(changedFlags or 1))
-            else -> AvatarBottomSheetContent(first as Dialog?, second as AvatarBottomSheet, composer, updateChangedFlags(changedFlags or 1))
+            11 -> TableActualHoursScreen(first as ActualHoursResponse?, second as ColorModel)
+            12 -> TableMyScheduleScreen(first as ArrayList<ScheduleModel>, second as ColorModel)
+            else -> AvatarBottomSheetContent(first as Dialog?, second as AvatarBottomSheet)
         }
+        } as (Composer, Int) -> Unit).invoke(composer, updateChangedFlags(changedFlags or 1))
     }
 }
