@@ -45,7 +45,7 @@ fun FilterBy(isShown: MutableState<Boolean>, onClick: () -> Unit) {
 
 /** Dismissing without a choice hands back the index that the state holds. */
 @Composable
-private fun OptionDialog(title: Int, options: List<Int>, state: MutableState<Int>, onDismiss: (Int) -> Unit) {
+internal fun OptionDialog(title: Int, options: List<Int>, state: MutableState<Int>, onDismiss: (Int) -> Unit) {
     AlertDialog(
         onDismissRequest = { onDismiss(state.value) },
         title = { Text(stringResource(title)) },

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 /** The Compose compiler's singleton lambda of the my staff list, named as the first commit calls it: a placeholder row while it loads. */
-object `ComposableSingletons$MyStaffListUIKt` {
+object MyStaffListUISingletons {
     val lambda_2: @Composable LazyItemScope.(Int) -> Unit = { ShimmerLoadingDynamic(true, 200, 2) }
 }
 
@@ -28,3 +28,6 @@ object TaskListItemUiComponentsSingletons {
  * (its own lambdas), so the name that the first commit calls stands for the object above, making no class of its own.
  */
 typealias `ComposableSingletons$TaskListItemUiComponentsKt` = TaskListItemUiComponentsSingletons
+
+/** The Compose compiler makes `ComposableSingletons$MyStaffListUIKt` itself for MyStaffListUI.kt, so the name that the first commit calls stands for the object above. */
+typealias `ComposableSingletons$MyStaffListUIKt` = MyStaffListUISingletons

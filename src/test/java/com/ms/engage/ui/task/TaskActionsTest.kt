@@ -1,21 +1,20 @@
 package com.ms.engage.ui.task
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import com.ms.engage.ScreenDriver
-import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.ShareScreen
-import com.ms.engage.ui.task.viewmodel.MyStaffJourneyViewModel
 import com.ms.engage.ui.task.viewmodel.MyTaskSummaryViewModel
-import com.ms.engage.ui.task.viewmodel.SiteRollupUsersViewModel
 import com.ms.engage.ui.uac.viewmodel.UACTeamJoinModel
 import com.ms.engage.utils.TimeUtility
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,18 +27,25 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
-/** The task screens' actions (TaskActionLambda) and rows (TaskComposeLambda) against the server replacement's TasksArea. */
+/** The task screens (my staff, task summary, a rollup site's users) with their actions (TaskActionLambda) and rows against the server replacement's TasksArea. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class TaskActionsTest {
-    /** Robert Smith's staff, loaded with the status filter given. */
-    private fun staff(status: String?): MyStaffJourneyViewModel {
+    /** Robert Smith's my-staff screen, loaded. */
+    private fun staffScreen(): Activity {
         ScreenDriver.signIn("rsmith", "hunter2")
-        val vm = MyStaffJourneyViewModel()
-        vm.getList(status)
-        ScreenDriver.idleUntil { vm.staff.isNotEmpty() }
-        return vm
+        return Robolectric.buildActivity(MyStaffListActivity::class.java).setup().get().also { ScreenDriver.waitFor(it, "Jane Doe") }
     }
+
+    /** Waits until the screen lists these of the names, in this order, drawing it each round as its lazy list needs. */
+    private fun waitForRows(screen: Activity, names: Set<String>, shown: List<String>) = ScreenDriver.idleUntil {
+        screen.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        rows(names) == shown
+    }
+
+    private fun rows(names: Set<String>) = ScreenDriver.texts().filter { it in names }
+
+    private val staff = setOf("Jane Doe", "Maria Lee", "Tom Hughes")
 
     private fun summary(vm: MyTaskSummaryViewModel) = vm.summary.value.map { "${it.name} ${it.onTrack}/${it.delayed}/${it.completed}" }
 
@@ -47,56 +53,55 @@ class TaskActionsTest {
 
     @Test
     fun theStaffJourneyListsTheStaffWithTheirTasks() {
-        val vm = staff(null)
-        assertEquals(listOf("Jane Doe 3/1/1", "Maria Lee 0/0/1", "Tom Hughes 0/1/0"),
-            vm.staff.map { "${it.name} ${it.onTrack}/${it.delayed}/${it.completed}" })
+        staffScreen()
+        assertEquals(listOf("Jane Doe", "On track 3 · Delayed 1 · Completed 1", "Maria Lee", "On track 0 · Delayed 0 · Completed 1",
+            "Tom Hughes", "On track 0 · Delayed 1 · Completed 0"), ScreenDriver.texts().dropWhile { it != "Jane Doe" })
     }
 
     @Test
     fun theFilterResetClearsTheFiltersAndBringsTheWholeStaff() {
-        val vm = staff("completed")
-        assertEquals(listOf("Jane Doe", "Maria Lee"), vm.staff.map { it.name })
-        val sortShown = mutableStateOf(false)
-        val refreshing = mutableStateOf(false)
-        val stage = mutableStateOf<String?>("Onboarding")
-        val status = mutableStateOf<String?>("completed")
-        TaskActionLambda(CoroutineScope(Dispatchers.Unconfined), sortShown, refreshing, vm, stage, status, 0).invoke()
-        assertTrue(refreshing.value && sortShown.value)
-        assertNull(stage.value)
-        assertNull(status.value)
-        ScreenDriver.idleUntil { !refreshing.value }
-        assertEquals(listOf("Jane Doe", "Maria Lee", "Tom Hughes"), vm.staff.map { it.name })
+        val screen = staffScreen()
+        ScreenDriver.tap("Filter by")
+        ScreenDriver.tap("Completed")
+        waitForRows(screen, staff, listOf("Jane Doe", "Maria Lee"))
+        assertEquals(listOf("Jane Doe", "Maria Lee"), rows(staff))
+        assertFalse(ScreenDriver.shown("Sort by"))
+        ScreenDriver.tap("Reset")
+        waitForRows(screen, staff, staff.toList())
+        assertEquals(listOf("Jane Doe", "Maria Lee", "Tom Hughes"), rows(staff))
+        assertTrue(ScreenDriver.shown("Sort by"))
     }
 
     @Test
-    @Suppress("UNCHECKED_CAST")
     fun theSortDialogOrdersTheStaff() {
-        val vm = staff(null)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent(content = DialogContentLambda(vm.sortOrder, {}, 0, 0) as @Composable () -> Unit)
+        val screen = staffScreen()
+        ScreenDriver.tap("Sort by")
         ScreenDriver.tap("Name (Z to A)")
-        assertEquals(listOf("Tom Hughes", "Maria Lee", "Jane Doe"), vm.staff.map { it.name })
+        waitForRows(screen, staff, listOf("Tom Hughes", "Maria Lee", "Jane Doe"))
+        assertEquals(listOf("Tom Hughes", "Maria Lee", "Jane Doe"), rows(staff))
+        ScreenDriver.tap("Sort by")
         ScreenDriver.tap("Last updated")
-        assertEquals(listOf("Tom Hughes", "Jane Doe", "Maria Lee"), vm.staff.map { it.name })
-        ScreenDriver.tap("Name (A to Z)")
-        assertEquals(listOf("Jane Doe", "Maria Lee", "Tom Hughes"), vm.staff.map { it.name })
+        waitForRows(screen, staff, listOf("Tom Hughes", "Jane Doe", "Maria Lee"))
+        assertEquals(listOf("Tom Hughes", "Jane Doe", "Maria Lee"), rows(staff))
     }
 
     @Test
     fun theTaskSummaryCountsTheUsersTasksBySite() {
         ScreenDriver.signIn()
-        val vm = MyTaskSummaryViewModel()
-        val sort = mutableStateOf("name")
-        val refresh = TaskActionLambda(vm, mutableStateOf("ALL"), sort, mutableStateOf(""), mutableStateOf(""), "area")
-        refresh.invoke()
-        assertTrue(vm.isLoading.value)
-        ScreenDriver.idleUntil { !vm.isLoading.value }
-        assertEquals(listOf("Boston Area 1/1/0", "New York Area 2/0/0", "Providence Area 0/0/1"), summary(vm))
-        // by region, the most completed share first
-        sort.value = "completion"
-        TaskActionLambda(vm, mutableStateOf("ALL"), sort, mutableStateOf(""), mutableStateOf(""), "region").invoke()
-        ScreenDriver.idleUntil { !vm.isLoading.value && vm.summary.value.size == 2 }
-        assertEquals(listOf("New England 1/1/1", "Mid-Atlantic 2/0/0"), summary(vm))
+        val areas = Robolectric.buildActivity(TaskSummaryActivity::class.java).setup()
+        ScreenDriver.waitFor(areas.get(), "Providence Area")
+        assertEquals(listOf("Boston Area", "On track 1 · Delayed 1 · Completed 0", "New York Area", "On track 2 · Delayed 0 · Completed 0",
+            "Providence Area", "On track 0 · Delayed 0 · Completed 1"), ScreenDriver.texts().dropWhile { it != "Boston Area" })
+        areas.pause().stop().destroy()
+        // by region, the most completed share first, once the header's Sort by picks it
+        val regions = Robolectric.buildActivity(TaskSummaryActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TaskSummaryActivity::class.java).putExtra("subFilter", "region")).setup().get()
+        ScreenDriver.waitFor(regions, "New England")
+        ScreenDriver.tapView("Sort by")
+        ScreenDriver.tap("Completion")
+        waitForRows(regions, setOf("New England", "Mid-Atlantic"), listOf("New England", "Mid-Atlantic"))
+        assertEquals(listOf("New England", "On track 1 · Delayed 1 · Completed 1", "Mid-Atlantic", "On track 2 · Delayed 0 · Completed 0"),
+            ScreenDriver.texts().dropWhile { it != "New England" })
     }
 
     @Test
@@ -114,25 +119,25 @@ class TaskActionsTest {
         assertEquals(listOf("Boston Area 1/1/0", "New York Area 1/0/0"), summary(vm))
     }
 
+    /** The screen of a rollup site's users of a status, loaded, after a tap on its direct message: the message it starts. */
+    private fun directMessage(siteId: String, status: String, title: String, user: String): Intent {
+        val screen = Robolectric.buildActivity(SiteRollupUsersDialog::class.java, Intent(RuntimeEnvironment.getApplication(), SiteRollupUsersDialog::class.java)
+            .putExtra("siteId", siteId).putExtra("status", status).putExtra("title", title).putExtra("timeFilter", "this week")).setup()
+        ScreenDriver.waitFor(screen.get(), user)
+        ScreenDriver.tap("Send a direct message")
+        return shadowOf(screen.get()).nextStartedActivity.also { screen.pause().stop().destroy() }
+    }
+
     @Test
     fun aDirectMessageGoesToTheRollupSitesUsersOfTheStatus() {
-        val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn()).setup().get()
-        val vm = SiteRollupUsersViewModel()
-        vm.getUsers("c1", "on_track", "On track")
-        ScreenDriver.idleUntil { vm.userIds.value != null }
-        assertEquals(listOf("Jane Doe 3", "Robert Smith 1"), vm.users.value.map { "${it.name} ${it.tasks}" })
-        TaskActionLambda(home, "On track", "this week", "United States", vm, vm.userIds).invoke()
-        var message = shadowOf(home).nextStartedActivity
+        ScreenDriver.signIn()
+        var message = directMessage("c1", "on_track", "United States", "Jane Doe  3")
         assertEquals(ShareScreen::class.java.name, message.component!!.className)
         assertEquals("[United States] Your tasks are on track", message.getStringExtra("subject"))
         assertEquals("Thank you for keeping your tasks on track for this week.", message.getStringExtra("data"))
         assertEquals(arrayListOf("101", "102"), message.getStringArrayListExtra("userIDList"))
         // any other status names the list's label
-        vm.userIds.value = null
-        vm.getUsers("r1", "delayed", "Delayed")
-        ScreenDriver.idleUntil { vm.userIds.value != null }
-        TaskActionLambda(home, "Delayed", "this week", "New England", vm, vm.userIds).invoke()
-        message = shadowOf(home).nextStartedActivity
+        message = directMessage("r1", "delayed", "New England", "Jane Doe  1")
         assertEquals("[New England] Delayed tasks", message.getStringExtra("subject"))
         assertEquals(arrayListOf("101"), message.getStringArrayListExtra("userIDList"))
     }

@@ -19,6 +19,9 @@ class MyTaskSummaryViewModel : ViewModel(), ICacheModifiedListener {
     val isLoading = mutableStateOf(false)
     val error = mutableStateOf("")
 
+    /** Whether the order-by dialog (name or completion) shows; the header's Sort by sets it. */
+    val isOrderByDialogShown = mutableStateOf(false)
+
     /**
      * Asks for the summary: [filter] is the time period (CUSTOM_DATE_RANGE takes [startDate] and [endDate] in the
      * user's date format), [sortOption] name or completion, [subFilter] the site level to count by. The summary comes
