@@ -27,6 +27,7 @@ import com.ms.engage.EngageApp;
 import com.ms.engage.model.CustomEventSettingItem;
 import com.ms.engage.model.ApprovalUser;
 import com.ms.engage.model.CompanyInfoModel;
+import com.ms.engage.model.IdeaCampaignModel;
 import com.ms.engage.model.IdeaModel;
 import com.ms.engage.model.LearnModel;
 import com.ms.engage.model.CustomStatusModel;
@@ -224,6 +225,25 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 357:
                     transaction.extraInfo = parseIdeas(response.response);
                     break;
+                case 363:
+                    ArrayList<IdeaCampaignModel> campaigns = new ArrayList<>();
+                    for (HashMap<String, Object> campaign : (List<HashMap<String, Object>>) response.response.get("campaigns"))
+                        campaigns.add(parseIdeaCampaign(campaign));
+                    transaction.extraInfo = campaigns;
+                    break;
+                case 364:
+                    transaction.extraInfo = parseIdeaCampaign((HashMap<String, Object>) response.response.get("campaign"));
+                    break;
+                case 388:
+                    ArrayList<EngageUser> viewers = new ArrayList<>();
+                    for (HashMap<String, Object> viewer : (List<HashMap<String, Object>>) response.response.get("users")) {
+                        EngageUser user = new EngageUser();
+                        user.id = (String) viewer.get("id");
+                        user.name = (String) viewer.get("name");
+                        viewers.add(user);
+                    }
+                    transaction.extraInfo = viewers;
+                    break;
                 case 437:
                     response.response.put("data", parseProfileSection((HashMap<String, Object>) ((HashMap<String, Object>) response.response.get("user")).get("full_profile"), "other"));
                     break;
@@ -352,6 +372,27 @@ public class HttpResponseHandler implements IHttpTransactionListener
         return ideas;
     }
 
+    /** An idea campaign: its title, counts and, in its details, the description and comments. */
+    @SuppressWarnings("unchecked")
+    private static IdeaCampaignModel parseIdeaCampaign(HashMap<String, Object> value)
+    {
+        IdeaCampaignModel campaign = new IdeaCampaignModel((String) value.get("id"), (String) value.get("title"));
+        campaign.setIdeaCount(((Number) value.get("idea_count")).intValue());
+        campaign.setUniqueViewCount(((Number) value.get("unique_view_count")).intValue());
+        campaign.setCommentCount(((Number) value.get("comment_count")).intValue());
+        campaign.setDescription((String) value.getOrDefault("description", ""));
+        if (value.get("comments") != null)
+            for (HashMap<String, Object> item : (List<HashMap<String, Object>>) value.get("comments")) {
+                Comment comment = new Comment();
+                comment.id = (String) item.get("id");
+                comment.fromUserName = (String) item.get("from_user_name");
+                comment.fullMessage = (String) item.get("message");
+                comment.gifList = new ArrayList<>();
+                campaign.getComments().add(comment);
+            }
+        return campaign;
+    }
+
     private static OrgUser parseOrgUser(HashMap<String, Object> member)
     {
         OrgUser user = OrgUserCache.getMaster().get((String) member.get("id"));
@@ -476,7 +517,10 @@ public class HttpResponseHandler implements IHttpTransactionListener
         conversation.lastMessage = conversation.convers.isEmpty() ? null : conversation.convers.lastElement();
     }
 
-    /** The teams the user may share with and the colleagues, each with the id of the chat with the user. */
+    /**
+     * The teams the user may share with (known on the device from then on, with their calendars on or off) and the
+     * colleagues, each with the id of the chat with the user.
+     */
     @SuppressWarnings("unchecked")
     private static void parseTeamsColleagues(HashMap<String, Object> response)
     {
@@ -491,6 +535,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
             project.isTeamAdmin = (Boolean) team.get("is_team_admin");
             if (team.get("module_names") != null)
                 project.moduleNames.putAll((Map<String, String>) team.get("module_names"));
+            project.isCalendarEnabled = Boolean.TRUE.equals(team.get("is_calendar_enabled"));
+            project.isSecret = Boolean.TRUE.equals(team.get("is_secret"));
+            MATeamsCache.master.put(project.id, project);
             MATeamsCache.getInstance().projects.add(project);
         }
         MATeamsCache.getInstance().teamsList.clear();
@@ -576,6 +623,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ConfigurationCache.googleTranslationEnabled = (Boolean) config.get("google_translation_enabled");
         ConfigurationCache.inlineTranslationEnabled = (Boolean) config.get("inline_translation_enabled");
         ConfigurationCache.isPasscodeRequired = Boolean.TRUE.equals(config.get("passcode_required"));
+        ConfigurationCache.isSolrBaseSearch = Boolean.TRUE.equals(config.get("solr_search"));
         ConfigurationCache.defaultReactionsArraylist.clear();
         for (String reaction : (List<String>) config.get("reactions"))
             ConfigurationCache.defaultReactionsArraylist.add(new ReactionsModel(reaction, reaction, 0, false));
