@@ -1,6 +1,7 @@
 // Part of the tenant server's stand-in (see TenantServer): the org chart of the "org_chart" key of
 // data.json, each member with the manager they report to. It answers a member's level (the member,
-// the managers above, the top first, and a page of the reportees) and the top of the chart.
+// the managers above, the top first, a page of the reportees and, when asked, a page of the peers) and the top of
+// the chart.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -55,7 +56,18 @@ final class OrgChartArea implements TenantServer.Area
         JSONArray page = new JSONArray();
         for (JSONObject reportee : reportees.subList(Math.min(offset, reportees.size()), Math.min(offset + limit, reportees.size())))
             page.put(item(reportee));
-        TenantServer.answer(exchange, new JSONObject().put("user", item(member)).put("managers", managers).put("reportees", page));
+        JSONObject answer = new JSONObject().put("user", item(member)).put("managers", managers).put("reportees", page);
+        if ("true".equals(query.get("send_siblings"))) {
+            List<JSONObject> siblings = reportees(member.optString("manager_id"));
+            siblings.remove(member);
+            int siblingsOffset = Integer.parseInt(query.getOrDefault("siblings_offset", "0"));
+            int siblingsLimit = Integer.parseInt(query.getOrDefault("siblings_limit", "50"));
+            JSONArray siblingsPage = new JSONArray();
+            for (JSONObject sibling : siblings.subList(Math.min(siblingsOffset, siblings.size()), Math.min(siblingsOffset + siblingsLimit, siblings.size())))
+                siblingsPage.put(item(sibling));
+            answer.put("siblings", siblingsPage);
+        }
+        TenantServer.answer(exchange, answer);
         return true;
     }
 

@@ -7,4 +7,6 @@ import com.ms.dorbero.model.RedeemCatalogModel
 object ShareCache {
     var allCards: AllCardsModel? = null
     var tangoCards: RedeemCatalogModel? = null
+    /** The week whose actual hours the custom schedule shows. */
+    var selectedActualHoursWeekNumber = 0
 }

@@ -101,6 +101,14 @@ public class Cache
     public static final ArrayList<String> selectedCoreValues = new ArrayList<>();
     /** The governance widget whose list shows last (SwitchedAction 0 and 1). */
     public static String governanceWidgetId;
+    /** The tracker form's team chooser: the teams URL it last listed, its teams, and those its search found. */
+    public static String oldTrackerMultipleUrl;
+    public static final ArrayList<Project> trackerMultipleTeamsList = new ArrayList<>();
+    public static final ArrayList<Project> searchTrackerMultipleTeamsList = new ArrayList<>();
+    /** Whether the post highlight is expanded (the preference is_highlight_expanded). */
+    public static boolean isPostHighLightExpanded;
+    /** The executive on whose behalf the user posts. */
+    public static com.ms.engage.ui.post.ExecutiveUser selectedBehalfOf;
     public static final ArrayList<String> primaryConfigItems = new ArrayList<>();
     public static final ArrayList<String> secondaryConfigItems = new ArrayList<>();
     public static final ArrayList<EngageUser> likeList = new ArrayList<>();

@@ -234,7 +234,10 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 685:
                 case 686:
                 case 690:
-                    parseOrgChart(response.response, transaction.requestType == 690, "0".equals(transaction.extraInfo));
+                case 692:
+                case 693:
+                    parseOrgChart(response.response, transaction.requestType == 690, "0".equals(transaction.extraInfo),
+                            transaction.requestType == 693);
                     break;
             }
         } else if (transaction.requestType == 691 || transaction.requestType == 263) {
@@ -313,10 +316,11 @@ public class HttpResponseHandler implements IHttpTransactionListener
 
     /**
      * A member's level of the org chart: the member, the managers above (the top first) and a page of
-     * reportees, added to the ones held on a later page. The top of the chart is also kept under "0".
+     * reportees, added to the ones held on a later page, and when asked for, a page of the peers (added on a later
+     * page of peers). The top of the chart is also kept under "0".
      */
     @SuppressWarnings("unchecked")
-    private static void parseOrgChart(HashMap<String, Object> response, boolean isNextPage, boolean isTop)
+    private static void parseOrgChart(HashMap<String, Object> response, boolean isNextPage, boolean isTop, boolean isNextSiblingsPage)
     {
         OrgUser user = parseOrgUser((HashMap<String, Object>) response.get("user"));
         user.isLevelLoaded = true;
@@ -327,6 +331,12 @@ public class HttpResponseHandler implements IHttpTransactionListener
             user.reportees.clear();
         for (HashMap<String, Object> reportee : (List<HashMap<String, Object>>) response.get("reportees"))
             user.reportees.add(parseOrgUser(reportee));
+        if (response.get("siblings") != null) {
+            if (!isNextSiblingsPage)
+                user.siblings.clear();
+            for (HashMap<String, Object> sibling : (List<HashMap<String, Object>>) response.get("siblings"))
+                user.siblings.add(parseOrgUser(sibling));
+        }
         if (isTop)
             OrgUserCache.getMaster().put("0", user);
     }

@@ -17,3 +17,6 @@ class Message(val id: String, val text: String, val imageList: List<String>? = n
     var upvote = false
     var downvote = false
 }
+
+/** A suggested question that the assistant offers; a tap asks it. */
+class Prompt(val prompt_description: String)

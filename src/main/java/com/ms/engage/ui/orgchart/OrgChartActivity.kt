@@ -17,8 +17,8 @@ import ms.imfusion.comm.MTransaction
 /**
  * The Org Chart module: the chart of one member ([colleagueId], the signed-in user unless the
  * extra felixId names another) in OrgChartFragment under the screen's header, whose More offers to
- * navigate to the top of the chart. Replies come back as message 1 and go to the fragment; an error
- * shows the server's message.
+ * navigate to the top of the chart. Replies come back as message 1 and go to the fragment (a reply to the
+ * peers' request lets the next one go); an error shows the server's message.
  */
 class OrgChartActivity : EngageBaseActivity() {
     lateinit var binding: OrgChartActivityBinding
@@ -54,6 +54,10 @@ class OrgChartActivity : EngageBaseActivity() {
     override fun handleUI(message: Message) {
         val fragment = supportFragmentManager.findFragmentById(R.id.container) as? OrgChartFragment ?: return
         val response = message.obj as MResponse
+        if (message.arg1 == 692 || message.arg1 == 693) {
+            fragment.isSiblingRequestInProgress = false
+            fragment.cachedDataList = null
+        }
         if (response.isError) {
             fragment.deferColleagueSelection = false
             MAToast.makeText(this, response.errorString, 1)

@@ -8,10 +8,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.actions.DispatchingAction
 import app.actions.OrgChartUserCallback
 import com.ms.engage.Cache.OrgUser
 import com.ms.engage.Cache.OrgUserCache
 import com.ms.engage.Engage
+import ms.imfusion.comm.ICacheModifiedListener
 import com.ms.engage.R
 import com.ms.engage.ui.ColleagueProfileView
 import com.ms.engage.ui.SelfProfileView
@@ -19,16 +21,27 @@ import com.ms.engage.utils.RequestUtility
 import com.ms.engage.widget.recycler.TextRowAdapter
 
 /**
- * The chart of the host's colleague: the managers above (the top first), the colleague, and the
- * reportees. A level is asked of the server the first time it is shown; while that request is out,
- * a colleague picked waits in [pendingColleagueId]. A tap on another member shows that member's
- * chart; a tap on the colleague opens the profile.
+ * The chart of the host's colleague: the managers above (the top first), the colleague, the
+ * reportees and the peers. A level is asked of the server the first time it is shown; while that
+ * request is out, a colleague picked waits in [pendingColleagueId]. A tap on another member shows that
+ * member's chart; a tap on the colleague opens the profile. While the manager has more reportees than
+ * the colleague's peers held, a "More peers" row asks for the next page of them (DispatchingAction 0).
  */
 class OrgChartFragment : Fragment() {
     var deferColleagueSelection = false
     var pendingColleagueId: String? = null
     var cachedDataList: ArrayList<OrgUser>? = null
+    /** A request for the colleague's peers is out; no second one is sent until its reply comes in. */
+    var isSiblingRequestInProgress = false
     private lateinit var list: RecyclerView
+
+    /** The chart shows in a host other than the org chart screen, which then gets the peers' reply. */
+    val useAlternateRequestTarget: Boolean
+        get() = activity !is OrgChartActivity
+
+    fun getDefaultRequestTarget(): ICacheModifiedListener = colleagueSelector()
+
+    fun getAlternateRequestTarget(): ICacheModifiedListener = activity as ICacheModifiedListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         list = inflater.inflate(R.layout.org_chart_fragment, container, false) as RecyclerView
@@ -62,10 +75,14 @@ class OrgChartFragment : Fragment() {
                 }
                 return
             }
-            cachedDataList = ArrayList(colleague.managers + colleague + colleague.reportees)
+            cachedDataList = ArrayList(colleague.managers + colleague + colleague.reportees + colleague.siblings)
         }
-        list.adapter = TextRowAdapter(cachedDataList!!, { row(it, colleague!!) }, {
-            OrgChartUserCallback(this, if (it === colleague) 1 else 0).invoke(it)
+        val peers = (colleague!!.managers.lastOrNull()?.reporteesCount ?: 1) - 1
+        val morePeers = getString(R.string.str_more_peers)
+        val rows: List<Any> = if (colleague.siblings.size < peers) cachedDataList!! + morePeers else cachedDataList!!
+        list.adapter = TextRowAdapter(rows, { if (it is OrgUser) row(it, colleague) else morePeers }, {
+            if (it is OrgUser) OrgChartUserCallback(this, if (it === colleague) 1 else 0).invoke(it)
+            else DispatchingAction(0, this, colleague).invoke()
         })
     }
 
@@ -87,6 +104,7 @@ class OrgChartFragment : Fragment() {
     private fun row(user: OrgUser, colleague: OrgUser): String = when {
         user === colleague -> "● ${user.name} · ${user.designation} (${user.reporteesCount})"
         colleague.reportees.contains(user) -> "↳ ${user.name} · ${user.designation}"
+        colleague.siblings.contains(user) -> "↔ ${user.name} · ${user.designation}"
         else -> "${user.name} · ${user.designation}"
     }
 

@@ -2,6 +2,7 @@ package com.ms.engage.ui.orgchart
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import com.ms.engage.Cache.OrgUserCache
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.widget.recycler.TextRowAdapter
@@ -39,12 +40,14 @@ class OrgChartTest {
     @Test
     fun showsTheUsersLevelAndAnotherMembersOnTap() {
         val activity = open()
-        val mine = listOf("Alex Kim · Regional Director", "Robert Smith · Store Manager", "● Jane Doe · Store Associate (1)", "↳ Tom Berg · Stock Clerk")
+        val mine = listOf("Alex Kim · Regional Director", "Robert Smith · Store Manager", "● Jane Doe · Store Associate (1)", "↳ Tom Berg · Stock Clerk",
+            "↔ Maria Lee · Cashier", "↔ Sam Ortiz · Cashier")
         ScreenDriver.idleUntil { rows(activity) == mine }
         assertEquals(mine, rows(activity))
 
         tap(activity, "Robert Smith · Store Manager")
-        val managers = listOf("Alex Kim · Regional Director", "● Robert Smith · Store Manager (2)", "↳ Jane Doe · Store Associate", "↳ Maria Lee · Cashier")
+        val managers = listOf("Alex Kim · Regional Director", "● Robert Smith · Store Manager (3)", "↳ Jane Doe · Store Associate", "↳ Maria Lee · Cashier",
+            "↳ Sam Ortiz · Cashier", "↔ Priya Nair · Store Manager")
         ScreenDriver.idleUntil { rows(activity) == managers }
         assertEquals(managers, rows(activity))
 
@@ -55,6 +58,25 @@ class OrgChartTest {
         // A tap on the member shown opens the member's profile
         tap(activity, "● Jane Doe · Store Associate (1)")
         assertEquals("com.ms.engage.ui.SelfProfileView", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun morePeersAsksTheServerForTheNextPeersOnce() {
+        val activity = open()
+        ScreenDriver.idleUntil { "↔ Sam Ortiz · Cashier" in rows(activity) }
+        // As if the first page of peers had ended before Sam: the manager's reportees count says one more is left
+        OrgUserCache.getMaster()["101"]!!.siblings.remove(OrgUserCache.getMaster()["113"])
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as OrgChartFragment
+        fragment.cachedDataList = null
+        fragment.setDataList(false)
+        assertEquals(listOf("↔ Maria Lee · Cashier", "More peers"), rows(activity).takeLast(2))
+
+        // A second tap while the request is out sends none, so Sam comes once
+        tap(activity, "More peers")
+        tap(activity, "More peers")
+        ScreenDriver.idleUntil { "More peers" !in rows(activity) }
+        assertEquals(listOf("↔ Maria Lee · Cashier", "↔ Sam Ortiz · Cashier"), rows(activity).takeLast(2))
+        assertEquals(false, fragment.isSiblingRequestInProgress)
     }
 
     @Test

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions
 
 import android.content.Context
@@ -17,7 +19,7 @@ import com.ms.assistantcore.nw.model.Session
 import com.ms.assistantcore.nw.repository.AssistantRepository
 import com.ms.assistantcore.ui.compose.MaGPTViewModel
 import com.ms.assistantcore.ui.recent.RecentSessionViewModel
-import com.ms.engage.AppResources
+import com.ms.engage.R as AppResources
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.EngageUser
 import com.ms.engage.Cache.OrgUser
@@ -35,17 +37,11 @@ import com.ms.engage.ui.hashtag.ChooseHashTagsActivity
 import com.ms.engage.ui.oktaAuth.THForgotPassConnectingURLVM
 import com.ms.engage.ui.oktaAuth.THForgotPasswordOTPUIVM
 import com.ms.engage.ui.orgchart.OrgChartFragment
-import com.ms.engage.ui.picker.DropDownDialogUIKt
-import com.ms.engage.ui.picker.MilestoneDialogUIKt
-import com.ms.engage.ui.picker.PeopleDialogUIKt
-import com.ms.engage.ui.picker.ProjectDialogUIKt
-import com.ms.engage.ui.picker.TrackerDialogUIKt
-import com.ms.engage.ui.picker.locationpicker.LocationDialogUIKt
+import com.ms.engage.ui.picker.defaultIndex
 import com.ms.engage.ui.post.ExecutiveUser
 import com.ms.engage.utils.RequestUtility
 import com.ms.engage.widget.HeaderActionMenuBottomSheet
 import com.ms.engage.widget.LinkifyWithMangoApps
-import com.ms.engage.widget.MenuBottomSheetKt
 import com.ms.dorbero.CustomScheduleRepo
 import com.ms.dorbero.cache.ShareCache
 import com.ms.dorbero.ui.schedule.viewmodel.CustomActualHoursViewModel
@@ -238,38 +234,38 @@ class DispatchingAction(
                 Unit
             }
             14 -> {
-                val index = DropDownDialogUIKt.defaultIndex
+                val index = defaultIndex
                 // Each picker case reports a click by passing false together with the tapped item.
                 val onChoiceItemClick = capturedFirst as (Boolean, TrackerChoiceModel) -> Unit
                 val subChoiceModel = capturedSecond as TrackerChoiceModel
                 onChoiceItemClick(false, subChoiceModel)
             }
             15 -> {
-                val index = MilestoneDialogUIKt.defaultIndex
+                val index = defaultIndex
                 val onTaskMilestoneItemClick = capturedFirst as (Boolean, TaskMileStone) -> Unit
                 val item = capturedSecond as TaskMileStone
                 onTaskMilestoneItemClick(false, item)
             }
             16 -> {
-                val index = PeopleDialogUIKt.defaultIndex
+                val index = defaultIndex
                 val onEngageUserItemClick = capturedFirst as (Boolean, EngageUser) -> Unit
                 val item = capturedSecond as EngageUser
                 onEngageUserItemClick(false, item)
             }
             17 -> {
-                val index = ProjectDialogUIKt.defaultIndex
+                val index = defaultIndex
                 val onProjectItemClick = capturedFirst as (Boolean, Project) -> Unit
                 val item = capturedSecond as Project
                 onProjectItemClick(false, item)
             }
             18 -> {
-                val index = TrackerDialogUIKt.defaultIndex
+                val index = defaultIndex
                 val onTrackerItemClick = capturedFirst as (Boolean, TrackerFormOptionsModel) -> Unit
                 val item = capturedSecond as TrackerFormOptionsModel
                 onTrackerItemClick(false, item)
             }
             19 -> {
-                val index = LocationDialogUIKt.defaultIndex
+                val index = defaultIndex
                 val onLocationItemClick = capturedFirst as (Boolean, OfficeLocationModelLite) -> Unit
                 val latestLocation = capturedSecond as OfficeLocationModelLite
                 onLocationItemClick(false, latestLocation)
@@ -287,13 +283,11 @@ class DispatchingAction(
                 Unit
             }
             22 -> {
-                val brandingColors = MenuBottomSheetKt.brandingColors
                 val onSelectedNavigation = capturedFirst as (BaseGridModel) -> Unit
                 val gridModel = capturedSecond as BaseGridModel
                 onSelectedNavigation(gridModel)
             }
             23 -> {
-                val brandingColors = MenuBottomSheetKt.brandingColors
                 val onSelectedNavigation = capturedFirst as () -> Unit
                 // The menu selection is reset to -1 before the navigation callback runs.
                 BottomMenuAdapter.selIndex = -1
@@ -308,7 +302,6 @@ class DispatchingAction(
                 Unit
             }
             24 -> {
-                val brandingColors = MenuBottomSheetKt.brandingColors
                 val navController = capturedFirst as NavHostController
                 val isProcessing = capturedSecond as MutableState<Boolean>
                 // The flag blocks repeated back actions. It is set after the first pop and never
@@ -351,7 +344,7 @@ class DispatchingAction(
                 val engine = capturedFirst as CIOEngine
                 val key = capturedSecond as String
                 // The entry for the captured key is removed and Unit is returned.
-                engine.i.remove(key)
+                (CIOEngine::class.java.getDeclaredField("endpoints").apply { isAccessible = true }.get(engine) as MutableMap<*, *>).remove(key)
                 Unit
             }
             else -> (capturedFirst as WebSocketExtensionFactory<*, *>).install(

@@ -1,0 +1,4 @@
+package com.ms.engage.model
+
+/** A tracker that the tracker picker lists. */
+class TrackerFormOptionsModel
