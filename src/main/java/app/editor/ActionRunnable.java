@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.collection.SimpleArrayMap;
 import androidx.appcompat.widget.m0_2;
 import androidx.lifecycle.LiveData;
 import androidx.media.h_2;
@@ -35,7 +36,7 @@ import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.facebook.imagepipeline.producers.E_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.microsoft.intune.mam.client.app.offline.OfflineActivityBehavior;
-import com.ms.engage.AppResources;
+import com.ms.engage.R;
 import com.ms.engage.invitecontacts.LinkedinLoadListener;
 import com.ms.engage.invitecontacts.LinkedinWebView;
 import com.ms.engage.invitecontacts.MASelectGoogleColleaguesListScreen;
@@ -49,6 +50,8 @@ import tilemessages.TileMessageQueue;
 import tileupdates.TileUpdateDispatcher;
 
 import java.lang.ref.Reference;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Runs one deferred task on the target, chosen by the action code. The target must have the type
@@ -80,7 +83,8 @@ public final class ActionRunnable implements java.lang.Runnable {
                 serviceTask.i.f.remove(serviceTask.f.a.getBinder());
                 return;
             case 3:
-                View view = ((TextInputLayout) this.target).d.i;
+                Object endLayout = field(TextInputLayout.class, "endLayout", this.target);
+                View view = (View) field(endLayout.getClass(), "endIconView", endLayout);
                 // Performs the click, then jumps drawables to their current state, so state
                 // drawables skip the transition from the pressed state.
                 view.performClick();
@@ -98,7 +102,7 @@ public final class ActionRunnable implements java.lang.Runnable {
                 return;
             case 5:
                 AnimatedDrawable2 animatedDrawable2 = (AnimatedDrawable2) this.target;
-                animatedDrawable2.unscheduleSelf(animatedDrawable2.v);
+                animatedDrawable2.unscheduleSelf((Runnable) field(AnimatedDrawable2.class, "invalidateRunnable", animatedDrawable2));
                 animatedDrawable2.invalidateSelf();
                 return;
             case 6:
@@ -124,32 +128,32 @@ public final class ActionRunnable implements java.lang.Runnable {
                 Object pendingValue;
                 // The value is read and replaced with LiveData.k under the lock on a, and setValue
                 // runs after the lock is released.
-                synchronized (((LiveData) this.target).a) {
-                    pendingValue = ((LiveData) this.target).f;
-                    ((LiveData) this.target).f = LiveData.k;
+                synchronized (field(LiveData.class, "mDataLock", this.target)) {
+                    pendingValue = field(LiveData.class, "mPendingData", this.target);
+                    setField(LiveData.class, "mPendingData", this.target, field(LiveData.class, "NOT_SET", null));
                 }
-                ((LiveData) this.target).setValue(pendingValue);
+                invoke(LiveData.class, "setValue", this.target, new Class<?>[]{Object.class}, pendingValue);
                 return;
             case 12:
-                ((EditTextPreferenceDialogFragmentCompat) this.target).g();
+                invoke(EditTextPreferenceDialogFragmentCompat.class, "scheduleShowSoftInputInner", (EditTextPreferenceDialogFragmentCompat) this.target, new Class<?>[0]);
                 return;
             case 13:
-                ViewGroup viewGroup = ((PreferenceFragment) this.target).d;
+                ViewGroup viewGroup = ((PreferenceFragment) this.target).getListView();
                 viewGroup.focusableViewAvailable(viewGroup);
                 return;
             case 14:
-                ViewGroup viewGroup2 = ((PreferenceFragmentCompat) this.target).d;
+                ViewGroup viewGroup2 = ((PreferenceFragmentCompat) this.target).getListView();
                 viewGroup2.focusableViewAvailable(viewGroup2);
                 return;
             case 15:
                 // This locks this runnable, not the group, so it excludes only code that locks the
                 // same ActionRunnable instance.
                 synchronized (this) {
-                    ((PreferenceGroup) this.target).W.clear();
+                    ((SimpleArrayMap) field(PreferenceGroup.class, "mIdRecycleCache", this.target)).clear();
                 }
                 return;
             case 16:
-                ((PreferenceGroupAdapter) this.target).d();
+                invoke(PreferenceGroupAdapter.class, "updatePreferences", (PreferenceGroupAdapter) this.target, new Class<?>[0]);
                 return;
             case 17:
                 y scroller = (y) this.target;
@@ -230,60 +234,60 @@ public final class ActionRunnable implements java.lang.Runnable {
                 RecyclerView recyclerView = (RecyclerView) this.target;
                 // Does nothing unless B is set and no layout is already requested. If z is false,
                 // it requests a layout. If E is set, it only sets D. Otherwise it calls n().
-                if (recyclerView.B && !recyclerView.isLayoutRequested()) {
-                    if (!recyclerView.z) {
+                if ((Boolean) field(RecyclerView.class, "mFirstLayoutComplete", recyclerView) && !recyclerView.isLayoutRequested()) {
+                    if (!(Boolean) field(RecyclerView.class, "mIsAttached", recyclerView)) {
                         recyclerView.requestLayout();
                         return;
-                    } else if (recyclerView.E) {
-                        recyclerView.D = true;
+                    } else if ((Boolean) field(RecyclerView.class, "mLayoutSuppressed", recyclerView)) {
+                        setField(RecyclerView.class, "mLayoutWasDefered", recyclerView, true);
                         return;
                     } else {
-                        recyclerView.n();
+                        invoke(RecyclerView.class, "consumePendingUpdateOperations", recyclerView, new Class<?>[0]);
                         return;
                     }
                 } else {
                     return;
                 }
             case 21:
-                ((StaggeredGridLayoutManager) this.target).n();
+                invoke(StaggeredGridLayoutManager.class, "checkForGaps", (StaggeredGridLayoutManager) this.target, new Class<?>[0]);
                 return;
             case 22:
                 ViewPager viewPager = (ViewPager) this.target;
-                viewPager.w(0);
-                viewPager.q();
+                invoke(ViewPager.class, "setScrollState", viewPager, new Class<?>[]{int.class}, 0);
+                invoke(ViewPager.class, "populate", viewPager, new Class<?>[0]);
                 return;
             case 23:
                 ConstrainedExecutorService constrainedExecutorService = (ConstrainedExecutorService) this.target;
                 String executorName;
                 try {
-                    Runnable runnable = (Runnable) constrainedExecutorService.e.poll();
-                    executorName = constrainedExecutorService.a;
+                    Runnable runnable = (Runnable) ((BlockingQueue) field(ConstrainedExecutorService.class, "mWorkQueue", constrainedExecutorService)).poll();
+                    executorName = (String) field(ConstrainedExecutorService.class, "mName", constrainedExecutorService);
                     if (runnable != null) {
                         runnable.run();
                     } else {
-                        int ignored = ConstrainedExecutorService.k;
+                        Object ignored = field(ConstrainedExecutorService.class, "TAG", null);
                         FLog.v(ConstrainedExecutorService.class, "%s: Worker has nothing to run", executorName);
                     }
                 } catch (Throwable error) {
                     // When the task throws, the counter in g is still decremented and a() is still
                     // called if e has queued work, and only then is the error rethrown, so a
                     // failing task does not leave queued work behind.
-                    int decrementAndGet = constrainedExecutorService.g.decrementAndGet();
-                    if (!constrainedExecutorService.e.isEmpty()) {
-                        constrainedExecutorService.a();
+                    int decrementAndGet = ((AtomicInteger) field(ConstrainedExecutorService.class, "mPendingWorkers", constrainedExecutorService)).decrementAndGet();
+                    if (!((BlockingQueue) field(ConstrainedExecutorService.class, "mWorkQueue", constrainedExecutorService)).isEmpty()) {
+                        invoke(ConstrainedExecutorService.class, "startWorkerIfNeeded", constrainedExecutorService, new Class<?>[0]);
                     } else {
-                        int ignored = ConstrainedExecutorService.k;
-                        FLog.v(ConstrainedExecutorService.class, "%s: worker finished; %d workers left", constrainedExecutorService.a, Integer.valueOf(decrementAndGet));
+                        Object ignored = field(ConstrainedExecutorService.class, "TAG", null);
+                        FLog.v(ConstrainedExecutorService.class, "%s: worker finished; %d workers left", field(ConstrainedExecutorService.class, "mName", constrainedExecutorService), Integer.valueOf(decrementAndGet));
                     }
                     throw error;
                 }
                 // This mirrors the catch block: each run releases exactly one count in g, and a()
                 // is called only while e is non-empty. Otherwise the remaining count is logged.
-                int workersLeft = constrainedExecutorService.g.decrementAndGet();
-                if (!constrainedExecutorService.e.isEmpty()) {
-                    constrainedExecutorService.a();
+                int workersLeft = ((AtomicInteger) field(ConstrainedExecutorService.class, "mPendingWorkers", constrainedExecutorService)).decrementAndGet();
+                if (!((BlockingQueue) field(ConstrainedExecutorService.class, "mWorkQueue", constrainedExecutorService)).isEmpty()) {
+                    invoke(ConstrainedExecutorService.class, "startWorkerIfNeeded", constrainedExecutorService, new Class<?>[0]);
                 } else {
-                    int ignored = ConstrainedExecutorService.k;
+                    Object ignored = field(ConstrainedExecutorService.class, "TAG", null);
                     FLog.v(ConstrainedExecutorService.class, "%s: worker finished; %d workers left", executorName, Integer.valueOf(workersLeft));
                 }
                 return;
@@ -349,7 +353,7 @@ public final class ActionRunnable implements java.lang.Runnable {
                     // Throws NullPointerException here when host is null, before any dialog is
                     // built.
                     linkedinWebView.getClass();
-                    CustomProgressDialog customProgressDialog = new CustomProgressDialog(LinkedinWebView._instance.get(), AppResources.layout.progress_component_layout);
+                    CustomProgressDialog customProgressDialog = new CustomProgressDialog(LinkedinWebView._instance.get(), R.layout.progress_component_layout);
                     linkedinWebView.progressDialog = customProgressDialog;
                     customProgressDialog.setCancelable(true);
                     linkedinWebView.progressDialog.show();
@@ -414,6 +418,37 @@ public final class ActionRunnable implements java.lang.Runnable {
                     return;
                 }
                 return;
+        }
+    }
+
+    // The libraries' private members that the cases use, reached by reflection.
+    private static Object field(Class<?> owner, String name, Object target) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Class<?> owner, String name, Object target, Object value) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void invoke(Class<?> owner, String name, Object target, Class<?>[] parameterTypes, Object... args) {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name, parameterTypes);
+            method.setAccessible(true);
+            method.invoke(target, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
