@@ -17,6 +17,8 @@ public class MConversation extends MModel
     public boolean isUnread;
     public int hasImportantMessage;
     public MMessage lastMessage;
+    /** The last message whose animation the chat has shown. */
+    public String lastAnimatedMsgId;
     public final MModelVector<MMessage> convers = new MModelVector<>();
     public Vector<MMember> members = new Vector<>();
     public int memberTotalCount;

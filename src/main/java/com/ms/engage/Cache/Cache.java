@@ -42,6 +42,8 @@ public class Cache
     public static HttpResponseHandler responseHandler = new HttpResponseHandler();
     /** Held while the local database is written. */
     public static final Object lock = new Object();
+    /** The reminders that the home screen reminder widget lists. */
+    public static ArrayList<EngageNotification> reminderArrayList = new ArrayList<>();
 
     public static boolean isLoginReqSend;
     /** -1 while the app signs in again by itself (an implicit sign-in). */

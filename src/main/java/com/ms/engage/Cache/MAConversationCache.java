@@ -131,6 +131,13 @@ public class MAConversationCache
         new MessageDbTask(EngageApp.baseAppIntsance.get(), 2, messageId, conversationId).start();
     }
 
+    /** Drops these messages from the chat that holds them. */
+    public void cleanMessageFromDB(String conversationId, String[] messageIds)
+    {
+        for (String messageId : messageIds)
+            cleanMessageFromDB(conversationId, messageId);
+    }
+
     /** Newest activity first. */
     public void sortConversationsByUpdatedTime(List<MConversation> conversations)
     {

@@ -29,6 +29,7 @@ public class DBManager extends SQLiteOpenHelper
         MARecentGifTable.createTable(db);
         ProjectsTable.createTable(db);
         MATeamsTable.createTable(db);
+        ReminderWidgetTable.createTable(db);
     }
 
     @Override

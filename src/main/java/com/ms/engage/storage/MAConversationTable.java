@@ -18,7 +18,7 @@ public class MAConversationTable
     static void createTable(SQLiteDatabase db)
     {
         db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_NAME + " (conv_id TEXT PRIMARY KEY, name TEXT, is_group INTEGER,"
-                + " last_msg_id TEXT, last_msg_sender TEXT, last_msg_from TEXT, last_active_at INTEGER)");
+                + " last_msg_id TEXT, last_msg_sender TEXT, last_msg_from TEXT, last_active_at INTEGER, last_animated_msg_id TEXT)");
     }
 
     public static void deleteRecord(SQLiteDatabase db, String id)
@@ -40,6 +40,22 @@ public class MAConversationTable
         }
         values.put("last_active_at", conversation.getTimeOfLastActivity());
         db.insertWithOnConflict(TABLE_NAME, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** Stores the last message whose animation the chat has shown. */
+    public static void updateLastAnimatedValue(SQLiteDatabase db, MConversation conversation)
+    {
+        ContentValues values = new ContentValues();
+        values.put("last_animated_msg_id", conversation.lastAnimatedMsgId);
+        db.update(TABLE_NAME, values, "conv_id = ?", new String[]{conversation.id});
+    }
+
+    /** The stored last animated message of the chat with this id; null where none is stored. */
+    public static String getLastAnimatedValue(SQLiteDatabase db, String id)
+    {
+        try (Cursor cursor = db.query(TABLE_NAME, new String[]{"last_animated_msg_id"}, "conv_id = ?", new String[]{id}, null, null, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
     }
 
     /** The stored chat with this id, kept in the chat cache too; null where none is stored. */

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -65,6 +66,9 @@ import java.util.Vector;
 import ms.imfusion.comm.ICacheModifiedListener;
 import ms.imfusion.comm.IHttpTransactionListener;
 import ms.imfusion.model.BaseGridModel;
+import com.ms.engage.storage.DBManager;
+import com.ms.engage.storage.MAConversationTable;
+
 import ms.imfusion.model.MConversation;
 
 public class Utility
@@ -81,6 +85,15 @@ public class Utility
     public static String getCookie()
     {
         return "_felix_session_id=" + Engage.sessionId;
+    }
+
+    /** The chat's last animated message as stored, kept in the chat too. */
+    public static String getLastAnimatedMessageIDForConv(MConversation conversation, Context context)
+    {
+        try (SQLiteDatabase db = new DBManager(context).getReadableDatabase()) {
+            conversation.lastAnimatedMsgId = MAConversationTable.getLastAnimatedValue(db, conversation.id);
+        }
+        return conversation.lastAnimatedMsgId;
     }
 
     public static IHttpTransactionListener getresponseHandler()

@@ -13,9 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
 
 /** The carousel's auto-slide (ActionRunnable case 4): one page on each tick, the last wrapping to the first. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class CarouselTest {
     @Test
     fun eachTickMovesOnAPageAndTheLastWrapsToTheFirst() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.ConditionVariable;
 
+import androidx.media3.datasource.cache.CacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import com.ms.engage.Cache.Cache;
@@ -74,8 +75,8 @@ public final class BackgroundTaskThread extends Thread
 			synchronized (target)
 			{
 				((ConditionVariable) (payload)).open();
-				SimpleCache.a((SimpleCache) target);
-				((SimpleCache) target).b_2
+				invoke(SimpleCache.class, "initialize", target);
+				((CacheEvictor) field(SimpleCache.class, "evictor", target))
 					.onCacheInitialized();
 			}
 			break;
@@ -308,5 +309,28 @@ public final class BackgroundTaskThread extends Thread
 		this.taskType = type;
 		this.target = target;
 		payload = null;
+	}
+
+	// SimpleCache's private members that case 0 uses, reached by reflection.
+	private static Object field(Class<?> owner, String name, Object target)
+	{
+		try {
+			java.lang.reflect.Field field = owner.getDeclaredField(name);
+			field.setAccessible(true);
+			return field.get(target);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void invoke(Class<?> owner, String name, Object target)
+	{
+		try {
+			java.lang.reflect.Method method = owner.getDeclaredMethod(name);
+			method.setAccessible(true);
+			method.invoke(target);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

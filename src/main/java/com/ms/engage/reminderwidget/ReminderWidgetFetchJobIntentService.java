@@ -1,0 +1,24 @@
+package com.ms.engage.reminderwidget;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.JobIntentService;
+
+import java.lang.ref.WeakReference;
+
+import app.tasks.BackgroundTaskThread;
+
+/** Refreshes the home screen reminder widget's table from the reminders in the cache. */
+public class ReminderWidgetFetchJobIntentService extends JobIntentService
+{
+    public WeakReference<Context> contextReference;
+
+    @Override
+    protected void onHandleWork(@NonNull Intent intent)
+    {
+        contextReference = new WeakReference<>(getApplicationContext());
+        new BackgroundTaskThread(this, 5).start();
+    }
+}
