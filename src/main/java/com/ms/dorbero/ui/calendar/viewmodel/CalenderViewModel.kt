@@ -12,6 +12,9 @@ import kotlinx.coroutines.launch
 /** The state of the shared calendar screen: the network, the attendees picked in the host, and the reminder. */
 class CalenderViewModel : ViewModel() {
     val isNetworkAvailable = mutableStateOf(true)
+    /** Whether the list holds every item, and whether more are being asked for. */
+    val allItemsLoaded = mutableStateOf(false)
+    val isInMoreLoadingState = mutableStateOf(false)
     val selectedUserList = mutableStateOf(listOf<AttendeesUserModel>())
     val selectedTeamList = mutableStateOf(listOf<AttendeesTeamModel>())
     val eventTitle = mutableStateOf("")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package androidx.compose.material.ripple
 
 import androidx.compose.foundation.interaction.Interaction
@@ -27,14 +29,14 @@ public class f_2(
                 // otherwise. All other interactions update the state layer, which needs a non-null
                 // scope in secondary.
                 if (visibleState) {
-                    if (rippleNode.A) {
-                        rippleNode.b(interaction as androidx.compose.foundation.interaction.PressInteraction)
+                    if (RippleNode::class.java.getDeclaredField("hasValidSize").apply { isAccessible = true }.getBoolean(rippleNode)) {
+                        RippleNode::class.java.getDeclaredMethod("handlePressInteraction", androidx.compose.foundation.interaction.PressInteraction::class.java).apply { isAccessible = true }.invoke(rippleNode, interaction as androidx.compose.foundation.interaction.PressInteraction)
                         return
                     }
-                    rippleNode.B.add(interaction)
+                    (RippleNode::class.java.getDeclaredField("pendingInteractions").apply { isAccessible = true }.get(rippleNode) as androidx.collection.MutableObjectList<Interaction>).add(interaction)
                     return
                 }
-                rippleNode.updateStateLayer(
+                RippleNode::class.java.getDeclaredMethod("updateStateLayer", Interaction::class.java, CoroutineScope::class.java).apply { isAccessible = true }.invoke(rippleNode,
                     interaction,
                     (secondary as CoroutineScope?)!!
                 )
