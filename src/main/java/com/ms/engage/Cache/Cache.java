@@ -46,6 +46,8 @@ public class Cache
     public static ArrayList<EngageNotification> reminderArrayList = new ArrayList<>();
 
     public static boolean isLoginReqSend;
+    /** Set when a course opened from a task closes; no screen of the first commit reads it. */
+    public static boolean forceTaskRefresh;
     /** -1 while the app signs in again by itself (an implicit sign-in). */
     public static int loginRequestSend;
     public static boolean isNotificationReqSend;

@@ -15,6 +15,8 @@ public class ConfigurationCache
     public static String avatarUrl = "";
     public static int trackerFilter;
     public static boolean isFeedRecommendedView;
+    /** Whether a finished course asks for a rating. */
+    public static boolean isLMSReviewRatingShown;
     public static boolean isFeedMarkAsReadInScroll;
     public static boolean myFeedsPrimaryFilterEnabled;
     public static boolean myFeedsSecondaryFilterEnabled;

@@ -12,4 +12,7 @@ class LearnModel(val id: String) {
     var link = ""
     var credits = ""
     var isILT = false
+    /** Whether the user teaches the course, and has rated it. */
+    var isInstructor = false
+    var isRated = false
 }

@@ -24,7 +24,7 @@ class m1(
         when (a) {
             0 -> (d as n1_2).a(e as CallbackToFutureAdapter.Completer<*>, c)
 
-            1 -> Recorder.l(d as Recorder, e as n0_2, c)
+            1 -> Recorder::class.java.getDeclaredMethod("muteInternal", Class.forName("androidx.camera.video.Recorder\$RecordingRecord"), Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(d as Recorder, e as n0_2, c)
 
             else -> {
                 val host = d as LearnDetailsWebView

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.video.n0_2, a name that no published CameraX holds (the optimizer's name for the
+// recorder's record of one recording), which androidx.camera.camera2.internal.m1's case 1 hands to the recorder.
+package androidx.camera.video;
+
+public abstract class n0_2 {
+}
