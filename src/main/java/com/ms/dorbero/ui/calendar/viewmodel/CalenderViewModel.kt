@@ -21,9 +21,6 @@ import java.time.LocalDate
  */
 class CalenderViewModel : ViewModel() {
     val isNetworkAvailable = mutableStateOf(true)
-    /** Whether the list holds every item, and whether more are being asked for. */
-    val allItemsLoaded = mutableStateOf(false)
-    val isInMoreLoadingState = mutableStateOf(false)
     val selectedUserList = mutableStateOf(listOf<AttendeesUserModel>())
     val selectedTeamList = mutableStateOf(listOf<AttendeesTeamModel>())
     val eventTitle = mutableStateOf("")
