@@ -23,6 +23,7 @@ public class MConversation extends MModel
     public long createdAt;
     public int bgColor;
     public boolean isDataStale;
+    public String otherUserID;
     public boolean hasDefaultPhoto = true;
     public String profileImageUrl;
     /** Who made the chat, who may write in it (Constants.ANY_USER or ONLY_ADMIN_GROUP_CREATOR), and whether the user is an admin of its team. */

@@ -40,6 +40,11 @@ public class Cache
     private static final HashMap<String, PostPageBaseModel> postsByFeedID = new HashMap<>();
 
     public static HttpResponseHandler responseHandler = new HttpResponseHandler();
+    /** The hashtag whose feeds are shown, and the categories picked for a new hashtag. */
+    public static String selectedHashTag;
+    public static ArrayList<String> tempSelectedHashTagCategories = new ArrayList<>();
+    /** The skills picked as the user's learning goals. */
+    public static ArrayList<String> selectedSkillLearnList = new ArrayList<>();
     /** Held while the local database is written. */
     public static final Object lock = new Object();
 

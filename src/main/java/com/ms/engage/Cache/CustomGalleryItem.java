@@ -11,6 +11,8 @@ public class CustomGalleryItem implements Serializable
     public String type;
     public String fileName;
     public String fileSize;
+    /** The attachment that the picked file is uploaded as. */
+    public Attachment attachmemt;
     public long updatedAt;
     public boolean isSeleted;
     public String duration;

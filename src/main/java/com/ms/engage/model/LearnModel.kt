@@ -12,4 +12,6 @@ class LearnModel(val id: String) {
     var link = ""
     var credits = ""
     var isILT = false
+    /** A classroom course's sessions, as the server lists them. */
+    val iltSessionModelList = ArrayList<HashMap<String, Any>>()
 }

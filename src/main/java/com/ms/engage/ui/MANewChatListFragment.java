@@ -53,6 +53,8 @@ import com.ms.engage.widget.swipeexpandablelistview.SwipeMenuExpandableListView;
 import com.ms.engage.widget.swipeexpandablelistview.SwipeMenuItem;
 
 import java.lang.ref.WeakReference;
+
+import com.ms.engage.ui.chat.ListenerDispatcher;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
@@ -76,6 +78,8 @@ public class MANewChatListFragment extends Fragment {
      * _instance.get() caller depends on onViewCreated having run.
      */
     public static WeakReference<MAChatListView> _instance;
+    /** The same activity as _instance, by the name that ListenerDispatcher reads. */
+    public static WeakReference<MAChatListView> activityRef;
     public MAChatSwipeExpandableAdapter adapter;
     public SwipeMenuExpandableListView listView;
     public PopupWindow popupWindow;
@@ -87,7 +91,9 @@ public class MANewChatListFragment extends Fragment {
     MAChatListView chatListView;
     private View fetchOldView;
     private AppCompatDialog dialogBox;
-    private ArrayList<String> headerList = null;
+    public ArrayList<String> headerList = null;
+    /** Set when a chat is marked read from the swipe menu. */
+    public boolean isMarkReadClicked;
 
     // Swipe menu item ids: 1001 pin, 1002 unpin, 1003 mute, 1004 unmute, 1005 clear
     public static void handleMenuItemClick(MANewChatListFragment chatListFragment, int groupPosition, int childPosition, SwipeMenu swipeMenu, int cMenuIndex) {
@@ -117,10 +123,10 @@ public class MANewChatListFragment extends Fragment {
             HashMap<String, MModelVector<MConversation>> map = null;
             if (chatListFragment.chatListView.unreadCheck) {
                 map = chatListFragment.getPinnedActiveUnreadHashmap();
-                chatListFragment.updateHeaderListForMap(map);
+                chatListFragment.updateUnreadHeaders(map);
             } else {
                 map = chatListFragment.getPinnedActiveHashmap(false);
-                chatListFragment.updateHeaderList();
+                chatListFragment.updateHeaders();
             }
 
             // headerList is rebuilt before the adapter gets new data, because getConversationModel
@@ -137,7 +143,7 @@ public class MANewChatListFragment extends Fragment {
             // list becomes empty.
             MAConversationCache.activeConvList.remove(((MModel) conv).id);
             if (MAConversationCache.activeConvList.size() == 0) {
-                chatListFragment.updateHeaderList();
+                chatListFragment.updateHeaders();
                 chatListFragment.adapter.setHeaderListData(chatListFragment.headerList);
             }
             MARecentDatabase.Companion.deleteConversationDB(_instance.get(), ((MModel) conv).id);
@@ -149,7 +155,7 @@ public class MANewChatListFragment extends Fragment {
         chatListFragment.adapter.notifyDataSetChanged(true);
     }
 
-    static void notifyAdapterChanged(MANewChatListFragment manewChatListFragment) {
+    public static void notifyAdapterChanged(MANewChatListFragment manewChatListFragment) {
         if (manewChatListFragment.adapter != null) {
             manewChatListFragment.adapter.notifyDataSetChanged(true);
         }
@@ -159,7 +165,7 @@ public class MANewChatListFragment extends Fragment {
      * The order is fixed: PINNED before ACTIVE, and only for non-empty lists. When both lists are
      * empty the empty state is shown, and that clears the headers again.
      */
-    private void updateHeaderList() {
+    public void updateHeaders() {
         headerList.clear();
         if (MAConversationCache.pinnedConvList.size() > 0)
             headerList.add("PINNED");
@@ -257,13 +263,17 @@ public class MANewChatListFragment extends Fragment {
         listView.setMenuCreator(mSwipeMenuExpandableCreator);
         // The listener is installed once, when the adapter is created, so it always acts on this
         // fragment.
+        // ListenerDispatcher handles pin, mute and mark read; Clear (1005) is this class's own.
+        ListenerDispatcher dispatcher = new ListenerDispatcher(this, 0);
         listView.setOnMenuItemClickListener((groupPosition, childPosition, menu, index) -> {
+            if (menu.getMenuItemById(index).getId() != 1005)
+                return dispatcher.onMenuItemClick(groupPosition, childPosition, menu, index);
             handleMenuItemClick(this, groupPosition, childPosition, menu, index);
             return false;
         });
     }
 
-    private void updateHeaderListForMap(HashMap<String, MModelVector<MConversation>> parms_map) {
+    public void updateUnreadHeaders(HashMap<String, MModelVector<MConversation>> parms_map) {
         // An empty map, for example in unread mode with nothing unread, switches to the empty
         // state instead of showing groups.
         if (parms_map.isEmpty()) {
@@ -475,6 +485,10 @@ public class MANewChatListFragment extends Fragment {
      * adapter. Only non-empty lists get a key, so an empty map means no conversations at all.
      */
     public HashMap<String, MModelVector<MConversation>> getPinnedActiveHashmap(boolean isUnreadMessage) {
+        return getTabsMap();
+    }
+
+    public static HashMap<String, MModelVector<MConversation>> getTabsMap() {
         HashMap<String, MModelVector<MConversation>> map = new HashMap<String, MModelVector<MConversation>>();
 
         if (MAConversationCache.pinnedConvList.size() > 0)
@@ -491,6 +505,10 @@ public class MANewChatListFragment extends Fragment {
      * [A]}, with no "ACTIVE" key.
      */
     public HashMap<String, MModelVector<MConversation>> getPinnedActiveUnreadHashmap() {
+        return getUnreadTabsMap();
+    }
+
+    public static HashMap<String, MModelVector<MConversation>> getUnreadTabsMap() {
         HashMap<String, MModelVector<MConversation>> map = new HashMap<String, MModelVector<MConversation>>();
 
         MModelVector<MConversation> unreadPinnedConvList = (MModelVector<MConversation>) new MModelVector();
@@ -604,7 +622,7 @@ public class MANewChatListFragment extends Fragment {
         }
     }
 
-    protected void handleMuteConversation(int position, MConversation conv) {
+    public void handleMuteConversation(int position, MConversation conv) {
         String startTime = "";
         String endTime = "";
         long endTimeStamp = 0;
@@ -950,7 +968,7 @@ public class MANewChatListFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         chatListView = (MAChatListView) getActivity();
-        _instance = new WeakReference<>(chatListView);
+        _instance = activityRef = new WeakReference<>(chatListView);
         fetchOldView = ((LayoutInflater) chatListView.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.fetch_old_layout, null);
         // headerList is created here. Every method that reads it requires the view to have been
         // created.
@@ -976,7 +994,7 @@ public class MANewChatListFragment extends Fragment {
         if (adapter != null) {
             chatListView.showHideSearchBar();
             HashMap<String, MModelVector<MConversation>> map = getPinnedActiveHashmap(false);
-            updateHeaderList();
+            updateHeaders();
             // Only the empty layout is hidden here. updateHeaderList above shows it again when
             // both lists are empty.
             if (!map.isEmpty()) {
@@ -990,10 +1008,22 @@ public class MANewChatListFragment extends Fragment {
         }
     }
 
+    public MAChatListView getParentActivity() {
+        return chatListView;
+    }
+
+    public MAChatSwipeExpandableAdapter getChatAdapter() {
+        return adapter;
+    }
+
+    public void setUnreadChatList(boolean ignored) {
+        setUnreadChatList();
+    }
+
     public void setUnreadChatList() {
         HashMap<String, MModelVector<MConversation>> map = getPinnedActiveUnreadHashmap();
 
-        updateHeaderListForMap(map);
+        updateUnreadHeaders(map);
 
         // Without an adapter the full build in showMessages runs instead, and the headers computed
         // above are rebuilt there.
@@ -1036,9 +1066,9 @@ public class MANewChatListFragment extends Fragment {
         // Headers are rebuilt from the map shown in unread mode, and from the cache lists
         // otherwise.
         if (chatListView.unreadCheck) {
-            updateHeaderListForMap(map);
+            updateUnreadHeaders(map);
         } else {
-            updateHeaderList();
+            updateHeaders();
         }
 
         if (adapter == null) {

@@ -1,6 +1,9 @@
 package com.ms.engage.utils
 
 import android.content.Context
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import java.io.Serializable
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
@@ -29,6 +32,19 @@ fun shakeItBaby(context: Context, milliseconds: Long) {
 
 object KUtility {
     /** Hides the soft keyboard of the activity that [context] is. */
+    /** A Serializable extra of the intent (a list of the class given, as the callers keep them). */
+    @Suppress("DEPRECATION")
+    fun getSerializable(intent: Intent, key: String, clazz: Class<*>): Serializable? = intent.getSerializableExtra(key)
+
+    /** Tells that files are over the upload limit of limitMb MB: the message given, or the limit's own. */
+    fun showFileLimitDialog(activity: android.app.Activity?, limitMb: Int, message: String, listener: DialogInterface.OnClickListener? = null) {
+        if (activity == null)
+            return
+        AlertDialog.Builder(activity)
+            .setMessage(message.ifEmpty { String.format(activity.getString(R.string.error_in_uploading_video_file), "$limitMb") })
+            .setPositiveButton(android.R.string.ok, listener).show()
+    }
+
     fun hideKeyBoard(context: Context) {
         val view = (context as? android.app.Activity)?.currentFocus ?: return
         (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
@@ -102,6 +118,10 @@ fun View.hide() {
 fun android.app.Activity.showAnimation(enterAnim: Int, exitAnim: Int) {
     overridePendingTransition(enterAnim, exitAnim)
 }
+
+/** A copy of a serialized list as a Kotlin ArrayList of its items. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Serializable.toKotlinArrayList(): ArrayList<T> = ArrayList(this as Collection<T>)
 
 fun View.show() {
     visibility = View.VISIBLE

@@ -32,6 +32,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.ms.engage.Cache.Attachment;
+import com.ms.engage.Cache.CustomGalleryItem;
 import com.google.gson.Gson;
 
 import com.amazonaws.auth.AWSCredentials;
@@ -382,6 +383,27 @@ public class Utility
     public static String decodeArrowTags(String text)
     {
         return text.replace("&lt;", "<").replace("&gt;", ">");
+    }
+
+    /** An attachment for a file picked on the device: its name, and its path until it is uploaded under id. */
+    public static Attachment getAttachment(CustomGalleryItem item, String id, String type, String state)
+    {
+        Attachment attachment = new Attachment();
+        attachment.name = item.fileName;
+        attachment.url = item.sdcardPath;
+        return attachment;
+    }
+
+    /** Acknowledges a chat's messages (ackType "F": read) over the messaging channel. */
+    public static void sendFullAck(String toId, String messageId, String ackType, String subType, String conversationId, String objectId)
+    {
+        RequestUtility.sendAckMsgOverHttp(new String[]{Engage.sessionId, toId, messageId, ackType, subType, conversationId, objectId, "false"}, null);
+    }
+
+    /** Signs the user out: the server ends the session. */
+    public static void logOutPulse(BaseActivity activity)
+    {
+        RequestUtility.sendLogoutRequest(activity, activity);
     }
 
     /** An attachment of the item with the given id, from the server's map (name, url). */

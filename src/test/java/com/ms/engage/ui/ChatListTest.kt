@@ -107,6 +107,38 @@ class ChatListTest {
     }
 
     @Test
+    fun swipeMenuMutesAndUnmutesThroughTheDispatcherAndTheServersNextListAgrees() {
+        val activity = chats("rsmith", "hunter2")
+        row(activity, "Design Team").findViewById<View>(1003)!!.performClick()
+        shadowOf(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.delete_txt_layout)!!.getChildAt(2) as ListView).performItemClick(0)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(View.VISIBLE, row(activity, "Design Team").findViewById<View>(R.id.mute_img)!!.visibility)
+
+        row(activity, "Design Team").findViewById<View>(1004)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Unmute", dialog.findViewById<TextView>(R.id.signout_yes_btn_id)!!.text.toString())
+        dialog.findViewById<View>(R.id.signout_yes_btn_id)!!.performClick()
+        assertTrue(!dialog.isShowing)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Chat unmuted" }
+
+        notYetAsked()
+        val again = chats("rsmith", "hunter2")
+        assertTrue(row(again, "Design Team").findViewById<View>(R.id.mute_img)!!.visibility != View.VISIBLE)
+        assertTrue(!MAConversationCache.activeConvList.first { it.name == "Design Team" }.isMute)
+    }
+
+    @Test
+    fun unpinnedChatLandsWhereItsTimePutsItNotAtTheHead() {
+        val activity = chats("rsmith", "hunter2")
+        row(activity, "Release Planning").findViewById<View>(1002)!!.performClick()
+        idleUntil { "PINNED" !in rows(activity) }
+        assertEquals(listOf("ACTIVE", "Release Planning"), listOf(rows(activity).first(), rows(activity).last()))
+
+        row(activity, "Release Planning").findViewById<View>(1001)!!.performClick()
+        idleUntil { rows(activity).take(2) == listOf("PINNED", "Release Planning") }
+    }
+
+    @Test
     fun searchShowsTheLocalAndTheServersResults() {
         val activity = chats("jdoe")
         activity.findViewById<TextView>(R.id.editQuery)!!.text = "rel"

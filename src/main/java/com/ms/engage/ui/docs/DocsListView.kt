@@ -18,6 +18,9 @@ import ms.imfusion.comm.MTransaction
  * request type) and go to the list shown.
  */
 class DocsListView : EngageBaseActivity() {
+    /** The titles of its lists: the recently accessed files. */
+    val tabTitles get() = arrayOf(getString(R.string.str_recent))
+
     override fun onServiceStartCompleted() {
         setTitle(R.string.str_documents)
         setMenuDrawer(R.layout.docs_list_view)

@@ -19,6 +19,10 @@ import com.ms.engage.ui.picker.viewmodel.SelectMilestoneCallBack
 class NewAdvancedTaskDetails : EngageBaseActivity(), SelectMilestoneCallBack {
     private lateinit var task: AdvancedTask
     private lateinit var milestoneView: TextView
+    /** The attachments sheet of the task, which attachmentHolder() holds. */
+    val fragment = TaskAttachmentDialog()
+    val advancedTaskId get() = task.id
+    val adTask: AdvancedTask? get() = task
 
     override val selectedMilestone: TaskMileStone?
         get() = if (task.mileStoneID.isNullOrEmpty()) null else TaskMileStone(task.mileStoneID, task.mileStoneName)
@@ -45,6 +49,11 @@ class NewAdvancedTaskDetails : EngageBaseActivity(), SelectMilestoneCallBack {
         })
         title = task.title
     }
+
+    fun attachmentHolder() = this
+
+    /** Files were attached to the task here. */
+    fun isDirty() = fragment.attachmentList.isNotEmpty()
 
     override fun updateMilestone(milestone: TaskMileStone) {
         task.mileStoneID = milestone.id

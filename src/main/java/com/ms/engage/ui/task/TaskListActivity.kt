@@ -2,6 +2,8 @@ package com.ms.engage.ui.task
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +13,7 @@ import androidx.navigation.compose.rememberNavController
 import com.ms.engage.Cache.Project
 import com.ms.engage.R
 import com.ms.engage.ui.EngageBaseActivity
+import com.ms.engage.ui.chat.ListenerDispatcher
 import com.ms.engage.ui.task.viewmodel.TaskListViewModel
 import com.ms.engage.utils.SettingPreferencesUtility
 import com.ms.engage.widget.MAToolBar
@@ -38,37 +41,43 @@ class TaskListActivity : EngageBaseActivity() {
         super.onMAMCreate(savedInstanceState)
         setMenuDrawer(R.layout.task_list_layout)
         headerBar = MAToolBar(this, findViewById(R.id.toolbar)!!)
-        val startForFilterResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            val data = it.data
-            if (it.resultCode == Activity.RESULT_OK && data != null) {
-                vModel.filterState.value = data.getStringExtra("filterState")!!
-                vModel.sortingState.intValue = data.getIntExtra("sortingState", 0)
-                vModel.timePeriodState.value = data.getStringExtra("timePeriod")!!
-                vModel.selectedFromDate.value = data.getStringExtra("selectedFromDate")!!
-                vModel.selectedToDate.value = data.getStringExtra("selectedToDate")!!
-                vModel.teamState.intValue = data.getIntExtra("teamState", 0)
-                vModel.sortOrder.intValue = data.getIntExtra("sortOrder", 0)
-                vModel.selectedSpecificSelectedTeam.value = data.getStringExtra("selectedSpecificSelectedTeam")!!
-                if (project == null)
-                    SettingPreferencesUtility.get(this).edit().putString(
-                        "Module_Task_Filter", JSONObject().put("filterState", vModel.filterState.value)
-                            .put("sortingState", vModel.sortingState.intValue).put("timePeriod", vModel.timePeriodState.value)
-                            .put("selectedFromDate", vModel.selectedFromDate.value).put("selectedToDate", vModel.selectedToDate.value)
-                            .put("teamState", vModel.teamState.intValue).put("sortOrder", vModel.sortOrder.intValue)
-                            .put("selectedSpecificSelectedTeam", vModel.selectedSpecificSelectedTeam.value).toString()
-                    ).apply()
-                vModel.getTaskList(
-                    this, project?.id ?: "", vModel.filterState.value, vModel.sortingState.intValue, vModel.timePeriodState.value,
-                    getFormattedFromDate(vModel.selectedFromDate, vModel.timePeriodState, vModel.sdf),
-                    getFormattedToDate(vModel.selectedToDate, vModel.timePeriodState, vModel.sdf), vModel.teamState.intValue,
-                    getTeamID(vModel.selectedSpecificSelectedTeam, vModel.teamState), vModel.sortOrder.intValue, true
-                )
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val startForFilterResult = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(), ListenerDispatcher(this, 20) as ActivityResultCallback<ActivityResult>
+        )
         findViewById<ComposeView>(R.id.task_list_compose)!!.setContent {
             TaskListUI(
                 project?.id ?: "", headerBar, rememberNavController(), remember { mutableStateOf("user") }, project != null,
                 startForFilterResult, vModel
+            )
+        }
+    }
+
+    /** The filter picked in TaskFilterActivity: kept as the saved filter, it fetches the list again. */
+    fun updateFilter(result: ActivityResult) {
+        val data = result.data
+        if (result.resultCode == Activity.RESULT_OK && data != null) {
+            vModel.filterState.value = data.getStringExtra("filterState")!!
+            vModel.sortingState.intValue = data.getIntExtra("sortingState", 0)
+            vModel.timePeriodState.value = data.getStringExtra("timePeriod")!!
+            vModel.selectedFromDate.value = data.getStringExtra("selectedFromDate")!!
+            vModel.selectedToDate.value = data.getStringExtra("selectedToDate")!!
+            vModel.teamState.intValue = data.getIntExtra("teamState", 0)
+            vModel.sortOrder.intValue = data.getIntExtra("sortOrder", 0)
+            vModel.selectedSpecificSelectedTeam.value = data.getStringExtra("selectedSpecificSelectedTeam")!!
+            if (project == null)
+                SettingPreferencesUtility.get(this).edit().putString(
+                    "Module_Task_Filter", JSONObject().put("filterState", vModel.filterState.value)
+                        .put("sortingState", vModel.sortingState.intValue).put("timePeriod", vModel.timePeriodState.value)
+                        .put("selectedFromDate", vModel.selectedFromDate.value).put("selectedToDate", vModel.selectedToDate.value)
+                        .put("teamState", vModel.teamState.intValue).put("sortOrder", vModel.sortOrder.intValue)
+                        .put("selectedSpecificSelectedTeam", vModel.selectedSpecificSelectedTeam.value).toString()
+                ).apply()
+            vModel.getTaskList(
+                this, project?.id ?: "", vModel.filterState.value, vModel.sortingState.intValue, vModel.timePeriodState.value,
+                getFormattedFromDate(vModel.selectedFromDate, vModel.timePeriodState, vModel.sdf),
+                getFormattedToDate(vModel.selectedToDate, vModel.timePeriodState, vModel.sdf), vModel.teamState.intValue,
+                getTeamID(vModel.selectedSpecificSelectedTeam, vModel.teamState), vModel.sortOrder.intValue, true
             )
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.ms.engage.R;
 import com.ms.engage.ui.EngageBaseActivity;
@@ -30,6 +31,7 @@ public class QuestionsActivity extends EngageBaseActivity
     public PopupWindow filterPopup;
     public int selectedFilterPosition;
     public Fragment currentFragment;
+    public PagerAdapter viewPagerAdapter;
     private MAToolBar headerBar;
 
     @Override

@@ -24,7 +24,7 @@ import ms.imfusion.comm.MTransaction;
  * The questions of the host's filter, each with its number of answers. A reply to the request of an
  * earlier filter that comes after a newer one was sent is not shown.
  */
-public class QuestionsFeedListViewFragment extends Fragment
+public class QuestionsFeedListViewFragment extends BaseQuestionsFeedListFragment
 {
     /** The request type of each filter: all, answered, unanswered. */
     private static final int[] REQUEST_TYPES = {73, 75, 79};
@@ -60,6 +60,13 @@ public class QuestionsFeedListViewFragment extends Fragment
     public void setCurrentRequestFlag()
     {
         currentRequestType = REQUEST_TYPES[selectedFilterPosition];
+    }
+
+    /** The questions are asked for again. */
+    @Override
+    public void buildFeedsList(boolean isFromServer)
+    {
+        loadFeeds();
     }
 
     public void loadFeeds()

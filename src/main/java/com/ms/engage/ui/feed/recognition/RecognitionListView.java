@@ -2,11 +2,15 @@ package com.ms.engage.ui.feed.recognition;
 
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.ms.engage.ui.EngageBaseActivity;
 
 /** The recognitions list. Its feed rows hand a long press to onLongRecyclerItem; the rows are not in this build. */
 public class RecognitionListView extends EngageBaseActivity
 {
+    public PagerAdapter viewPagerAdapter;
+
     public void onLongRecyclerItem(View view, int position)
     {
     }

@@ -28,6 +28,8 @@ class ILTCourseFragment : com.ms.engage.widget.BaseFragmentBinding() {
     var allSession: String? = null
     var upcomingSession: String? = null
     var fromCourseListing = false
+    val learnModel get() = courseDetail
+    var isDataLoaded = false
     val componentActivity get() = requireActivity() as CourseDetailsActivity
     private val sessionAdapter = TextRowAdapter<HashMap<String, Any>>(emptyList(), {
         "${it["name"]} · ${it["start_date"]} · " + getString(R.string.str_seats_left, (it["seats_left"] as Number).toInt())
@@ -59,10 +61,19 @@ class ILTCourseFragment : com.ms.engage.widget.BaseFragmentBinding() {
         RequestUtility.getILTSessions(componentActivity, courseDetail!!.id, filters[0], filters.getOrNull(1)?.substringBefore("|"))
     }
 
+    fun loadSessions() = fetchILTSessions()
+
+    fun clearList() {
+        sessionAdapter.items = emptyList()
+        sessionAdapter.notifyDataSetChanged()
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun cacheModified(transaction: MTransaction) {
         if (transaction.requestType == 668) {
             sessionAdapter.items = transaction.mResponse.response["course_sessions"] as List<HashMap<String, Any>>
+            courseDetail?.iltSessionModelList?.addAll(sessionAdapter.items)
+            isDataLoaded = true
             sessionAdapter.notifyDataSetChanged()
         }
     }

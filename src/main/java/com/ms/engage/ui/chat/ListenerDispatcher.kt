@@ -32,7 +32,8 @@ import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.MoreOptionsAdapter
 import com.ms.engage.ui.ProgressDialogHandler
 import com.ms.engage.ui.company.list.PageListFragment
-import com.ms.engage.ui.company.location.LocationScreen
+import com.ms.engage.ui.LocationScreen
+import com.ms.engage.ui.MANewChatListFragment
 import com.ms.engage.ui.consent.MALocationService
 import com.ms.engage.ui.docs.DocsListView
 import com.ms.engage.ui.feed.questions.BaseQuestionsFeedListFragment
@@ -771,12 +772,12 @@ class ListenerDispatcher(val target: Any, val kind: Int) :
                 val dialog = UiUtility.getDialogBox(MANewChatListFragment.activityRef!!.get() as Activity, null, 0, 0)
                 if (dialog!=null) {
                     if (conversation.isMute) {
-                        dialog.findViewById<View>(R.id.dialog_layout).show()
-                        dialog.findViewById<TextView>(R.id.title).setText(R.string.str_unmute)
-                        dialog.findViewById<TextView>(R.id.message_txt).setText(R.string.str_unmute_notif_title)
+                        dialog.findViewById<View>(R.id.dialog_layout)!!.show()
+                        dialog.findViewById<TextView>(R.id.title)!!.setText(R.string.str_unmute)
+                        dialog.findViewById<TextView>(R.id.message_txt)!!.setText(R.string.str_unmute_notif_title)
                     } else {
-                        dialog.findViewById<View>(R.id.message_txt).hide()
-                        val muteSettingsTitle = dialog.findViewById<TextView>(R.id.title)
+                        dialog.findViewById<View>(R.id.message_txt)!!.hide()
+                        val muteSettingsTitle = dialog.findViewById<TextView>(R.id.title)!!
                         muteSettingsTitle.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER
                         muteSettingsTitle.textSize = 16f
                         muteSettingsTitle.text = """${chatListFragment.getString(R.string.str_mute_text_settings)}?"""

@@ -1,0 +1,8 @@
+package com.ms.engage.ui.todos
+
+import com.ms.engage.ui.EngageBaseActivity
+
+/** The to-dos of the user, or of the colleague that the extra "userID" names. */
+class ToDoListActivity : EngageBaseActivity() {
+    val userID: String get() = intent.getStringExtra("userID") ?: ""
+}
