@@ -50,11 +50,10 @@ import com.ms.engage.widget.MAToast;
 import com.ms.engage.widget.swipeexpandablelistview.SwipeMenu;
 import com.ms.engage.widget.swipeexpandablelistview.SwipeMenuExpandableCreator;
 import com.ms.engage.widget.swipeexpandablelistview.SwipeMenuExpandableListView;
+import com.ms.engage.ui.chat.ListenerDispatcher;
 import com.ms.engage.widget.swipeexpandablelistview.SwipeMenuItem;
 
 import java.lang.ref.WeakReference;
-
-import com.ms.engage.ui.chat.ListenerDispatcher;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
@@ -995,7 +994,7 @@ public class MANewChatListFragment extends Fragment {
             chatListView.showHideSearchBar();
             HashMap<String, MModelVector<MConversation>> map = getPinnedActiveHashmap(false);
             updateHeaders();
-            // Only the empty layout is hidden here. updateHeaderList above shows it again when
+            // Only the empty layout is hidden here. updateHeaders above shows it again when
             // both lists are empty.
             if (!map.isEmpty()) {
                 root.findViewById(R.id.messenger_list_empty_layout).setVisibility(View.GONE);
@@ -1016,7 +1015,8 @@ public class MANewChatListFragment extends Fragment {
         return adapter;
     }
 
-    public void setUnreadChatList(boolean ignored) {
+    /** The unread chats, shown again (isFromServer: after a reply; the list is built the same way). */
+    public void setUnreadChatList(boolean isFromServer) {
         setUnreadChatList();
     }
 
