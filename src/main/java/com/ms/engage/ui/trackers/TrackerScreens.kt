@@ -2,10 +2,13 @@ package com.ms.engage.ui.trackers
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.ui.EngageBaseActivity
 
-/** A tracker entry's comments; the screen's code is not in the first commit. */
-class CommentListView : EngageBaseActivity()
+/** A tracker entry's comments, a row each; the screen's code is not in the first commit. */
+class CommentListView : EngageBaseActivity() {
+    lateinit var adapter: RecyclerView.Adapter<*>
+}
 
 /** The comments' state of CommentListView. */
 class CommentViewModel : ViewModel()
