@@ -15,4 +15,6 @@ class LearnModel(val id: String) {
     /** Whether the user teaches the course, and has rated it. */
     var isInstructor = false
     var isRated = false
+    /** A classroom course's sessions, as the server lists them. */
+    val iltSessionModelList = ArrayList<HashMap<String, Any>>()
 }
