@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import server.TenantServer
 
 /**
  * The Chat module against the server replacement: the pinned and active chats, pin, mute, search
@@ -129,6 +130,8 @@ class ChatListTest {
 
     @Test
     fun unpinnedChatLandsWhereItsTimePutsItNotAtTheHead() {
+        // The chats' times as seeded: other tests' messages make a chat newer.
+        TenantServer.reset()
         val activity = chats("rsmith", "hunter2")
         row(activity, "Release Planning").findViewById<View>(1002)!!.performClick()
         idleUntil { "PINNED" !in rows(activity) }
