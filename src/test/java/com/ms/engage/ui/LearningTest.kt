@@ -1,12 +1,19 @@
 package com.ms.engage.ui
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.RadioButton
+import android.widget.RelativeLayout
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
@@ -17,10 +24,12 @@ import com.ms.engage.ui.hashtag.ChooseHashTagsActivity
 import com.ms.engage.ui.learns.CourseDetailsActivity
 import com.ms.engage.ui.learns.ILTSessionFilterActivity
 import com.ms.engage.ui.learns.fragments.CourseInfoFragment
+import com.ms.engage.ui.learns.fragments.DispatchRunnable
 import com.ms.engage.ui.learns.fragments.ILTCourseFragment
 import com.ms.engage.ui.picker.SelectPeopleDialog
 import com.ms.engage.ui.picker.viewmodel.SelectPeopleViewModel
 import com.ms.engage.ScreenDriver
+import com.ms.engage.widget.recycler.SwipeMenuLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import server.TenantServer
 import java.time.LocalDate
 
-/** The stories sheet, the course screens, the course reminder form, the profile's privacy switch and the milestone picker against the server. */
+/** The stories sheet, the course screens (with their posted actions and the swipe menu's fit), the course reminder form, the profile's privacy switch and the milestone picker against the server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LearningTest {
@@ -84,6 +93,37 @@ class LearningTest {
         assertEquals(MAWebView::class.java.name, web.component!!.className)
         assertEquals("https://acme.engage.test/courses/42/handbook", web.getStringExtra("url"))
         assertTrue(screen.isActivityPerformed)
+    }
+
+    @Test
+    fun theCourseScreenSaysAFileOpensWhenItsPostedActionRuns() {
+        val info = courseDetails("42").supportFragmentManager.findFragmentById(R.id.container) as CourseInfoFragment
+        Handler(Looper.getMainLooper()).post(DispatchRunnable(info, 0))
+        ScreenDriver.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Opening file…", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSwipeMenuPartlyInSightFitsItsContainerToTheVisibleHeightAtTheTop() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val menu = RelativeLayout(activity)
+        val container = LinearLayout(activity).apply { id = R.id.container }
+        menu.addView(container, RelativeLayout.LayoutParams(100, 200).apply { addRule(RelativeLayout.ALIGN_PARENT_BOTTOM) })
+        menu.addView(View(activity).apply { id = R.id.reference_point_top }, RelativeLayout.LayoutParams(100, 1))
+        menu.addView(View(activity).apply { id = R.id.reference_point_bottom }, RelativeLayout.LayoutParams(100, 1).apply { addRule(RelativeLayout.ALIGN_PARENT_BOTTOM) })
+        val row = SwipeMenuLayout(activity, null)
+        row.addView(menu, FrameLayout.LayoutParams(100, 200))
+        // The row is 200 px high, but its list shows only its top 120 px.
+        val list = FrameLayout(activity).apply { addView(row, FrameLayout.LayoutParams(100, 200)) }
+        val shown = FrameLayout(activity).apply { addView(list, FrameLayout.LayoutParams(100, 200)) }
+        activity.setContentView(FrameLayout(activity).apply { addView(shown, FrameLayout.LayoutParams(100, 120)) })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        DispatchRunnable(row, 14).run()
+        val params = container.layoutParams as RelativeLayout.LayoutParams
+        assertEquals(120, params.height)
+        assertEquals(RelativeLayout.TRUE, params.rules[RelativeLayout.ALIGN_PARENT_TOP])
+        assertEquals(0, params.rules[RelativeLayout.ALIGN_PARENT_BOTTOM])
     }
 
     @Test

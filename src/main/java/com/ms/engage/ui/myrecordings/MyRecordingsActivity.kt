@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import com.ms.engage.ui.EngageBaseActivity
 
 /** The user's recordings; the screen's code is not in the first commit. */
-class MyRecordingsActivity : EngageBaseActivity()
+class MyRecordingsActivity : EngageBaseActivity() {
+    fun getResourceText(id: Int): String = getString(id)
+}
 
 /** The recordings screen's model. */
 class MyRecordingsViewModel : ViewModel()

@@ -65,6 +65,10 @@ class UACApprovalActionActivity : EngageBaseActivity() {
     fun showProgress() {
         vModel.isLoading.value = true
     }
+
+    fun dismissProgress() {
+        vModel.isLoading.value = false
+    }
 }
 
 @Composable

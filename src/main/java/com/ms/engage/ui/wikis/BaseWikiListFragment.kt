@@ -26,6 +26,7 @@ abstract class BaseWikiListFragment : Fragment(), SwipeRefreshLayout.OnRefreshLi
     var isReqSend = false
     var isGotEmpty = false
     var adapter: WikiAdapter? = null
+    var bottomSheetMenu: WikiOptionsMenu? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = WikiListFragmentBinding.inflate(inflater, container, false)
@@ -67,4 +68,9 @@ abstract class BaseWikiListFragment : Fragment(), SwipeRefreshLayout.OnRefreshLi
         adapter = WikiAdapter(ArrayList(wikiList), parentActivity, parentActivity, this, binding.wikiList)
         binding.wikiList.adapter = adapter
     }
+}
+
+/** The options sheet of a wiki; the first commit only refreshes it and holds none of its code. */
+interface WikiOptionsMenu {
+    fun notifyData()
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
@@ -22,6 +23,12 @@ public class SwipeMenuLayout extends FrameLayout
         super(context, attrs);
         viewConfiguration = ViewConfiguration.get(context);
         gestureDetector = new GestureDetector(context, new GestureListenerAdapter(this, 4));
+    }
+
+    /** The menu, drawn under the content. */
+    public View getMenuView()
+    {
+        return getChildAt(0);
     }
 
     @Override

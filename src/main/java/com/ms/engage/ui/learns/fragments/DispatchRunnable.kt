@@ -1,6 +1,8 @@
 package com.ms.engage.ui.learns.fragments
 
 import android.graphics.Rect
+import android.graphics.SurfaceTexture
+import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
@@ -16,6 +18,7 @@ import androidx.media3.exoplayer.source.preload.PreloadMediaSource
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.ms.engage.R
 import com.ms.engage.databinding.TrackerEditorLayoutBinding
@@ -37,6 +40,7 @@ import location.LocationTracker
 import resource.UseCountedResource
 import scheduling.CriticalSectionTask
 import service.BoundServiceConnection
+import java.util.concurrent.CopyOnWriteArrayList
 
 // Runs one of several posted actions on [target], selected by [kind].
 class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
@@ -158,7 +162,7 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                 } catch (e: Exception) {
                 }
             }
-            15 -> (target as SsMediaSource).b()
+            15 -> SsMediaSource::class.java.getDeclaredMethod("startLoadingManifest").apply { isAccessible = true }.invoke(target as SsMediaSource)
             16 -> {
                 val connection = target as BoundServiceConnection
                 // Unbinding twice throws. The flag is cleared before unbindService, so it stays
@@ -169,7 +173,7 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                 connection.isBound = false
                 connection.context.unbindService(connection)
             }
-            17 -> PreloadMediaSource.a(target as PreloadMediaSource)
+            17 -> PreloadMediaSource::class.java.getDeclaredMethod("lambda\$releasePreloadMediaSource\$3").apply { isAccessible = true }.invoke(target as PreloadMediaSource)
             18 -> {
                 val locationTracker = target as LocationTracker
                 // The pending request is cleared before the callback, so onLocationChanged(null)
@@ -179,27 +183,27 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
             }
             19 -> {
                 val view = target as SphericalGLSurfaceView
-                val surface = view.k
+                val surface = SphericalGLSurfaceView::class.java.getDeclaredField("surface").apply { isAccessible = true }.get(view) as Surface?
                 if (surface != null) {
                     // Listeners hear that the surface is destroyed before it is released, so none
                     // keeps drawing to a released surface.
-                    for (listener in view.a) {
+                    for (listener in SphericalGLSurfaceView::class.java.getDeclaredField("videoSurfaceListeners").apply { isAccessible = true }.get(view) as CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) {
                         listener.onVideoSurfaceDestroyed(surface)
                     }
                 }
-                val surfaceTexture = view.i
+                val surfaceTexture = SphericalGLSurfaceView::class.java.getDeclaredField("surfaceTexture").apply { isAccessible = true }.get(view) as SurfaceTexture?
                 surfaceTexture?.release()
                 surface?.release()
                 // The fields are cleared so a repeat run finds nothing to notify or release.
-                view.i = null
-                view.k = null
+                SphericalGLSurfaceView::class.java.getDeclaredField("surfaceTexture").apply { isAccessible = true }.set(view, null)
+                SphericalGLSurfaceView::class.java.getDeclaredField("surface").apply { isAccessible = true }.set(view, null)
             }
             20 -> (target as CoordinatorLayoutChildHelper).computeBottomMarginIfNeeded()
             21 -> {
                 val initializer = target as WorkInitializer
-                initializer.d.runCriticalSection(CriticalSectionTask(initializer, 5))
+                (WorkInitializer::class.java.getDeclaredField("guard").apply { isAccessible = true }.get(initializer) as SynchronizationGuard).runCriticalSection(CriticalSectionTask(initializer, 5))
             }
-            22 -> (target as CarouselLayoutManager).F()
+            22 -> CarouselLayoutManager::class.java.getDeclaredMethod("refreshKeylineState").apply { isAccessible = true }.invoke(target as CarouselLayoutManager)
             23 -> {
                 val e = Exception("Failed to snapshot: OpenGLRenderer not ready.")
                 (target as CallbackToFutureAdapter.Completer<*>).setException(e)
@@ -207,13 +211,13 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
             24 -> (target as SurfaceOutput).close()
             25 -> {
                 val processor = target as DefaultSurfaceProcessor
-                processor.o = true
-                processor.a()
+                DefaultSurfaceProcessor::class.java.getDeclaredField("mIsReleased").apply { isAccessible = true }.setBoolean(processor, true)
+                DefaultSurfaceProcessor::class.java.getDeclaredMethod("checkReadyToRelease").apply { isAccessible = true }.invoke(processor)
             }
             26 -> (target as UseCountedResource).decrementUseCount()
             else -> {
                 // The map may be null. Every edge in it is closed.
-                val edges = (target as SurfaceProcessorNode).d
+                val edges = SurfaceProcessorNode::class.java.getDeclaredField("mOutput").apply { isAccessible = true }.get(target as SurfaceProcessorNode) as SurfaceProcessorNode.Out?
                 if (edges != null) {
                     for (edge in edges.values) {
                         edge.close()

@@ -1,0 +1,6 @@
+package com.ms.engage.ui.mediagallery.search
+
+import android.content.Context
+
+/** The media gallery's search results; the first commit holds none of its code, only its context. */
+class MediaSearchAdapter(val context: Context)
