@@ -17,12 +17,15 @@ public class MConversation extends MModel
     public boolean isUnread;
     public int hasImportantMessage;
     public MMessage lastMessage;
+    /** The last message whose animation the chat has shown. */
+    public String lastAnimatedMsgId;
     public final MModelVector<MMessage> convers = new MModelVector<>();
     public Vector<MMember> members = new Vector<>();
     public int memberTotalCount;
     public long createdAt;
     public int bgColor;
     public boolean isDataStale;
+    public String otherUserID;
     public boolean hasDefaultPhoto = true;
     public String profileImageUrl;
     /** Who made the chat, who may write in it (Constants.ANY_USER or ONLY_ADMIN_GROUP_CREATOR), and whether the user is an admin of its team. */

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -32,6 +33,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.ms.engage.Cache.Attachment;
+import com.ms.engage.Cache.CustomGalleryItem;
 import com.google.gson.Gson;
 
 import com.amazonaws.auth.AWSCredentials;
@@ -65,6 +67,9 @@ import java.util.Vector;
 import ms.imfusion.comm.ICacheModifiedListener;
 import ms.imfusion.comm.IHttpTransactionListener;
 import ms.imfusion.model.BaseGridModel;
+import com.ms.engage.storage.DBManager;
+import com.ms.engage.storage.MAConversationTable;
+
 import ms.imfusion.model.MConversation;
 
 public class Utility
@@ -81,6 +86,15 @@ public class Utility
     public static String getCookie()
     {
         return "_felix_session_id=" + Engage.sessionId;
+    }
+
+    /** The chat's last animated message as stored, kept in the chat too. */
+    public static String getLastAnimatedMessageIDForConv(MConversation conversation, Context context)
+    {
+        try (SQLiteDatabase db = new DBManager(context).getReadableDatabase()) {
+            conversation.lastAnimatedMsgId = MAConversationTable.getLastAnimatedValue(db, conversation.id);
+        }
+        return conversation.lastAnimatedMsgId;
     }
 
     public static IHttpTransactionListener getresponseHandler()
@@ -382,6 +396,27 @@ public class Utility
     public static String decodeArrowTags(String text)
     {
         return text.replace("&lt;", "<").replace("&gt;", ">");
+    }
+
+    /** An attachment for a file picked on the device: its name, and its path until it is uploaded under id. */
+    public static Attachment getAttachment(CustomGalleryItem item, String id, String type, String state)
+    {
+        Attachment attachment = new Attachment();
+        attachment.name = item.fileName;
+        attachment.url = item.sdcardPath;
+        return attachment;
+    }
+
+    /** Acknowledges a chat's messages (ackType "F": read) over the messaging channel. */
+    public static void sendFullAck(String toId, String messageId, String ackType, String subType, String conversationId, String objectId)
+    {
+        RequestUtility.sendAckMsgOverHttp(new String[]{Engage.sessionId, toId, messageId, ackType, subType, conversationId, objectId, "false"}, null);
+    }
+
+    /** Signs the user out: the server ends the session. */
+    public static void logOutPulse(BaseActivity activity)
+    {
+        RequestUtility.sendLogoutRequest(activity, activity);
     }
 
     /** An attachment of the item with the given id, from the server's map (name, url). */
