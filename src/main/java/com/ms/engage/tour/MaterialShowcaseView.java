@@ -71,12 +71,7 @@ public class MaterialShowcaseView extends FrameLayout implements View.OnClickLis
     public void show(Activity activity, long delay)
     {
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        postDelayed(() -> {
-            if (shouldAnimate)
-                fadeIn();
-            else
-                new ShowcaseStartListener(this).onAnimationStart();
-        }, delay);
+        postDelayed(new MultiTaskRunnable(this, 0), delay);
     }
 
     public void fadeIn()

@@ -33,6 +33,11 @@ public class MenuDrawer
         drawerState = drawerState == STATE_CLOSED ? STATE_OPEN : STATE_CLOSED;
     }
 
+    /** Runs the action that waits for the drawer: none waits here, as nothing in the app hands the drawer one. */
+    public void runPendingAction()
+    {
+    }
+
     public static void setSelectedIndex(int index)
     {
         selectedIndex = index;

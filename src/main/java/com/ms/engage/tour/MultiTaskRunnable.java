@@ -1,6 +1,7 @@
 package com.ms.engage.tour;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.Menu;
@@ -10,9 +11,12 @@ import android.view.Window;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import androidx.appcompat.graphics.drawable.DrawableContainerCompat;
 import androidx.appcompat.graphics.drawable.StateListDrawableCompat;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.DecorToolbar;
 import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricViewModel;
 import androidx.biometric.FingerprintDialogFragment;
 import androidx.biometric.R;
 import androidx.core.view.ViewCompat;
@@ -29,14 +33,19 @@ import bolts.TaskCompletionSource;
 
 import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.crypto.tink.util.KeysDownloader;
+import com.ms.engage.widget.ReflectionUtils;
 import com.ms.engage.widget.menudrawer.MenuDrawer;
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.vanniktech.emoji.listeners.RepeatListener;
 
 import holder.RefHolder;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import org.junit.internal.runners.MethodRoadie;
@@ -65,18 +74,19 @@ public final class MultiTaskRunnable implements Runnable {
      * The whole fetch runs under fetchDataLock, so two refreshes never fetch at the same time.
      */
     private void downloadKeys() {
-        synchronized (((KeysDownloader) target).fetchDataLock) {
+        Class<?> keysDownloader = type("com.google.crypto.tink.util.KeysDownloader");
+        synchronized (get(keysDownloader, "fetchDataLock", target)) {
             try {
-                ((KeysDownloader) target).fetchAndCacheData();
-            } catch (IOException ignored) {
+                call(keysDownloader, "fetchAndCacheData", target, new Class<?>[0]);
+            } catch (UncheckedIOException ignored) {
                 // A failed background refresh is ignored.
             } finally {
                 // Clear the pending refresh if it is this one.
-                synchronized (((KeysDownloader) target).instanceStateLock) {
+                synchronized (get(keysDownloader, "instanceStateLock", target)) {
                     // Identity check: a newer refresh scheduled while this one ran stays pending
                     // and is not cleared.
-                    if (((KeysDownloader) target).pendingRefreshRunnable == this) {
-                        ((KeysDownloader) target).pendingRefreshRunnable = null;
+                    if (get(keysDownloader, "pendingRefreshRunnable", target) == this) {
+                        ReflectionUtils.setFieldValue(keysDownloader, "pendingRefreshRunnable", target, null);
                     }
                 }
             }
@@ -106,32 +116,35 @@ public final class MultiTaskRunnable implements Runnable {
                 ((MenuDrawer) target).runPendingAction();
                 break;
             case 2:
-                LoadAndDisplayImageTask loadAndDisplayImageTask = (LoadAndDisplayImageTask) target;
-                loadAndDisplayImageTask.listener.onLoadingCancelled(loadAndDisplayImageTask.uri, loadAndDisplayImageTask.imageAware.getWrappedView());
+                Class<?> displayTask = type("com.nostra13.universalimageloader.core.LoadAndDisplayImageTask");
+                Object loadAndDisplayImageTask = target;
+                ((ImageLoadingListener) get(displayTask, "listener", loadAndDisplayImageTask)).onLoadingCancelled((String) get(displayTask, "uri", loadAndDisplayImageTask), ((ImageAware) get(displayTask, "imageAware", loadAndDisplayImageTask)).getWrappedView());
                 break;
             case 3:
-                androidx.appcompat.app.AppCompatDelegateImpl appCompatDelegateImpl = (androidx.appcompat.app.AppCompatDelegateImpl) target;
+                Class<?> delegateImpl = type("androidx.appcompat.app.AppCompatDelegateImpl");
+                Object appCompatDelegateImpl = target;
                 // Bit 1 and bit 4096 are tested separately, so one run can invalidate both panels.
-                if ((appCompatDelegateImpl.mInvalidatePanelMenuFeatures & 1) != 0) {
-                    appCompatDelegateImpl.doInvalidatePanelMenu(0);
+                if (((Integer) get(delegateImpl, "mInvalidatePanelMenuFeatures", appCompatDelegateImpl) & 1) != 0) {
+                    call(delegateImpl, "doInvalidatePanelMenu", appCompatDelegateImpl, new Class<?>[]{int.class}, 0);
                 }
-                if ((appCompatDelegateImpl.mInvalidatePanelMenuFeatures & 4096) != 0) {
-                    appCompatDelegateImpl.doInvalidatePanelMenu(108);
+                if (((Integer) get(delegateImpl, "mInvalidatePanelMenuFeatures", appCompatDelegateImpl) & 4096) != 0) {
+                    call(delegateImpl, "doInvalidatePanelMenu", appCompatDelegateImpl, new Class<?>[]{int.class}, 108);
                 }
                 // Resetting the posted flag lets the next invalidation post this task again.
                 // Resetting the features prevents a later run from repeating these panels.
-                appCompatDelegateImpl.mInvalidatePanelMenuPosted = false;
-                appCompatDelegateImpl.mInvalidatePanelMenuFeatures = 0;
+                ReflectionUtils.setFieldValue(delegateImpl, "mInvalidatePanelMenuPosted", appCompatDelegateImpl, false);
+                ReflectionUtils.setFieldValue(delegateImpl, "mInvalidatePanelMenuFeatures", appCompatDelegateImpl, 0);
                 break;
             case 4:
-                androidx.appcompat.app.ToolbarActionBar toolbarActionBar = (androidx.appcompat.app.ToolbarActionBar) target;
-                Window.Callback callback = toolbarActionBar.mWindowCallback;
+                Class<?> actionBar = type("androidx.appcompat.app.ToolbarActionBar");
+                Object toolbarActionBar = target;
+                Window.Callback callback = (Window.Callback) get(actionBar, "mWindowCallback", toolbarActionBar);
                 // Menu callbacks are installed once, on the first run.
-                if (!toolbarActionBar.mMenuCallbackSet) {
-                    toolbarActionBar.mDecorToolbar.setMenuCallbacks(new ActionMenuPresenterCallback(toolbarActionBar), new MenuBuilderCallback(toolbarActionBar));
-                    toolbarActionBar.mMenuCallbackSet = true;
+                if (!(Boolean) get(actionBar, "mMenuCallbackSet", toolbarActionBar)) {
+                    ((DecorToolbar) get(actionBar, "mDecorToolbar", toolbarActionBar)).setMenuCallbacks(new ActionMenuPresenterCallback(toolbarActionBar), new MenuBuilderCallback(toolbarActionBar));
+                    ReflectionUtils.setFieldValue(actionBar, "mMenuCallbackSet", toolbarActionBar, true);
                 }
-                Menu menu = toolbarActionBar.mDecorToolbar.getMenu();
+                Menu menu = ((DecorToolbar) get(actionBar, "mDecorToolbar", toolbarActionBar)).getMenu();
                 MenuBuilder menuBuilder = menu instanceof MenuBuilder ? (MenuBuilder) menu : null;
                 // Item-change dispatch is paused while the menu is rebuilt. The finally block
                 // resumes it even if a callback throws.
@@ -153,21 +166,21 @@ public final class MultiTaskRunnable implements Runnable {
             case 5:
                 FragmentStateAdapter fragmentStateAdapter = (FragmentStateAdapter) target;
                 // The grace period ends before collection, so gcFragments runs with it off.
-                fragmentStateAdapter.mIsInGracePeriod = false;
-                fragmentStateAdapter.gcFragments();
+                ReflectionUtils.setFieldValue(FragmentStateAdapter.class, "mIsInGracePeriod", fragmentStateAdapter, false);
+                call(FragmentStateAdapter.class, "gcFragments", fragmentStateAdapter, new Class<?>[0]);
                 break;
             case 6:
                 StateListDrawableCompat stateListDrawable = (StateListDrawableCompat) target;
-                stateListDrawable.animate(true);
+                call(DrawableContainerCompat.class, "animate", stateListDrawable, new Class<?>[]{boolean.class}, true);
                 stateListDrawable.invalidateSelf();
                 break;
             case 7:
                 CancellationTokenSource cancellationTokenSource;
-                synchronized (((CancellationTokenSource) target).lock) {
+                synchronized (get(CancellationTokenSource.class, "lock", target)) {
                     cancellationTokenSource = (CancellationTokenSource) target;
                     // The scheduled cancellation is cleared under the lock. cancel() is called
                     // after the lock is released.
-                    cancellationTokenSource.scheduledCancellation = null;
+                    ReflectionUtils.setFieldValue(CancellationTokenSource.class, "scheduledCancellation", cancellationTokenSource, null);
                 }
                 cancellationTokenSource.cancel();
                 break;
@@ -185,15 +198,15 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             case 11:
                 BiometricFragment biometricFragment = (BiometricFragment) target;
-                biometricFragment.c.z = false;
+                call(BiometricViewModel.class, "setIgnoringCancel", get(BiometricFragment.class, "mViewModel", biometricFragment), new Class<?>[]{boolean.class}, false);
                 break;
             case 12:
                 FingerprintDialogFragment fingerprintDialogFragment = (FingerprintDialogFragment) target;
                 Context context = fingerprintDialogFragment.getContext();
                 // This does nothing once the fragment has no context.
                 if (context != null) {
-                    fingerprintDialogFragment.d.d(1);
-                    fingerprintDialogFragment.d.c(
+                    call(BiometricViewModel.class, "setFingerprintDialogState", get(FingerprintDialogFragment.class, "mViewModel", fingerprintDialogFragment), new Class<?>[]{int.class}, 1);
+                    call(BiometricViewModel.class, "setFingerprintDialogHelpMessage", get(FingerprintDialogFragment.class, "mViewModel", fingerprintDialogFragment), new Class<?>[]{CharSequence.class},
                             context.getString(R.string.fingerprint_dialog_touch_sensor));
                 }
                 break;
@@ -208,17 +221,18 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             case 14:
                 RepeatListener repeatListener = (RepeatListener) target;
-                if (repeatListener.downView != null) {
+                View downView = (View) get(RepeatListener.class, "downView", repeatListener);
+                if (downView != null) {
                     // Earlier repeats tied to downView are removed first, so only one repeat stays
                     // queued. The next one is scheduled before the click runs.
-                    repeatListener.handler.removeCallbacksAndMessages(repeatListener.downView);
-                    repeatListener.handler.postAtTime(this, repeatListener.downView,
-                            SystemClock.uptimeMillis() + repeatListener.normalInterval);
-                    repeatListener.clickListener.onClick(repeatListener.downView);
+                    ((Handler) get(RepeatListener.class, "handler", repeatListener)).removeCallbacksAndMessages(downView);
+                    ((Handler) get(RepeatListener.class, "handler", repeatListener)).postAtTime(this, downView,
+                            SystemClock.uptimeMillis() + (Long) get(RepeatListener.class, "normalInterval", repeatListener));
+                    ((View.OnClickListener) get(RepeatListener.class, "clickListener", repeatListener)).onClick(downView);
                 }
                 break;
             case 15:
-                ((MethodRoadie) target).runTestMethod();
+                call(MethodRoadie.class, "runTestMethod", target, new Class<?>[0]);
                 break;
             case 16:
                 downloadKeys();
@@ -227,12 +241,12 @@ public final class MultiTaskRunnable implements Runnable {
                 SideSheetSettleTask sideSheetSettleTask = (SideSheetSettleTask) target;
                 // The flag is cleared first so continueSettlingToState can post this task again.
                 sideSheetSettleTask.settlingPosted = false;
-                ViewDragHelper viewDragHelper = ((BottomSheetBehavior) sideSheetSettleTask.behavior).viewDragHelper;
+                ViewDragHelper viewDragHelper = (ViewDragHelper) get(BottomSheetBehavior.class, "viewDragHelper", sideSheetSettleTask.behavior);
                 if (viewDragHelper == null || !viewDragHelper.continueSettling(true)) {
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) sideSheetSettleTask.behavior;
                     // 2 is the settling state.
-                    if (bottomSheetBehavior.state == 2) {
-                        bottomSheetBehavior.setStateInternal(sideSheetSettleTask.targetState);
+                    if ((Integer) get(BottomSheetBehavior.class, "state", bottomSheetBehavior) == 2) {
+                        call(BottomSheetBehavior.class, "setStateInternal", bottomSheetBehavior, new Class<?>[]{int.class}, sideSheetSettleTask.targetState);
                     }
                 } else {
                     sideSheetSettleTask.continueSettlingToState(sideSheetSettleTask.targetState);
@@ -245,11 +259,11 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             case 19:
                 AutoScrollHelper autoScrollHelper = (AutoScrollHelper) target;
-                if (autoScrollHelper.mAnimating) {
-                    ScrollRamp scroller = autoScrollHelper.mScroller;
+                if ((Boolean) get(AutoScrollHelper.class, "mAnimating", autoScrollHelper)) {
+                    ScrollRamp scroller = (ScrollRamp) get(AutoScrollHelper.class, "mScroller", autoScrollHelper);
                     // A reset restarts the ramp from now with stopValue 0.5.
-                    if (autoScrollHelper.mNeedsReset) {
-                        autoScrollHelper.mNeedsReset = false;
+                    if ((Boolean) get(AutoScrollHelper.class, "mNeedsReset", autoScrollHelper)) {
+                        ReflectionUtils.setFieldValue(AutoScrollHelper.class, "mNeedsReset", autoScrollHelper, false);
                         // Restart the ramp from now.
                         long startTime = scroller.startTime = AnimationUtils.currentAnimationTimeMillis();
                         scroller.stopTime = -1L;
@@ -260,14 +274,14 @@ public final class MultiTaskRunnable implements Runnable {
                     // shouldAnimate() is false.
                     if (scroller.stopTime > 0L
                             && AnimationUtils.currentAnimationTimeMillis() > scroller.stopTime + scroller.rampDownDuration
-                            || !autoScrollHelper.shouldAnimate()) {
-                        autoScrollHelper.mAnimating = false;
+                            || !(Boolean) call(AutoScrollHelper.class, "shouldAnimate", autoScrollHelper, new Class<?>[0])) {
+                        ReflectionUtils.setFieldValue(AutoScrollHelper.class, "mAnimating", autoScrollHelper, false);
                     } else {
-                        View view = autoScrollHelper.mTarget;
+                        View view = (View) get(AutoScrollHelper.class, "mTarget", autoScrollHelper);
                         // A single cancel event stops the target's own touch handling before
                         // auto-scroll takes over.
-                        if (autoScrollHelper.mNeedsCancel) {
-                            autoScrollHelper.mNeedsCancel = false;
+                        if ((Boolean) get(AutoScrollHelper.class, "mNeedsCancel", autoScrollHelper)) {
+                            ReflectionUtils.setFieldValue(AutoScrollHelper.class, "mNeedsCancel", autoScrollHelper, false);
                             long uptimeMillis = SystemClock.uptimeMillis();
                             MotionEvent obtain =
                                     MotionEvent.obtain(
@@ -293,7 +307,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 break;
             case 20:
-                ((ViewDragHelper) target).setDragState(0);
+                call(ViewDragHelper.class, "setDragState", target, new Class<?>[]{int.class}, 0);
                 break;
             default:
                 androidx.drawerlayout.widget.b peekDrawerRunnable =
@@ -301,7 +315,7 @@ public final class MultiTaskRunnable implements Runnable {
                 int peekDistance = peekDrawerRunnable.mDragger.getEdgeSize();
                 boolean leftEdge = peekDrawerRunnable.mAbsGravity == Gravity.LEFT;
                 View view1 =
-                        peekDrawerRunnable.d.findDrawerWithGravity(leftEdge ? Gravity.LEFT
+                        (View) call(DrawerLayout.class, "findDrawerWithGravity", peekDrawerRunnable.d, new Class<?>[]{int.class}, leftEdge ? Gravity.LEFT
                                 : Gravity.RIGHT);
                 // Target left edge: a left drawer ends at -width + edge. For example, width 300
                 // and edge 20 give -280. A right drawer ends at parentWidth - edge, so 1080 and 20
@@ -321,16 +335,16 @@ public final class MultiTaskRunnable implements Runnable {
                     DrawerLayout.LayoutParams layoutParams =
                             (DrawerLayout.LayoutParams) view1.getLayoutParams();
                     peekDrawerRunnable.mDragger.smoothSlideViewTo(view1, width, view1.getTop());
-                    layoutParams.isPeeking = true;
+                    ReflectionUtils.setFieldValue(DrawerLayout.LayoutParams.class, "isPeeking", layoutParams, true);
                     peekDrawerRunnable.d.invalidate();
                     // Close the drawer on the opposite edge.
-                    View ident = peekDrawerRunnable.d.findDrawerWithGravity(
+                    View ident = (View) call(DrawerLayout.class, "findDrawerWithGravity", peekDrawerRunnable.d, new Class<?>[]{int.class},
                             peekDrawerRunnable.mAbsGravity == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT);
                     if (ident != null) {
                         peekDrawerRunnable.d.closeDrawer(ident);
                     }
                     // Child touches are cancelled only once. The flag suppresses repeat cancels.
-                    if (!peekDrawerRunnable.d.mChildrenCanceledTouch) {
+                    if (!(Boolean) get(DrawerLayout.class, "mChildrenCanceledTouch", peekDrawerRunnable.d)) {
                         long now = SystemClock.uptimeMillis();
                         MotionEvent mv =
                                 MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
@@ -339,9 +353,44 @@ public final class MultiTaskRunnable implements Runnable {
                             peekDrawerRunnable.d.getChildAt(i).dispatchTouchEvent(mv);
                         }
                         mv.recycle();
-                        peekDrawerRunnable.d.mChildrenCanceledTouch = true;
+                        ReflectionUtils.setFieldValue(DrawerLayout.class, "mChildrenCanceledTouch", peekDrawerRunnable.d, true);
                     }
                 }
+        }
+    }
+
+    // The library members that the library cases use and that their classes keep package-private
+    // or private, reached by reflection.
+    private static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object get(Class<?> owner, String name, Object target) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(Class<?> owner, String name, Object target, Class<?>[] types, Object... args) {
+        try {
+            Method method = owner.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw cause instanceof IOException ? new UncheckedIOException((IOException) cause) : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
