@@ -40,10 +40,19 @@ public class Cache
     private static final HashMap<String, PostPageBaseModel> postsByFeedID = new HashMap<>();
 
     public static HttpResponseHandler responseHandler = new HttpResponseHandler();
+    /** The hashtag whose feeds are shown, and the categories picked for a new hashtag. */
+    public static String selectedHashTag;
+    public static ArrayList<String> tempSelectedHashTagCategories = new ArrayList<>();
+    /** The skills picked as the user's learning goals. */
+    public static ArrayList<String> selectedSkillLearnList = new ArrayList<>();
     /** Held while the local database is written. */
     public static final Object lock = new Object();
+    /** The reminders that the home screen reminder widget lists. */
+    public static ArrayList<EngageNotification> reminderArrayList = new ArrayList<>();
 
     public static boolean isLoginReqSend;
+    /** Set when a course opened from a task closes; no screen of the first commit reads it. */
+    public static boolean forceTaskRefresh;
     /** -1 while the app signs in again by itself (an implicit sign-in). */
     public static int loginRequestSend;
     public static boolean isNotificationReqSend;
@@ -101,6 +110,14 @@ public class Cache
     public static final ArrayList<String> selectedCoreValues = new ArrayList<>();
     /** The governance widget whose list shows last (SwitchedAction 0 and 1). */
     public static String governanceWidgetId;
+    /** The tracker form's team chooser: the teams URL it last listed, its teams, and those its search found. */
+    public static String oldTrackerMultipleUrl;
+    public static final ArrayList<Project> trackerMultipleTeamsList = new ArrayList<>();
+    public static final ArrayList<Project> searchTrackerMultipleTeamsList = new ArrayList<>();
+    /** Whether the post highlight is expanded (the preference is_highlight_expanded). */
+    public static boolean isPostHighLightExpanded;
+    /** The executive on whose behalf the user posts. */
+    public static com.ms.engage.ui.post.ExecutiveUser selectedBehalfOf;
     public static final ArrayList<String> primaryConfigItems = new ArrayList<>();
     public static final ArrayList<String> secondaryConfigItems = new ArrayList<>();
     public static final ArrayList<EngageUser> likeList = new ArrayList<>();
