@@ -168,10 +168,11 @@ class ChatListTest {
         val activity = chats("thughes", header = "1")
         val list = activity.findViewById<RecyclerView>(R.id.messeges_list)!!
 
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        idleUntil { MAConversationCache.convList.size > 20 }
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        // Scrolled to the footer as each page comes, until the server has no older page.
+        idleUntil {
+            list.adapter?.let { list.scrollToPosition(it.itemCount - 1) }
+            ShadowToast.getTextOfLatestToast() != null
+        }
 
         assertEquals("No more conversations available", ShadowToast.getTextOfLatestToast())
         val names = MAConversationCache.convList.map { it.name }
