@@ -790,9 +790,14 @@ public class HttpResponseHandler implements IHttpTransactionListener
     @SuppressWarnings("unchecked")
     private static void parseFeeds(HashMap<String, Object> response)
     {
-        FeedsCache.feedsList.clear();
+        ArrayList<Feed> feeds = new ArrayList<>();
         for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.get("feeds"))
-            FeedsCache.feedsList.add(parseFeed(item));
+            feeds.add(parseFeed(item));
+        // Swapped under the list's lock, so that the screen that reads it meanwhile never sees it empty.
+        synchronized (FeedsCache.feedsList) {
+            FeedsCache.feedsList.clear();
+            FeedsCache.feedsList.addAll(feeds);
+        }
     }
 
     /** A feed with its comments, kept in FeedsCache by its id. */
