@@ -86,7 +86,7 @@ class ConversationTest {
     fun aSentMessageReachesTheServerAndShows() {
         val screen = open("Release Planning")
         send(screen, "Friday works for me")
-        idleUntil { screen.conv.convers.lastElement().ackStatus == 2 }
+        idleUntil { screen.conv.convers.lastElement().ackStatus == 2 && "Friday works for me" in messages(screen) }
 
         assertEquals(listOf("Release moved to Friday", "Friday works for me"), messages(screen))
         idleUntil { "Friday works for me" in stored(screen) }
