@@ -45,14 +45,14 @@ import org.robolectric.shadows.ShadowToast
 class FeedListTest {
     @Before
     fun signIn() {
+        // The rows are the screen's own answer, not those that an earlier test left in the cache.
+        FeedsCache.feedsList.clear()
         ScreenDriver.signIn()
         Robolectric.buildService(PushService::class.java).create()
     }
 
     /** Opens the feed module from the home menu's configuration and waits for its rows. */
     private fun feeds(): BaseFeedListActivity {
-        // The rows are the screen's own answer, not those that an earlier test left in the cache.
-        FeedsCache.feedsList.clear()
         val home = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Feeds" }, home)
         val feeds = Robolectric.buildActivity(BaseFeedListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
