@@ -2,7 +2,9 @@
 // TenantServer): the feeds with their comments and likes, each user's read state, and the
 // type-ahead search over them; the greetings (by the days since they were sent) and the questions
 // (answered when they have a comment), which a delete removes and a hide takes out of the user's
-// lists. Seeded from the "feeds", "greetings" and "questions" keys of stubs/server/data.json.
+// lists; the hashtags (a feed's "tags" name those it carries; "S" ones are super tags) with the
+// posts that carry them. Seeded from the "feeds", "greetings", "questions" and "hashtags" keys of
+// stubs/server/data.json.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -26,6 +28,7 @@ final class FeedArea implements TenantServer.Area
     private final JSONArray feeds;
     private final JSONArray greetings;
     private final JSONArray questions;
+    private final JSONArray hashtags;
     /** The ids of the feeds that each login has hidden. */
     private final Map<String, Set<String>> hidden = new HashMap<>();
     /** The ids of the feeds that each login has read. */
@@ -36,6 +39,7 @@ final class FeedArea implements TenantServer.Area
         feeds = server.data.getJSONArray("feeds");
         greetings = server.data.getJSONArray("greetings");
         questions = server.data.getJSONArray("questions");
+        hashtags = server.data.getJSONArray("hashtags");
         for (int i = 0; i < feeds.length(); i++) {
             JSONArray readBy = feeds.getJSONObject(i).getJSONArray("read_by");
             for (int j = 0; j < readBy.length(); j++)
@@ -72,6 +76,39 @@ final class FeedArea implements TenantServer.Area
                                 LocalDate.now().minusDays(greeting.getInt("days_ago")).toString()), user, readByUser, false));
                 }
                 TenantServer.answer(exchange, new JSONObject().put("feeds", page(shown, query)));
+                return true;
+            case "/api/hash_tags/feeds.json":
+                // One hashtag's posts (tag_id), the super tags' (type=S), or those of any hashtag.
+                JSONArray tagged = new JSONArray();
+                for (int i = 0; i < feeds.length(); i++) {
+                    JSONObject feed = feeds.getJSONObject(i);
+                    JSONArray tags = feed.optJSONArray("tags") == null ? new JSONArray() : feed.getJSONArray("tags");
+                    boolean carries = false;
+                    for (int j = 0; j < tags.length(); j++)
+                        carries |= query.containsKey("tag_id") ? tags.getString(j).equals(query.get("tag_id"))
+                                : !query.containsKey("type") || tagType(tags.getString(j)).equals(query.get("type"));
+                    if (carries && !hiddenByUser.contains(feed.getString("id")))
+                        tagged.put(reply(feed, user, readByUser, false));
+                }
+                TenantServer.answer(exchange, new JSONObject().put("feeds", page(tagged, query)));
+                return true;
+            case "/api/hash_tags/filter.json":
+                // The hashtags with their counts of posts: the super tags (type=S), the most used (type=P), or all.
+                java.util.List<JSONObject> counted = new java.util.ArrayList<>();
+                for (int i = 0; i < hashtags.length(); i++) {
+                    JSONObject tag = hashtags.getJSONObject(i);
+                    int count = 0;
+                    for (int j = 0; j < feeds.length(); j++) {
+                        JSONArray tags = feeds.getJSONObject(j).optJSONArray("tags");
+                        for (int k = 0; tags != null && k < tags.length(); k++)
+                            count += tags.getString(k).equals(tag.getString("id")) ? 1 : 0;
+                    }
+                    if (!query.getOrDefault("type", "").equals("S") || tag.getString("type").equals("S"))
+                        counted.add(new JSONObject().put("id", tag.getString("id")).put("name", tag.getString("name")).put("feeds_count", count));
+                }
+                if (query.getOrDefault("type", "").equals("P"))
+                    counted.sort((a, b) -> b.optInt("feeds_count") - a.optInt("feeds_count"));
+                TenantServer.answer(exchange, new JSONObject().put("hash_tags", page(new JSONArray(counted), query)));
                 return true;
             case "/api/feeds/get_questions.json":
                 JSONArray asked = new JSONArray();
@@ -188,6 +225,14 @@ final class FeedArea implements TenantServer.Area
         for (int i = offset; i < Math.min(list.length(), offset + limit); i++)
             page.put(list.get(i));
         return page;
+    }
+
+    private String tagType(String id) throws JSONException
+    {
+        for (int i = 0; i < hashtags.length(); i++)
+            if (hashtags.getJSONObject(i).getString("id").equals(id))
+                return hashtags.getJSONObject(i).getString("type");
+        return "";
     }
 
     private static boolean contains(JSONArray list, String id) throws JSONException

@@ -118,6 +118,7 @@ public final class TenantServer
         areas.add(new PeoplePickerArea(this));
         areas.add(new GovernanceArea(this));
         areas.add(new TrackersArea(this));
+        areas.add(new LibraryArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

@@ -41,7 +41,7 @@ public class Cache
 
     public static HttpResponseHandler responseHandler = new HttpResponseHandler();
     /** The hashtag whose feeds are shown, and the categories picked for a new hashtag. */
-    public static String selectedHashTag;
+    public static String selectedHashTag = "";
     public static ArrayList<String> tempSelectedHashTagCategories = new ArrayList<>();
     /** The skills picked as the user's learning goals. */
     public static ArrayList<String> selectedSkillLearnList = new ArrayList<>();
@@ -68,6 +68,8 @@ public class Cache
     public static int myFollowerPplReqSend;
     public static int everyonePplReqSend;
     public static String lastReqForHashTag;
+    /** The feed settings screen's state ("isDirty": a setting was changed). */
+    public static final HashMap<String, Object> feedSetting = new HashMap<>();
     public static boolean isAvatarUpdated;
     /** The team's availability for the schedule's visible week, and the user's language ("" the device's). */
     public static final ArrayList<AvailabilityEmployeeItem> availabilityList = new ArrayList<>();

@@ -37,6 +37,10 @@ import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.model.TaskMileStone;
 import com.ms.engage.model.Transaction;
 import com.ms.engage.ui.MediaCategoryModel;
+import com.ms.engage.model.HashtagModel;
+import com.ms.engage.model.LibraryCategoryModel;
+import com.ms.engage.model.LibraryItemModel;
+import com.ms.engage.model.LibraryModel;
 import com.ms.engage.ui.schedule.ScheduleTabModel;
 import com.ms.engage.ui.schedule.ScheduleTabSequenceComparator;
 import com.ms.engage.ui.search.TypeAhead;
@@ -200,11 +204,26 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 509:
                 case 510:
                 case 511:
-                    // The questions and greetings: the listener reads the page that came in place of the request's offset.
+                case 609:
+                case 610:
+                    // The questions, greetings and a hashtag's posts: the listener reads the page that came in place of the request's offset.
                     ArrayList<Feed> page = new ArrayList<>();
                     for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.response.get("feeds"))
                         page.add(parseFeed(item));
                     transaction.extraInfo = page;
+                    break;
+                case 614:
+                case 615:
+                    ArrayList<HashtagModel> hashtags = new ArrayList<>();
+                    for (HashMap<String, Object> tag : (List<HashMap<String, Object>>) response.response.get("hash_tags"))
+                        hashtags.add(new HashtagModel((String) tag.get("id"), (String) tag.get("name"), ((Number) tag.get("feeds_count")).intValue()));
+                    response.response.put("data", hashtags);
+                    break;
+                case 696:
+                    transaction.extraInfo = parseLibrary((HashMap<String, Object>) response.response.get("library"));
+                    break;
+                case 647:
+                    parseLibraryItems(response.response, (HashMap<String, Object>) transaction.extraInfo);
                     break;
                 case 703:
                     response.response.put("data", parseTypeAhead(response.response));
@@ -797,6 +816,36 @@ public class HttpResponseHandler implements IHttpTransactionListener
         synchronized (FeedsCache.feedsList) {
             FeedsCache.feedsList.clear();
             FeedsCache.feedsList.addAll(feeds);
+        }
+    }
+
+    /** A library with its categories, each with its count of items. */
+    @SuppressWarnings("unchecked")
+    private static LibraryModel parseLibrary(HashMap<String, Object> library)
+    {
+        ArrayList<LibraryCategoryModel> categories = new ArrayList<>();
+        for (HashMap<String, Object> value : (List<HashMap<String, Object>>) library.get("categories")) {
+            LibraryCategoryModel category = new LibraryCategoryModel((String) value.get("id"), new ArrayList<>());
+            category.setName((String) value.get("name"));
+            category.setLibraryItemsCount(((Number) value.get("library_items_count")).intValue());
+            categories.add(category);
+        }
+        return new LibraryModel((String) library.get("id"), (String) library.get("name"), categories);
+    }
+
+    /** A page of a category's items, put in the category's list at the page's offset (a first page replaces the list). */
+    @SuppressWarnings("unchecked")
+    private static void parseLibraryItems(HashMap<String, Object> response, HashMap<String, Object> request)
+    {
+        LibraryCategoryModel category = (LibraryCategoryModel) request.get("model");
+        ArrayList<LibraryItemModel> items = category.getItemList();
+        synchronized (items) {
+            items.subList(Math.min((Integer) request.get("page"), items.size()), items.size()).clear();
+            for (HashMap<String, Object> value : (List<HashMap<String, Object>>) response.get("library_items")) {
+                LibraryItemModel item = new LibraryItemModel((String) value.get("attachment_id"));
+                item.setName((String) value.get("name"));
+                items.add(item);
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.ms.engage.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ms.engage.R;
 
-/** Binds idea_campaign_detail_fragment.xml: the campaign's title, description, views, comment button and comments. */
+/** Binds idea_campaign_detail_fragment.xml: the campaign's title, description, views, comment button, attachments and comments. */
 public final class IdeaCampaignDetailFragmentBinding
 {
     public final NestedScrollView ideaScrollView;
@@ -18,6 +19,7 @@ public final class IdeaCampaignDetailFragmentBinding
     public final TextView campaignDescription;
     public final TextView campaignViews;
     public final TextView campaignComment;
+    public final LinearLayout attachmentsLayout;
     public final RecyclerView commentList;
 
     private IdeaCampaignDetailFragmentBinding(View rootView)
@@ -27,6 +29,7 @@ public final class IdeaCampaignDetailFragmentBinding
         campaignDescription = rootView.findViewById(R.id.campaign_description);
         campaignViews = rootView.findViewById(R.id.campaign_views);
         campaignComment = rootView.findViewById(R.id.campaign_comment);
+        attachmentsLayout = rootView.findViewById(R.id.attachments_layout);
         commentList = rootView.findViewById(R.id.comment_list);
     }
 

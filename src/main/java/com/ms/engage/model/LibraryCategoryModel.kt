@@ -1,3 +1,7 @@
 package com.ms.engage.model
 
-class LibraryCategoryModel(val id: String, val itemList: ArrayList<LibraryItemModel>)
+/** A library's category: its items as far as they are loaded, and how many it holds in all. */
+class LibraryCategoryModel(val id: String, val itemList: ArrayList<LibraryItemModel>) {
+    var name = ""
+    var libraryItemsCount = 0
+}

@@ -1,3 +1,6 @@
 package com.ms.engage.model
 
-class LibraryItemModel(val attachmentID: String)
+/** An item of a library: the attachment it is, under its name. */
+class LibraryItemModel(val attachmentID: String) {
+    var name = ""
+}

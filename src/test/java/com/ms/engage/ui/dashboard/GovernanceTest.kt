@@ -70,7 +70,9 @@ class GovernanceTest {
     @Test
     fun theUnverifiedTabListsOnlyItemsLeftToVerify() {
         val activity = open("202")
-        activity.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val tabs = activity.findViewById<TabLayout>(R.id.tabs)
+        assertEquals(listOf("All", "Unverified"), (0..1).map { tabs.getTabAt(it)!!.text.toString() })
+        tabs.getTabAt(1)!!.select()
         // the team's verified wiki is left out
         val unverified = listOf("Safety Training Deck", "Document · Due 2026-12-31", "Verify")
         ScreenDriver.idleUntil { draw(activity); ScreenDriver.texts() == unverified }

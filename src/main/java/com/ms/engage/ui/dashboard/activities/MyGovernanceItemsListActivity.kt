@@ -2,6 +2,7 @@ package com.ms.engage.ui.dashboard.activities
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import app.callback.TaggedCallback
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -29,9 +30,7 @@ class MyGovernanceItemsListActivity : EngageBaseActivity() {
             override fun createFragment(position: Int): Fragment =
                 if (position == 1) UnverifiedGovernanceItemsFragment() else AllGovernanceItemsFragment()
         }
-        TabLayoutMediator(findViewById<TabLayout>(R.id.tabs)!!, pager) { tab, position ->
-            tab.text = getString(if (position == 1) R.string.str_unverified else R.string.all)
-        }.attach()
+        TabLayoutMediator(findViewById<TabLayout>(R.id.tabs)!!, pager, TaggedCallback(this, 0)).attach()
     }
 
     /** Shows the progress bar while a verification and the list after it are on their way. */

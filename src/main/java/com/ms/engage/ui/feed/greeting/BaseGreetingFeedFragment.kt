@@ -8,9 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.callback.TaggedCallback
+import app.runner.TaskRunnable
 import app.ui.listener.DialogActionListener
 import app.ui.listener.GreetingItemClickListener
 import com.ms.engage.Cache.Feed
@@ -35,6 +38,11 @@ class BaseGreetingFeedFragment : Fragment() {
     var feed: Feed? = null
     var selectedPosition = -1
     private var feedList = ArrayList<Feed>()
+    /** The host while a greeting's details are open; the row whose details are open (-1 when none); the greeting at the top. */
+    var greetingActivity: GreetingActivity? = null
+    var pendingPosition = -1
+    var _topPostId: String? = null
+    private val detailsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TaggedCallback(this, 3))
 
     val currentFeed: Feed? get() = feed
     val parentActivity: GreetingActivity get() = requireActivity() as GreetingActivity
@@ -68,6 +76,7 @@ class BaseGreetingFeedFragment : Fragment() {
 
     fun showFeeds(feeds: List<Feed>) {
         feedList = ArrayList(feeds)
+        _topPostId = feedList.firstOrNull()?.feedId
         setListData(true)
         buildListView()
     }
@@ -84,6 +93,13 @@ class BaseGreetingFeedFragment : Fragment() {
         binding.wikiList.adapter = TextRowAdapter(feedList, { "${it.feedHeaderMessage} · ${it.fromUserName}: ${it.fullFeedMessage} (${it.createdAt})" }) {
             showOptions(it)
         }
+        binding.wikiList.post(TaskRunnable(this, 1))
+    }
+
+    /** Shows the row's greeting again as the cache holds it now. */
+    fun refreshItemAt(position: Int) {
+        feedList[position] = FeedsCache.getInstance().getFeed(feedList[position].feedId) ?: feedList[position]
+        binding.wikiList.adapter?.notifyItemChanged(position)
     }
 
     private fun showOptions(greeting: Feed) {
@@ -103,7 +119,8 @@ class BaseGreetingFeedFragment : Fragment() {
 
     fun openDetailsView() {
         parentActivity.isActivityPerformed = true
-        startActivity(Intent(requireContext(), FeedDetailsView::class.java).putExtra("feedId", feed!!.feedId))
+        pendingPosition = selectedPosition
+        detailsLauncher.launch(Intent(requireContext(), FeedDetailsView::class.java).putExtra("feedId", feed!!.feedId))
     }
 
     fun openFeedLink() {

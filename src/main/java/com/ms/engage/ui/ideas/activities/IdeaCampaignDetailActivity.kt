@@ -3,6 +3,7 @@ package com.ms.engage.ui.ideas.activities
 import android.os.Message
 import com.ms.engage.R
 import com.ms.engage.databinding.IdeaCampaignDetailActivityBinding
+import com.ms.engage.model.IdeaCampaignModel
 import com.ms.engage.ui.EngageBaseActivity
 import com.ms.engage.ui.ideas.fragments.IdeaCampaignDetailFragment
 import com.ms.engage.widget.MAToast
@@ -13,6 +14,7 @@ import ms.imfusion.comm.MTransaction
 /** An idea campaign (extra "ideaCampaignId") in IdeaCampaignDetailFragment, over the bottom bar with the comment field. */
 class IdeaCampaignDetailActivity : EngageBaseActivity() {
     lateinit var binding: IdeaCampaignDetailActivityBinding
+    val ideaCampaign: IdeaCampaignModel? get() = fragment().ideaCampaign
 
     override fun onServiceStartCompleted() {
         binding = IdeaCampaignDetailActivityBinding.inflate(layoutInflater)

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.PopupWindow
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -30,6 +31,7 @@ class IdeaCampaignDetailFragment : Fragment() {
     lateinit var binding: IdeaCampaignDetailFragmentBinding
     var ideaCampaign: IdeaCampaignModel? = null
     var dialog: Dialog? = null
+    var reactionPopup: PopupWindow? = null
     val parentActivity get() = requireActivity() as IdeaCampaignDetailActivity
     private val campaignId get() = requireArguments().getString("ideaCampaignId")!!
 
@@ -84,6 +86,12 @@ class IdeaCampaignDetailFragment : Fragment() {
             options.addView(option)
         }
         dialog = AlertDialog.Builder(requireContext()).setTitle(R.string.str_delete_comment).setView(options).show()
+    }
+
+    /** view's tag is the reaction's action map, whose "comment" is the campaign's comment reacted to. */
+    fun applyReaction(view: View, reactionType: String) {
+        val comment = (view.tag as Map<*, *>)["comment"] as Comment? ?: return
+        RequestUtility.sendReactionCommentRequest(comment, parentActivity, reactionType)
     }
 
     /** Deletes the comment on the server for everyone, or removes it from this list only (the next list brings it back). */

@@ -14,7 +14,7 @@ import com.ms.engage.model.IdeaCampaignModel
 import com.ms.engage.ui.ideas.IdeaListView
 import com.ms.engage.ui.ideas.activities.IdeaCampaignDetailActivity
 import com.ms.engage.utils.RequestUtility
-import com.ms.engage.widget.recycler.TextRowAdapter
+import com.ms.engage.ui.ideas.adapters.IdeaCampaignRecyclerAdapter
 import ms.imfusion.comm.MTransaction
 
 /** The idea campaigns, as the server lists them; a tap opens the campaign. */
@@ -43,7 +43,7 @@ class IdeaCampaignListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListene
     fun setListData(transaction: MTransaction) {
         binding.swipeRefreshLayout.isRefreshing = false
         val campaigns = if (transaction.mResponse.isError) emptyList() else transaction.extraInfo as List<IdeaCampaignModel>
-        binding.wikiList.adapter = TextRowAdapter(campaigns, { getString(R.string.str_campaign_row, it.title, it.ideaCount) }) {
+        binding.wikiList.adapter = IdeaCampaignRecyclerAdapter(campaigns, { getString(R.string.str_campaign_row, it.title, it.ideaCount) }) {
             (activity as IdeaListView).isActivityPerformed = true
             startActivity(Intent(context, IdeaCampaignDetailActivity::class.java).putExtra("ideaCampaignId", it.id))
         }

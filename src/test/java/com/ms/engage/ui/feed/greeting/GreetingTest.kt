@@ -1,9 +1,12 @@
 package com.ms.engage.ui.feed.greeting
 
+import android.app.Activity
+import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
+import com.ms.engage.ui.FeedDetailsView
 import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.widget.recycler.TextRowAdapter
 import org.junit.Assert.assertEquals
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -78,6 +82,18 @@ class GreetingTest {
         val next = Robolectric.buildActivity(GreetingActivity::class.java).setup().get()
         idleUntil { birthday in rows(next) }
         assertFalse(anniversary in rows(next))
+    }
+
+    @Test
+    fun aGreetingsCommentsOpenForAResultThatCanCloseTheScreen() {
+        val activity = open()
+        tap(activity, birthday)
+        ScreenDriver.tapView("View comments")
+        val details = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(FeedDetailsView::class.java.name, details.component!!.className)
+        shadowOf(activity).receiveResult(details, 100, Intent())
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     @Test

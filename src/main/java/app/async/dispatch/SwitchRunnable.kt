@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.async.dispatch
 
 import android.graphics.SurfaceTexture
 import android.net.Uri
+import android.os.HandlerThread
+import android.os.Looper
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.CameraX
 import androidx.camera.core.Logger
@@ -27,6 +31,7 @@ import androidx.camera.video.internal.encoder.Encoder
 import androidx.camera.video.n0_2
 import androidx.camera.video.s0_2
 import androidx.camera.view.CameraController
+import androidx.camera.view.PreviewView
 import androidx.camera.view.d_2
 import androidx.camera.view.j_2
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -35,14 +40,20 @@ import androidx.fragment.app.strictmode.Violation
 import androidx.media3.common.Format
 import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.NetworkTypeObserver
+import androidx.lifecycle.LiveData
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
+import androidx.media3.exoplayer.drm.DrmSession
+import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import androidx.media3.exoplayer.drm.OfflineLicenseHelper
 import androidx.media3.exoplayer.hls.playlist.b
 import com.google.common.base.Preconditions
 import com.google.common.eventbus.EventBus
 import com.google.common.eventbus.SubscriberExceptionContext
+import com.google.common.eventbus.SubscriberExceptionHandler
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
 import com.journeyapps.barcodescanner.camera.CameraInstance
+import com.journeyapps.barcodescanner.camera.CameraManager
 import com.journeyapps.barcodescanner.camera.CameraParametersCallback
 import com.ms.engage.Cache.Cache
 import com.ms.engage.model.HashtagModel
@@ -52,6 +63,7 @@ import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.logging.Level
 import eventbus.EventSubscriber
 
@@ -66,15 +78,15 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
             0 -> {
                 val policy = actualObject as FragmentStrictMode.Policy
                 val violation = sendObject as Violation
-                policy.listener.onViolation(violation)
+                policy.listener?.onViolation(violation)
             }
             1 -> {
                 val cameraController = actualObject as CameraController
-                cameraController.a = sendObject as CameraSelector
+                privateField(CameraController::class.java, "mCameraSelector").set(cameraController, sendObject as CameraSelector)
             }
             2 -> {
                 val cameraRegistration = actualObject as d_2
-                cameraRegistration.a.u
+                (privateField(PreviewView::class.java, "mSurfaceProvider").get(cameraRegistration.a) as Preview.SurfaceProvider)
                         .onSurfaceRequested(sendObject as SurfaceRequest)
             }
             3 -> {
@@ -87,7 +99,8 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                     supplierJ.g = null
                 }
                 if (supplierJ.l != null) {
-                    supplierJ.l!!.onSurfaceNotInUse()
+                    privateMethod(Class.forName("androidx.camera.view.PreviewViewImplementation\$OnSurfaceNotInUseListener"), "onSurfaceNotInUse")
+                        .invoke(supplierJ.l!!)
                     supplierJ.l = null
                 }
             }
@@ -132,7 +145,8 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
 
             8 -> {
                 val cameraInstance = actualObject as CameraInstance
-                cameraInstance.c.changeCameraParameters(sendObject as CameraParametersCallback)
+                (privateField(CameraInstance::class.java, "cameraManager").get(cameraInstance) as CameraManager)
+                    .changeCameraParameters(sendObject as CameraParametersCallback)
             }
 
             9 -> {
@@ -141,10 +155,13 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                 // This does nothing when helper.o is 0 or holder.d is true. checkNotNull throws
                 // NullPointerException if helper.s is null. The holder joins helper.m only after
                 // holder.c is assigned.
-                if (helper.o != 0 && !holder.d) {
-                    val helperLooper = Assertions.checkNotNull(helper.s)
-                    holder.c = helper.a(helperLooper, holder.a, sendObject as Format, false)
-                    helper.m.add(holder)
+                val manager = DefaultDrmSessionManager::class.java
+                if (privateField(manager, "prepareCallsCount").getInt(helper) != 0 && !holder.d) {
+                    val helperLooper = Assertions.checkNotNull(privateField(manager, "playbackLooper").get(helper) as Looper?)
+                    holder.c = privateMethod(manager, "acquireSession", Looper::class.java, DrmSessionEventListener.EventDispatcher::class.java, Format::class.java, Boolean::class.java)
+                        .invoke(helper, helperLooper, holder.a, sendObject as Format, false) as DrmSession
+                    @Suppress("UNCHECKED_CAST")
+                    (privateField(manager, "preacquiredSessionReferences").get(helper) as MutableSet<Any>).add(holder)
                 }
             }
 
@@ -154,7 +171,7 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                 // Any Throwable from release completes the future exceptionally, so a waiter
                 // always gets either null or the error.
                 try {
-                    helper.b.release()
+                    (privateField(OfflineLicenseHelper::class.java, "drmSessionManager").get(helper) as DefaultDrmSessionManager).release()
                     settableFuture.set(null)
                 } catch (e: Throwable) {
                     settableFuture.setException(e)
@@ -172,15 +189,16 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                 } catch (e: InvocationTargetException) {
                     val cause = e.cause
                     val bus = kh.bus
-                    val context = SubscriberExceptionContext(bus, sendObject, kh.target, kh.method)
+                    val context = SubscriberExceptionContext::class.java.getDeclaredConstructor(EventBus::class.java, Any::class.java, Any::class.java, java.lang.reflect.Method::class.java)
+                        .apply { isAccessible = true }.newInstance(bus, sendObject, kh.target, kh.method)
                     // This throws NullPointerException if the invocation exception carries no
                     // cause.
                     Preconditions.checkNotNull(cause)
                     Preconditions.checkNotNull(context)
                     try {
-                        bus.c.handleException(cause, context)
+                        (privateField(EventBus::class.java, "exceptionHandler").get(bus) as SubscriberExceptionHandler).handleException(cause!!, context)
                     } catch (e1: Throwable) {
-                        EventBus.f.log(
+                        (privateField(EventBus::class.java, "logger").get(null) as java.util.logging.Logger).log(
                             Level.SEVERE,
                             String.format(Locale.ROOT, "Exception %s thrown while handling exception: %s", e1, cause),
                             e1
@@ -203,9 +221,10 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
             14 -> {
                 val completer = sendObject as CallbackToFutureAdapter.Completer<Any?>
                 val cameraX = actualObject as CameraX
-                if (cameraX.f != null) {
+                val schedulerThread = privateField(CameraX::class.java, "mSchedulerThread").get(cameraX) as HandlerThread?
+                if (schedulerThread != null) {
                     // Shut down the camera executor and quit the scheduler thread
-                    val cameraExecutor = cameraX.d
+                    val cameraExecutor = privateField(CameraX::class.java, "mCameraExecutor").get(cameraX)
                     if (cameraExecutor is m_2) {
                         // Shutdown happens under `a`'s lock and only if the executor is not
                         // already shut down. The completer is set to null whether or not `f`
@@ -216,7 +235,7 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                             }
                         }
                     }
-                    cameraX.f!!.quit()
+                    schedulerThread.quit()
                 }
                 completer.set(null)
             }
@@ -242,13 +261,15 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                 // Removal and the empty check share one lock on `a`, so only one caller sees the
                 // set become empty. That caller completes `e` and then nulls `e` and `d`.
                 // checkNotNull throws if `e` is already null at that point.
-                synchronized(cameraRepository.a) {
-                    cameraRepository.c.remove(cameraInternal)
-                    if (cameraRepository.c.isEmpty()) {
-                        androidx.core.util.Preconditions.checkNotNull(cameraRepository.e)
-                        (cameraRepository.e as CallbackToFutureAdapter.Completer<Void>).set(null)
-                        cameraRepository.e = null
-                        cameraRepository.d = null
+                val repository = CameraRepository::class.java
+                synchronized(privateField(repository, "mCamerasLock").get(cameraRepository)!!) {
+                    val releasing = privateField(repository, "mReleasingCameras").get(cameraRepository) as MutableSet<*>
+                    releasing.remove(cameraInternal)
+                    if (releasing.isEmpty()) {
+                        androidx.core.util.Preconditions.checkNotNull(privateField(repository, "mDeinitCompleter").get(cameraRepository))
+                        (privateField(repository, "mDeinitCompleter").get(cameraRepository) as CallbackToFutureAdapter.Completer<Void?>).set(null)
+                        privateField(repository, "mDeinitCompleter").set(cameraRepository, null)
+                        privateField(repository, "mDeinitFuture").set(cameraRepository, null)
                     }
                 }
             }
@@ -258,7 +279,7 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                 try {
                     // get() may block. Execution and interrupt failures go to onError, and any
                     // other exception propagates.
-                    observer.onNewData((actualObject as ConstantObservable<Any?>).a.get())
+                    observer.onNewData((privateField(ConstantObservable::class.java, "mValueFuture").get(actualObject as ConstantObservable<Any?>) as ListenableFuture<*>).get())
                 } catch (e: ExecutionException) {
                     observer.onError(e)
                 } catch (e: InterruptedException) {
@@ -273,22 +294,26 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                     // decremented and logged with `l`. On failure the captured stack trace is
                     // logged, then IllegalArgumentException is thrown while holding the `a` lock
                     // as c and b are read.
-                    deferrableSurface.e.get()
-                    deferrableSurface.a(DeferrableSurface.m.decrementAndGet(), DeferrableSurface.l.get(), "Surface terminated")
+                    val surface = DeferrableSurface::class.java
+                    (privateField(surface, "mTerminationFuture").get(deferrableSurface) as ListenableFuture<*>).get()
+                    privateMethod(surface, "printGlobalDebugCounts", String::class.java, Int::class.java, Int::class.java).invoke(deferrableSurface, "Surface terminated",
+                        (privateField(surface, "USED_COUNT").get(null) as AtomicInteger).decrementAndGet(), (privateField(surface, "TOTAL_COUNT").get(null) as AtomicInteger).get())
                 } catch (e: Exception) {
                     Logger.e("DeferrableSurface", "Unexpected surface termination for $deferrableSurface\nStack Trace:\n$stackTraceString")
-                    synchronized(deferrableSurface.a) {
-                        throw IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", deferrableSurface, deferrableSurface.c, deferrableSurface.b), e)
+                    val surface = DeferrableSurface::class.java
+                    synchronized(privateField(surface, "mLock").get(deferrableSurface)!!) {
+                        throw IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", deferrableSurface,
+                            privateField(surface, "mClosed").getBoolean(deferrableSurface), privateField(surface, "mUseCount").getInt(deferrableSurface)), e)
                     }
                 }
             }
             21 -> {
                 val liveDataObservable = actualObject as LiveDataObservable<Any?>
                 val observer = sendObject as B_2
-                liveDataObservable.a.removeObserver(observer)
+                (privateField(LiveDataObservable::class.java, "mLiveData").get(liveDataObservable) as LiveData<*>).removeObserver(observer)
             }
             22 -> {
-                val result = (actualObject as LiveDataObservable<Any?>).a.value
+                val result = (privateField(LiveDataObservable::class.java, "mLiveData").get(actualObject as LiveDataObservable<Any?>) as LiveData<LiveDataObservable.Result<Any?>>).value
                 val completer = sendObject as CallbackToFutureAdapter.Completer<Any?>
                 // There are three outcomes: no value yet fails with IllegalStateException, success
                 // passes the value, otherwise the error is passed and must be non-null.
@@ -298,7 +323,7 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                     completer.set(result.value)
                 } else {
                     androidx.core.util.Preconditions.checkNotNull(result.error)
-                    completer.setException(result.error)
+                    completer.setException(result.error!!)
                 }
             }
             23 -> {
@@ -311,7 +336,7 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                         b2.c.onNewData(result.value)
                     } else {
                         androidx.core.util.Preconditions.checkNotNull(result.error)
-                        b2.c.onError(result.error)
+                        b2.c.onError(result.error!!)
                     }
                 }
             }
@@ -329,13 +354,13 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
             25 -> {
                 val recorder = actualObject as Recorder
                 val sourceState = sendObject as VideoOutput.SourceState
-                Recorder.h(recorder, sourceState)
+                privateMethod(Recorder::class.java, "lambda\$onSourceStateChanged\$1", VideoOutput.SourceState::class.java).invoke(recorder, sourceState)
             }
 
             26 -> {
                 val recorder = actualObject as Recorder
                 val encoder = sendObject as Encoder
-                Recorder.k(recorder, encoder)
+                privateMethod(Recorder::class.java, "notifyEncoderSourceStopped", Encoder::class.java).invoke(recorder, encoder)
             }
 
             27 -> {
@@ -346,7 +371,7 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
             28 -> {
                 val videoCapture = actualObject as VideoCapture<*>
                 val deferrableSurface = sendObject as DeferrableSurface
-                VideoCapture.c(videoCapture, deferrableSurface)
+                privateMethod(VideoCapture::class.java, "lambda\$createPipeline\$2", DeferrableSurface::class.java).invoke(videoCapture, deferrableSurface)
             }
             else -> {
                 val captureSession = actualObject as s0_2
@@ -356,3 +381,11 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
         }
     }
 }
+
+/** A library's private field that a case reads or writes, reached by reflection. */
+private fun privateField(owner: Class<*>, name: String): java.lang.reflect.Field =
+    owner.getDeclaredField(name).apply { isAccessible = true }
+
+/** A library's private method that a case calls, reached by reflection. */
+private fun privateMethod(owner: Class<*>, name: String, vararg types: Class<*>): java.lang.reflect.Method =
+    owner.getDeclaredMethod(name, *types).apply { isAccessible = true }

@@ -17,6 +17,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.CameraX
 import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.impl.CameraRepository
@@ -25,13 +26,13 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.camera.core.impl.utils.executor.k_2
 import androidx.camera.core.resolutionselector.ResolutionFilter
 import androidx.camera.video.Recorder
+import androidx.camera.video.VideoCapture
 import androidx.camera.view.CameraController
 import androidx.camera.view.LifecycleCameraController
 import androidx.camera.view.RotationProvider
 import androidx.camera.view.j_2
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.app.SharedElementCallback
-import androidx.core.app.d_2
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityManagerCompat
 import androidx.media3.common.AudioAttributes
@@ -44,6 +45,7 @@ import androidx.media3.common.Tracks
 import androidx.media3.common.util.Consumer
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.decoder.DecoderOutputBuffer
+import androidx.media3.extractor.text.CueEncoder
 import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.text.SubtitleExtractor
 
@@ -211,9 +213,9 @@ class TaggedCallback(val target: Any, val kind: Int) :
     override fun onRotationChanged(rotation: Int) {
         val controller: CameraController = target as LifecycleCameraController
         // The same rotation goes to all three use cases so that their output stays aligned.
-        controller.k.targetRotation = rotation
-        controller.e.targetRotation = rotation
-        controller.m.targetRotation = rotation
+        (privateField(CameraController::class.java, "mImageAnalysis").get(controller) as ImageAnalysis).targetRotation = rotation
+        (privateField(CameraController::class.java, "mImageCapture").get(controller) as ImageCapture).targetRotation = rotation
+        (privateField(CameraController::class.java, "mVideoCapture").get(controller) as VideoCapture<*>).targetRotation = rotation
     }
 
     /**
@@ -230,14 +232,15 @@ class TaggedCallback(val target: Any, val kind: Int) :
             }
             18 -> {
                 val cameraX = fragment as CameraX
-                cameraX.a.deinit().addListener(SwitchRunnable(14, cameraX, completer), cameraX.d)
+                (privateField(CameraX::class.java, "mCameraRepository").get(cameraX) as CameraRepository).deinit()
+                    .addListener(SwitchRunnable(14, cameraX, completer), privateField(CameraX::class.java, "mCameraExecutor").get(cameraX) as java.util.concurrent.Executor)
                 return "CameraX shutdownInternal"
             }
             21 -> {
                 val repo = fragment as CameraRepository
                 // The completer is stored while holding repo.a.
-                synchronized(repo.a) {
-                    repo.e = completer
+                synchronized(privateField(CameraRepository::class.java, "mCamerasLock").get(repo)!!) {
+                    privateField(CameraRepository::class.java, "mDeinitCompleter").set(repo, completer)
                     return "CameraRepository-deinit"
                 }
             }
@@ -251,7 +254,7 @@ class TaggedCallback(val target: Any, val kind: Int) :
     }
 
     override fun onTransformationInfoUpdate(info: androidx.camera.core.SurfaceRequest.TransformationInfo) {
-        Recorder.p(target as Recorder, info)
+        privateMethod(Recorder::class.java, "lambda\$configureInternal\$8", SurfaceRequest.TransformationInfo::class.java).invoke(target as Recorder, info)
     }
 
     override fun analyze(image: ImageProxy) {
@@ -273,11 +276,11 @@ class TaggedCallback(val target: Any, val kind: Int) :
     }
 
     override fun onSharedElementsReady() {
-        d_2.a(target as android.app.SharedElementCallback.OnSharedElementsReadyListener)
+        (target as android.app.SharedElementCallback.OnSharedElementsReadyListener).onSharedElementsReady()
     }
 
     override fun run(canvas: Canvas) {
-        NavigationView.a(target as NavigationView, canvas)
+        privateMethod(NavigationView::class.java, "lambda\$dispatchDraw\$0", Canvas::class.java).invoke(target as NavigationView, canvas)
     }
 
     override fun releaseOutputBuffer(buffer: DecoderOutputBuffer) {
@@ -290,16 +293,18 @@ class TaggedCallback(val target: Any, val kind: Int) :
                 // Any kind other than 4 only collects the cues into the builder.
                 val result = value as CuesWithTiming
                 val extractor = target as SubtitleExtractor
-                val bytes = extractor.b.encode(result.cues, result.durationUs)
+                val bytes = (privateField(SubtitleExtractor::class.java, "cueEncoder").get(extractor) as CueEncoder).encode(result.cues, result.durationUs)
                 val item = TimedSubtitleSample(result.startTimeUs, bytes)
-                extractor.d.add(item)
-                val seekTimeUs = extractor.k
+                @Suppress("UNCHECKED_CAST")
+                (privateField(SubtitleExtractor::class.java, "samples").get(extractor) as MutableList<Any>).add(item)
+                val seekTimeUs = privateField(SubtitleExtractor::class.java, "seekTimeUs").getLong(extractor)
                 // Every decoded sample is stored, but it is passed on only when no seek position
                 // is set or the sample starts at or after it. For example, with a seek time of
                 // 5,000,000 us, a sample starting at 4,000,000 us is kept but not passed to
                 // extractor.a.
                 if (seekTimeUs == C.TIME_UNSET || result.startTimeUs >= seekTimeUs) {
-                    extractor.a(item)
+                    privateMethod(SubtitleExtractor::class.java, "writeToOutput", Class.forName("androidx.media3.extractor.text.SubtitleExtractor\$Sample"))
+                        .invoke(extractor, item)
                 }
             }
             else -> (target as ImmutableList.Builder<CuesWithTiming>).add(value as CuesWithTiming)
@@ -379,3 +384,11 @@ class TaggedCallback(val target: Any, val kind: Int) :
         }
     }
 }
+
+/** A library's private field that a case reads or writes, reached by reflection. */
+private fun privateField(owner: Class<*>, name: String): java.lang.reflect.Field =
+    owner.getDeclaredField(name).apply { isAccessible = true }
+
+/** A library's private method that a case calls, reached by reflection. */
+private fun privateMethod(owner: Class<*>, name: String, vararg types: Class<*>): java.lang.reflect.Method =
+    owner.getDeclaredMethod(name, *types).apply { isAccessible = true }
