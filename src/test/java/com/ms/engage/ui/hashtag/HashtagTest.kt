@@ -12,6 +12,7 @@ import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
 import com.ms.engage.ui.FeedDetailsView
 import com.ms.engage.widget.recycler.TextRowAdapter
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import server.TenantServer
 
 /** The Hashtags module signed in as jdoe: the posts of the hashtags, the filter that picks one, a post's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +70,24 @@ class HashtagTest {
         idleUntil { rows(filter, R.id.hash_tags_list).size == 14 && (list.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() == 13 }
         assertEquals("#holidays (0 posts)", rows(filter, R.id.hash_tags_list)[13])
         assertEquals(13, (list.layoutManager as LinearLayoutManager).findLastVisibleItemPosition())
+    }
+
+    @Test
+    fun theEndOfAFullPageAsksForTheNextPageWithAFooterRowMeanwhile() {
+        TenantServer.reset()
+        ScreenDriver.signIn()
+        val tags = ScreenDriver.server.data.getJSONArray("hashtags")
+        for (i in 1..40) tags.put(JSONObject().put("id", "t$i").put("name", "tag$i").put("type", "N"))
+        Cache.selectedHashTag = ""
+        val filter = Robolectric.buildActivity(HashTagFilter::class.java).setup().get()
+        val list = filter.findViewById<RecyclerView>(R.id.hash_tags_list)
+        idleUntil { rows(filter, R.id.hash_tags_list).size == 50 }
+        list.scrollToPosition(49)
+        idleUntil { "Loading more…" in rows(filter, R.id.hash_tags_list) }
+        assertEquals("Loading more…", rows(filter, R.id.hash_tags_list)[50])
+        idleUntil { rows(filter, R.id.hash_tags_list).size == 54 && "Loading more…" !in rows(filter, R.id.hash_tags_list) }
+        assertEquals("#tag40 (0 posts)", rows(filter, R.id.hash_tags_list).last())
+        TenantServer.reset()
     }
 
     @Test
