@@ -1,6 +1,12 @@
 package com.ms.engage;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.material.ripple.e_2;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 
@@ -25,5 +31,20 @@ public class EngageApp extends Application
         baseAppIntsance = new SoftReference<>(this);
         // Images (SimpleDraweeView) load through Fresco's Java pipeline: no native code.
         Fresco.initialize(this, null, null, false);
+        // The web views' data directory of this process, and a first web view once the home shell is up.
+        new Handler(Looper.getMainLooper()).post(new e_2(this, 23));
+    }
+
+    /** The name of the process this runs in; the package name where the system does not tell it. */
+    public String getProcessName(Context context)
+    {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager != null && manager.getRunningAppProcesses() != null) {
+            for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
+                if (process.pid == android.os.Process.myPid())
+                    return process.processName;
+            }
+        }
+        return context.getPackageName();
     }
 }

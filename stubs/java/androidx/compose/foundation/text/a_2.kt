@@ -1,5 +1,6 @@
 // Stand-in for the minified R8 outline androidx.compose.foundation.text.a_2, which no published Compose holds: it runs
-// a restartable lambda's content with its composer and change flags, and answers whether a trace is to be ended.
+// a restartable lambda's content with its composer and change flags, and answers whether a trace is to be ended;
+// v makes the error that a missing map key throws.
 package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composer
@@ -11,4 +12,6 @@ object a_2 {
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
         return isTraceInProgress()
     }
+
+    fun v(message: String): Throwable = NoSuchElementException(message)
 }

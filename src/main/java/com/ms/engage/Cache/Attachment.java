@@ -5,4 +5,6 @@ public class Attachment
 {
     public String name;
     public String url;
+    /** The state of a video's request; -1 when it is to be asked for again. */
+    public int videoRqeuestStatus;
 }

@@ -14,9 +14,8 @@ import androidx.constraintlayout.helper.widget.Carousel
 import androidx.media3.common.util.Assertions
 import androidx.media3.exoplayer.a0_2
 import androidx.media3.exoplayer.audio.DefaultAudioSink
-import androidx.media3.exoplayer.hls.HlsSampleStreamWrapper
 import androidx.media3.exoplayer.offline.DownloadHelper
-import androidx.media3.exoplayer.video.CompositingVideoSinkProvider
+import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper
 import androidx.media3.ui.DefaultTimeBar
 import androidx.media3.ui.PlayerControlView
 import androidx.room.InvalidationTracker
@@ -58,23 +57,23 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
         when (taskId) {
             0 -> {
                 val hostView = target as RippleHostView
-                // When a is null the state update is skipped, but e is still cleared.
-                hostView.a?.setState(RippleHostView.i)
-                hostView.e = null
+                // Without a ripple the state update is skipped, but the reset runnable is still cleared.
+                (RippleHostView::class.java.getDeclaredField("ripple").apply { isAccessible = true }.get(hostView) as android.graphics.drawable.Drawable?)?.setState(RippleHostView::class.java.getDeclaredField("RestingState").apply { isAccessible = true }.get(null) as IntArray)
+                RippleHostView::class.java.getDeclaredField("resetRippleRunnable").apply { isAccessible = true }.set(hostView, null)
             }
 
             1 -> {
                 val manager = target as AndroidContentCaptureManager
                 // While capture is disabled nothing runs, and neither snapshot is refreshed.
                 if (manager.isEnabled) {
-                    val view = manager.a
+                    val view = manager.view
                     // Layout is brought up to date first, so the semantics tree compared below
                     // matches what is on screen.
                     view.measureAndLayout()
-                    manager.d(view.semanticsOwner.unmergedRootSemanticsNode, manager.t)
-                    manager.b(view.semanticsOwner.unmergedRootSemanticsNode, manager.t)
+                    AndroidContentCaptureManager::class.java.getDeclaredMethod("sendSemanticsStructureChangeEvents", androidx.compose.ui.semantics.SemanticsNode::class.java, SemanticsNodeCopy::class.java).apply { isAccessible = true }.invoke(manager, view.semanticsOwner.unmergedRootSemanticsNode, AndroidContentCaptureManager::class.java.getDeclaredField("previousSemanticsRoot").apply { isAccessible = true }.get(manager))
+                    AndroidContentCaptureManager::class.java.getDeclaredMethod("sendContentCaptureStructureChangeEvents", androidx.compose.ui.semantics.SemanticsNode::class.java, SemanticsNodeCopy::class.java).apply { isAccessible = true }.invoke(manager, view.semanticsOwner.unmergedRootSemanticsNode, AndroidContentCaptureManager::class.java.getDeclaredField("previousSemanticsRoot").apply { isAccessible = true }.get(manager))
                     // Report text changes against the previous snapshot, then take a new snapshot.
-                    val previousNodes = manager.s
+                    val previousNodes = AndroidContentCaptureManager::class.java.getDeclaredField("previousSemanticsNodes").apply { isAccessible = true }.get(manager) as androidx.collection.MutableIntObjectMap<SemanticsNodeCopy>
                     val currentNodes = manager.currentSemanticsNodes
                     currentNodes.forEachKey { id ->
                         val oldNode = previousNodes[id]
@@ -88,7 +87,7 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
                                 if (entry.key == SemanticsProperties.Text) {
                                     val text = newNode.unmergedConfig
                                         .getOrNull(SemanticsProperties.Text)?.firstOrNull()
-                                    manager.c(newNode.id, text.toString())
+                                    AndroidContentCaptureManager::class.java.getDeclaredMethod("sendContentCaptureTextUpdateEvent", Int::class.javaPrimitiveType, String::class.java).apply { isAccessible = true }.invoke(manager, newNode.id, text.toString())
                                 }
                             }
                         } else {
@@ -99,7 +98,7 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
                                     val newText = newNode.unmergedConfig
                                         .getOrNull(SemanticsProperties.Text)?.firstOrNull()
                                     if (oldText != newText) {
-                                        manager.c(newNode.id, newText.toString())
+                                        AndroidContentCaptureManager::class.java.getDeclaredMethod("sendContentCaptureTextUpdateEvent", Int::class.javaPrimitiveType, String::class.java).apply { isAccessible = true }.invoke(manager, newNode.id, newText.toString())
                                     }
                                 }
                             }
@@ -113,11 +112,11 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
                         previousNodes[id] =
                             SemanticsNodeCopy(node.semanticsNode, manager.currentSemanticsNodes)
                     }
-                    manager.t = SemanticsNodeCopy(
+                    AndroidContentCaptureManager::class.java.getDeclaredField("previousSemanticsRoot").apply { isAccessible = true }.set(manager, SemanticsNodeCopy(
                         view.semanticsOwner.unmergedRootSemanticsNode,
                         manager.currentSemanticsNodes
-                    )
-                    manager.u = false
+                    ))
+                    AndroidContentCaptureManager::class.java.getDeclaredField("checkingForSemanticsChanges").apply { isAccessible = true }.setBoolean(manager, false)
                 }
             }
 
@@ -134,13 +133,14 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
             3 -> (target as Ref.BooleanRef).element = true
             4 -> {
                 val carousel = target as Carousel
-                carousel.n.setTransitionDuration(carousel.A)
-                // Both branches use duration A. Only the target state differs: s when z < k,
-                // otherwise t.
-                if (carousel.z < carousel.k) {
-                    carousel.n.transitionToState(carousel.s, carousel.A)
+                val field = { name: String -> Carousel::class.java.getDeclaredField(name).apply { isAccessible = true }.get(carousel) }
+                (field("mMotionLayout") as androidx.constraintlayout.motion.widget.MotionLayout).setTransitionDuration(field("mAnimateTargetDelay") as Int)
+                // Both branches use the same delay. Only the target state differs: the previous one
+                // when the target index is below the current one, otherwise the next.
+                if ((field("mTargetIndex") as Int) < (field("mIndex") as Int)) {
+                    (field("mMotionLayout") as androidx.constraintlayout.motion.widget.MotionLayout).transitionToState(field("previousState") as Int, field("mAnimateTargetDelay") as Int)
                 } else {
-                    carousel.n.transitionToState(carousel.t, carousel.A)
+                    (field("mMotionLayout") as androidx.constraintlayout.motion.widget.MotionLayout).transitionToState(field("nextState") as Int, field("mAnimateTargetDelay") as Int)
                 }
             }
 
@@ -148,15 +148,15 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
             6 -> (target as a0_2).d()
             7 -> {
                 val audioSink = target as DefaultAudioSink
-                // A report is made only once k0 reaches 300000. Resetting k0 to 0 means the next
+                // A report is made only once the skipped silence reaches 300000 us. Resetting it to 0 means the next
                 // report needs that full amount again.
-                if (audioSink.k0 >= 300000L) {
-                    audioSink.t.onSilenceSkipped()
-                    audioSink.k0 = 0L
+                if (DefaultAudioSink::class.java.getDeclaredField("accumulatedSkippedSilenceDurationUs").apply { isAccessible = true }.getLong(audioSink) >= 300000L) {
+                    (DefaultAudioSink::class.java.getDeclaredField("listener").apply { isAccessible = true }.get(audioSink) as androidx.media3.exoplayer.audio.AudioSink.Listener).onSilenceSkipped()
+                    DefaultAudioSink::class.java.getDeclaredField("accumulatedSkippedSilenceDurationUs").apply { isAccessible = true }.setLong(audioSink, 0L)
                 }
             }
 
-            8 -> (target as HlsSampleStreamWrapper.Callback).onPrepared()
+            8 -> Class.forName("androidx.media3.exoplayer.hls.HlsSampleStreamWrapper\$Callback").getMethod("onPrepared").apply { isAccessible = true }.invoke(target)
             9 -> {
                 val counter = target as androidx.media3.exoplayer.mediacodec.f_2
                 // The decrement and the check share the lock on a, so concurrent runs cannot both
@@ -183,57 +183,58 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
             }
 
             10 -> {
-                val provider = target as CompositingVideoSinkProvider
-                val count = provider.o - 1
-                provider.o = count
-                // Reaching exactly 0 calls e.a(), and checkStateNotNull throws if e is null.
+                val provider = target as PlaybackVideoGraphWrapper
+                val count = PlaybackVideoGraphWrapper::class.java.getDeclaredField("pendingFlushCount").apply { isAccessible = true }.getInt(provider) - 1
+                PlaybackVideoGraphWrapper::class.java.getDeclaredField("pendingFlushCount").apply { isAccessible = true }.setInt(provider, count)
+                // Reaching exactly 0 flushes the video sink, and checkStateNotNull throws if there is none.
                 // Dropping below 0 throws with the negative count as the message.
                 if (count <= 0) {
                     if (count < 0) {
-                        throw IllegalStateException(provider.o.toString())
+                        throw IllegalStateException(count.toString())
                     }
-                    Assertions.checkStateNotNull(provider.e).a()
+                    Assertions.checkStateNotNull(PlaybackVideoGraphWrapper::class.java.getDeclaredField("defaultVideoSink").apply { isAccessible = true }.get(provider) as androidx.media3.exoplayer.video.VideoSink?).flush(true)
                 }
             }
 
-            11 -> (target as DefaultTimeBar).f(false)
-            12 -> (target as PlayerControlView).j()
+            11 -> DefaultTimeBar::class.java.getDeclaredMethod("stopScrubbing", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(target as DefaultTimeBar, false)
+            12 -> PlayerControlView::class.java.getDeclaredMethod("updateProgress").apply { isAccessible = true }.invoke(target as PlayerControlView)
             13 -> {
                 val tracker = target as InvalidationTracker
-                // All three resets happen while o is held, so other code that locks o sees either
-                // none of them or all of them.
-                synchronized(tracker.o) {
-                    tracker.h = false
-                    tracker.j.resetTriggerState()
-                    tracker.i?.close()
+                // All three resets happen while the tracker's lock is held, so other code that locks it
+                // sees either none of them or all of them.
+                val field = { name: String -> InvalidationTracker::class.java.getDeclaredField(name).apply { isAccessible = true } }
+                synchronized(field("trackerLock").get(tracker)!!) {
+                    field("initialized").setBoolean(tracker, false)
+                    (field("observedTableTracker").get(tracker) as InvalidationTracker.ObservedTableTracker).resetTriggerState()
+                    (field("cleanupStatement").get(tracker) as androidx.sqlite.db.SupportSQLiteStatement?)?.close()
                 }
             }
 
             14 -> {
                 val helper = target as DownloadHelper
-                // checkNotNull throws if no i has been set.
-                Assertions.checkNotNull(helper.i).onPrepared(helper)
+                // checkNotNull throws if no callback has been set.
+                Assertions.checkNotNull(DownloadHelper::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(helper) as DownloadHelper.Callback?).onPrepared(helper, true)
             }
 
             15 -> (target as DeferredTask).execute()
             16 -> {
                 val task = target as LottieTask<Any?>
-                val result = task.d
-                // A null d means no result yet, and nothing is delivered.
+                val result = LottieTask::class.java.getDeclaredField("result").apply { isAccessible = true }.get(task) as com.airbnb.lottie.LottieResult<Any?>?
+                // A null result means none yet, and nothing is delivered.
                 if (result != null) {
                     if (result.value != null) {
                         val value = result.value
                         synchronized(task) {
                             // Listeners are copied first, so a listener that adds or removes
                             // listeners does not disturb this loop.
-                            for (listener in ArrayList(task.a)) {
+                            for (listener in ArrayList(LottieTask::class.java.getDeclaredField("successListeners").apply { isAccessible = true }.get(task) as Set<com.airbnb.lottie.LottieListener<Any?>>)) {
                                 listener.onResult(value)
                             }
                         }
                     } else {
                         val exception = result.exception
                         synchronized(task) {
-                            val listeners = ArrayList(task.b)
+                            val listeners = ArrayList(LottieTask::class.java.getDeclaredField("failureListeners").apply { isAccessible = true }.get(task) as Set<com.airbnb.lottie.LottieListener<Throwable>>)
                             // With no failure listeners the error is logged, not dropped silently.
                             if (listeners.isEmpty()) {
                                 Logger.warning(
@@ -254,22 +255,22 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
                 val serviceDelegate = target as com.google.common.util.concurrent.d_2
                 val service = serviceDelegate.q as AbstractExecutionThreadService
                 try {
-                    service.startUp()
+                    AbstractExecutionThreadService::class.java.getDeclaredMethod("startUp").apply { isAccessible = true }.invoke(service)
                     serviceDelegate.notifyStarted()
                     // run() is skipped if the service stopped being running after notifyStarted,
                     // but shutDown and notifyStopped still follow.
                     if (serviceDelegate.isRunning) {
                         try {
-                            service.run()
+                            AbstractExecutionThreadService::class.java.getDeclaredMethod("run").apply { isAccessible = true }.invoke(service)
                         } catch (t: Throwable) {
                             com.google.common.primitives.a_2.K(t)
                             // When run() fails, shutDown is still attempted. A failure there is
                             // only logged, and run's failure is reported, never shutDown's.
                             try {
-                                service.shutDown()
+                                AbstractExecutionThreadService::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(service)
                             } catch (e: Exception) {
                                 com.google.common.primitives.a_2.K(e)
-                                AbstractExecutionThreadService.b.log(
+                                java.util.logging.Logger.getLogger(AbstractExecutionThreadService::class.java.name).log(
                                     Level.WARNING,
                                     "Error while attempting to shut down the service after failure.",
                                     e
@@ -280,7 +281,7 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
                             return
                         }
                     }
-                    service.shutDown()
+                    AbstractExecutionThreadService::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(service)
                     serviceDelegate.notifyStopped()
                 } catch (t: Throwable) {
                     com.google.common.primitives.a_2.K(t)
@@ -295,9 +296,9 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
                     // caller.
                     closeable.close()
                 } catch (e: IOException) {
-                    ClosingFuture.d.log(Level.WARNING, "thrown by close()", e)
+                    java.util.logging.Logger.getLogger(ClosingFuture::class.java.name).log(Level.WARNING, "thrown by close()", e)
                 } catch (e: RuntimeException) {
-                    ClosingFuture.d.log(Level.WARNING, "thrown by close()", e)
+                    java.util.logging.Logger.getLogger(ClosingFuture::class.java.name).log(Level.WARNING, "thrown by close()", e)
                 }
             }
 
@@ -317,12 +318,12 @@ public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnab
                 runner.c.execute()
             }
 
-            21 -> FirebaseInstallations.d(target as FirebaseInstallations)
+            21 -> FirebaseInstallations::class.java.getDeclaredMethod("lambda\$getId\$1").apply { isAccessible = true }.invoke(target as FirebaseInstallations)
             22 -> {
                 val preview = (target as com.google.gson.internal.a_2).c as CameraPreview
                 // The preview restarts only when it is active and the display rotation no longer
-                // matches o.
-                if (preview.isActive && preview.d.defaultDisplay.rotation != preview.o) {
+                // matches the orientation it was opened in.
+                if (CameraPreview::class.java.getDeclaredMethod("isActive").apply { isAccessible = true }.invoke(preview) as Boolean && (CameraPreview::class.java.getDeclaredField("windowManager").apply { isAccessible = true }.get(preview) as android.view.WindowManager).defaultDisplay.rotation != CameraPreview::class.java.getDeclaredField("openedOrientation").apply { isAccessible = true }.getInt(preview)) {
                     preview.pause()
                     preview.resume()
                 }
