@@ -2,6 +2,8 @@ package com.ms.engage.ui.hashtag
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -82,8 +84,11 @@ class HashtagTest {
         val filter = Robolectric.buildActivity(HashTagFilter::class.java).setup().get()
         val list = filter.findViewById<RecyclerView>(R.id.hash_tags_list)
         idleUntil { rows(filter, R.id.hash_tags_list).size == 50 }
+        // Laid out at its end now, the list asks for the next page; the footer row shows before the page comes.
         list.scrollToPosition(49)
-        idleUntil { "Loading more…" in rows(filter, R.id.hash_tags_list) }
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Loading more…", rows(filter, R.id.hash_tags_list)[50])
         idleUntil { rows(filter, R.id.hash_tags_list).size == 54 && "Loading more…" !in rows(filter, R.id.hash_tags_list) }
         assertEquals("#tag40 (0 posts)", rows(filter, R.id.hash_tags_list).last())
