@@ -5,14 +5,17 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.ConfigurationCache
+import com.ms.engage.authentication.MSALAppSettings
 import com.ms.engage.breceiver.AuthCallbackReceiver
 import com.ms.engage.communication.PushService
+import com.ms.engage.model.TrackerFormModel
 import com.ms.engage.reminderwidget.FeedMarkAsReadReceiver
 import com.ms.engage.reminderwidget.MessageReplyMarkAsReadReceiver
 import com.ms.engage.tour.MaterialShowcaseView
@@ -20,6 +23,7 @@ import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.CompanyInfoActivity
 import com.ms.engage.utils.PulsePreferencesUtility
 import com.ms.engage.utils.Utility
+import com.ms.engage.widget.LinkifyWithMangoApps
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,10 +36,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** The session after sign-in: the app tour on the first start of Pages, the background logout, and a feed notification's mark-read. */
+/**
+ * The session after sign-in: the app tour on the first start of Pages, the background logout, a feed notification's
+ * mark-read, the logout after a request that the server refuses for its session, and the mood form that a link opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SessionTest {
@@ -134,5 +142,67 @@ class SessionTest {
         app.sendBroadcast(Intent(app, MessageReplyMarkAsReadReceiver::class.java).putExtra("isGroupChat", true).putExtra("fromId", "c1"))
         ScreenDriver.idleUntil { unread() == "0" }
         assertEquals("0", unread())
+    }
+
+    /** Ends the session on the server alone, as a sign-out elsewhere does; the app still holds it. */
+    private fun endSessionOnServer() {
+        val logout = URL("https://acme.engage.test:${ScreenDriver.server.port()}/api/logout.json").openConnection() as HttpURLConnection
+        logout.requestMethod = "POST"
+        logout.setRequestProperty("Cookie", Utility.getCookie())
+        assertEquals(200, logout.responseCode)
+    }
+
+    @Test
+    fun aRequestThatTheServerRefusesForItsSessionLogsOutAndShowsTheServersMessage() {
+        val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn("rsmith", "hunter2")).setup().get()
+        endSessionOnServer()
+        assertTrue(Engage.sessionId.isNotEmpty())
+
+        pages(home)
+        ScreenDriver.idleUntil { Engage.sessionId.isEmpty() && ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Your session has expired. Please sign in again.", ShadowToast.getTextOfLatestToast())
+        assertEquals("", Engage.sessionId)
+        assertEquals("", PulsePreferencesUtility.get(app).getString("session_id", null))
+    }
+
+    @Test
+    fun theLogoutSignsOutTheMicrosoftAccountThatTheUserSignedInWith() {
+        val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn("rsmith", "hunter2")).setup().get()
+        PulsePreferencesUtility.get(app).edit().putString("msal_aad_id", "5f1c-aad").putString("msal_upn", "rsmith@acme.test").commit()
+        assertEquals("rsmith@acme.test", MSALAppSettings.getAccount(app)!!.getUPN())
+        endSessionOnServer()
+
+        pages(home)
+        ScreenDriver.idleUntil { MSALAppSettings.getAccount(app) == null }
+        assertNull(MSALAppSettings.getAccount(app))
+    }
+
+    private fun moodForm(pages: CompanyInfoActivity) = pages.supportFragmentManager.findFragmentByTag("mood_feedback")
+
+    @Test
+    fun theMoodCheckInPageOpensTheServersMoodForm() {
+        val pages = pages(Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn()).setup().get())
+        ScreenDriver.idleUntil { ScreenDriver.visibleViews(pages.window.decorView).any { (it as? TextView)?.text == "Mood Check-in" } }
+        ScreenDriver.visibleViews(pages.window.decorView).first { (it as? TextView)?.text == "Mood Check-in" }
+            .let { view -> generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+
+        ScreenDriver.idleUntil { moodForm(pages)?.view != null }
+        assertEquals("How are you feeling today?", (moodForm(pages)!!.requireView() as TextView).text.toString())
+        assertEquals(true, Cache.moodFeedBackDetails["fromWidget"])
+        assertTrue((Cache.moodFeedBackDetails["formdata"] as TrackerFormModel).moodSkippable)
+    }
+
+    @Test
+    fun aMoodLinkWhoseFormTheServerNoLongerHasOpensNothing() {
+        val pages = pages(Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn()).setup().get())
+        Cache.moodFeedBackDetails = HashMap()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("api/v2/tracker/automations/99/moodapp_popup_detail.json"))
+        assertTrue(LinkifyWithMangoApps(pages, link).handleLinkifyText())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(moodForm(pages))
+        assertTrue(Cache.moodFeedBackDetails.isEmpty())
     }
 }

@@ -161,6 +161,8 @@ public class Cache
     public static ShippingAddress shippingAddress;
     /** The signed-in user's birthday and anniversary stories that the sign-in brought (image_url, title, description). */
     public static final HashMap<String, Object> birthdayAutomationDetails = new HashMap<>();
+    /** The mood form to show ("formdata") and whether a link opened it ("fromWidget"). */
+    public static HashMap<String, Object> moodFeedBackDetails = new HashMap<>();
     public static final HashMap<String, Object> anniversaryAutomationDetails = new HashMap<>();
 
     /** The teams list (ProjectsListViewOld): whether all teams have come, the colleagues too, the last team search. */

@@ -24,6 +24,9 @@ import com.ms.engage.Cache.OrgUserCache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.authentication.CallbackTask;
+import com.ms.engage.authentication.MSALAppAccount;
+import com.ms.engage.authentication.MSALAppSettings;
 import com.ms.engage.model.CustomEventSettingItem;
 import com.ms.engage.model.ApprovalUser;
 import com.ms.engage.model.CompanyInfoModel;
@@ -40,9 +43,12 @@ import com.ms.engage.ui.MediaCategoryModel;
 import com.ms.engage.ui.schedule.ScheduleTabModel;
 import com.ms.engage.ui.schedule.ScheduleTabSequenceComparator;
 import com.ms.engage.ui.search.TypeAhead;
+import com.ms.engage.ui.BaseActivity;
 import com.ms.engage.utils.Constants;
+import com.ms.engage.utils.ErrorToastRunnable;
 import com.ms.engage.utils.PulsePreferencesUtility;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -288,6 +294,29 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
+    }
+
+    /**
+     * Ends the session on this device once the server has ended it (isSessionEnded): forgets it, and signs the user's
+     * Microsoft account out (CallbackTask kind 0, off the main thread) where the user signed in with one.
+     */
+    public void processLogoutRequest(Context context, boolean isSessionEnded)
+    {
+        Engage.sessionId = "";
+        PulsePreferencesUtility.INSTANCE.get(context).edit()
+                .putBoolean("last_logged_in", true).putString("session_id", "").commit();
+        MSALAppAccount account = MSALAppSettings.getAccount(context);
+        if (account != null)
+            new Thread(new CallbackTask(0, context.getApplicationContext(), account)).start();
+    }
+
+    /** Shows the failed request's message (or the app's disabled or wiped-out status, the preference app_status) on the home shell. */
+    public void showErrorToast(MTransaction transaction)
+    {
+        BaseActivity activity = BaseActivity.getBaseInstance().get();
+        if (activity != null)
+            activity.runOnUiThread(new ErrorToastRunnable(transaction.mResponse,
+                    PulsePreferencesUtility.INSTANCE.get(activity).getString("app_status", ""), activity));
     }
 
     /** A course's details; a classroom course carries its session filters in credits. */

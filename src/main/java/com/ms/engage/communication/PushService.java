@@ -53,7 +53,7 @@ public class PushService extends Service
 
     /** The screens told of each push, and the one told of incoming chat messages. */
     private final ArrayList<IPushNotifier> pushNotifiers = new ArrayList<>();
-    private IPushNotifier gotIMListener;
+    public IPushNotifier gotImListener;
 
     public void registerPushNotifier(IPushNotifier notifier)
     {
@@ -68,7 +68,7 @@ public class PushService extends Service
 
     public void setGotIMListener(IPushNotifier listener)
     {
-        gotIMListener = listener;
+        gotImListener = listener;
     }
 
     public void sendTypingStatus(String[] params, EngageMMessage msg)

@@ -1,7 +1,12 @@
 package com.ms.engage.handler;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.ms.engage.Cache.MFile;
 import com.ms.engage.EngageApp;
+import com.ms.engage.authentication.CallbackTask;
+import com.ms.engage.communication.HttpResponseHandler;
 import com.ms.engage.communication.JsonEncoder;
 import com.ms.engage.communication.RequestEncoder;
 import com.ms.engage.model.DownloadTransaction;
@@ -103,6 +108,7 @@ public class TransactionQManager
     private static void send(Transaction transaction)
     {
         MResponse response = new MResponse();
+        int status = 0;
         try {
             HttpURLConnection connection = open(transaction.url, transaction.method, transaction.cookie);
             if (!transaction.method.equals("GET") && transaction.requestParam != null) {
@@ -115,7 +121,7 @@ public class TransactionQManager
                     out.write(body.getBytes(StandardCharsets.UTF_8));
                 }
             }
-            int status = connection.getResponseCode();
+            status = connection.getResponseCode();
             InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
             String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             JSONObject reply = text.isEmpty() ? new JSONObject() : new JSONObject(text);
@@ -130,6 +136,10 @@ public class TransactionQManager
         }
         transaction.mResponse = response;
         transaction.handler.gotResponse(transaction);
+        // A request refused for its session (401, sign-in aside): the session is over. On the main thread the handler
+        // closes the wait dialog, logs out and shows the server's message (CallbackTask kind 1).
+        if (status == 401 && transaction.requestType != 1 && transaction.handler instanceof HttpResponseHandler)
+            new Handler(Looper.getMainLooper()).post(new CallbackTask(1, transaction.handler, transaction));
     }
 
     /** JSON objects become HashMaps and arrays ArrayLists; a missing object is an empty map. */

@@ -16,6 +16,7 @@ public class MessageReplyMarkAsReadReceiver extends BroadcastReceiver
     public boolean isGroupChat;
     public String fromId;
     public String toId;
+    public String requestId;
 
     @Override
     public void onReceive(Context context, Intent intent)

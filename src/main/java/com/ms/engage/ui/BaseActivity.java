@@ -89,6 +89,18 @@ public class BaseActivity extends MAMAppCompatActivity implements ICacheModified
         isActivityPerformed = true;
     }
 
+    /** Closes the wait dialog of the sign-in (ShowWaitDialogRunnable), if it shows. */
+    public void dismissProgressDialog()
+    {
+        ProgressDialogHandler.dismiss(this, "IMPLICIT_LOGGING");
+    }
+
+    /** Shows the mood form that Cache.moodFeedBackDetails holds; callable from any thread. */
+    public void showRRAndMoodFeedBackDialog()
+    {
+        runOnUiThread(() -> new MoodFeedBackDialogFragmentDialog().show(getSupportFragmentManager(), "mood_feedback"));
+    }
+
     @Override
     public MResponse cacheModified(MTransaction transaction)
     {

@@ -88,6 +88,18 @@ public class Utility
         return "_felix_session_id=" + Engage.sessionId;
     }
 
+    /** The signed-in session's id, which the messaging requests and the web pages carry as their token. */
+    public static String getServerCookie(Context context)
+    {
+        return Engage.sessionId;
+    }
+
+    /** The session cookie of a request that goes around the request queue. */
+    public static String getSessionCookie(Context context)
+    {
+        return "_felix_session_id=" + getServerCookie(context);
+    }
+
     /** The chat's last animated message as stored, kept in the chat too. */
     public static String getLastAnimatedMessageIDForConv(MConversation conversation, Context context)
     {

@@ -5,10 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.ms.engage.Engage;
+import com.ms.engage.authentication.CallbackTask;
+
 /** Opens a link that the app was asked to view; says whether an app took it. */
 public class LinkifyWithMangoApps
 {
-    private final Context context;
+    public final Context context;
     private final Intent intent;
 
     public LinkifyWithMangoApps(Context context, Intent intent)
@@ -22,6 +25,13 @@ public class LinkifyWithMangoApps
         Uri uri = intent.getData();
         if (uri == null)
             return false;
+        // The tenant's mood form (a link to its moodapp_popup_detail, relative to the tenant's site) opens in the app:
+        // CallbackTask kind 4 fetches it off the main thread and the screen shows it.
+        if (uri.getPath() != null && uri.getPath().endsWith("/moodapp_popup_detail.json")) {
+            String link = uri.toString().startsWith("https") ? uri.toString() : "https://" + Engage.domain + "." + Engage.url + "/" + uri;
+            new Thread(new CallbackTask(4, this, link)).start();
+            return true;
+        }
         // A fresh intent, without the link's referrer, so that the screen hands it to the system.
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, uri));

@@ -43,6 +43,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.Engage
@@ -77,8 +78,20 @@ class MenuBottomSheet : BottomSheetDialogFragment(), ICacheModifiedListener {
 
     override fun cacheModified(transaction: MTransaction): MResponse = transaction.mResponse
 
+    /** The sheet's peek heights in dp: the default one, or the alternate one where a screen asks for it. */
+    var useAlternatePeekHeight = false
+    var defaultPeekHeight = 400
+    var alternatePeekHeight = 250
+
     companion object {
         const val TAG = "MenuBottomSheet"
+
+        /** The sheet's behaviour once its peek height is set. */
+        private var sheetBehaviour: BottomSheetBehavior<*>? = null
+
+        fun setBehaviour(behaviour: BottomSheetBehavior<*>) {
+            sheetBehaviour = behaviour
+        }
         internal var subMenuFlow = false
 
         /** Whether the sheet shows a module's sub-menu rather than the main menu. */

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.engage.authentication
 
 import adsource.AdGroupSourceHolder
@@ -27,6 +29,7 @@ import androidx.camera.core.imagecapture.TakePictureRequest
 import androidx.camera.core.impl.utils.Threads
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.camera.core.processing.DefaultSurfaceProcessor
+import androidx.camera.core.processing.OpenGlRenderer
 import androidx.camera.video.Q_2
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.res.ResourcesCompat
@@ -34,6 +37,8 @@ import androidx.core.util.Preconditions
 import androidx.media3.common.AdPlaybackState
 import androidx.media3.common.util.Assertions
 import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.ads.AdsLoader
+import androidx.media3.exoplayer.source.ads.AdsMediaSource
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
 import androidx.window.embedding.ExtensionEmbeddingBackend
 
@@ -79,6 +84,7 @@ import java.util.Arrays
 import java.util.HashMap
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
 import location.LocationCallbackBridge
@@ -261,10 +267,10 @@ class CallbackTask(
                 if (behavior != null && behavior is BottomSheetBehavior<*>) {
                     val sheetBehavior: BottomSheetBehavior<*> = behavior as BottomSheetBehavior<*>
                     // The alternate or default peek height is chosen by useAlternatePeekHeight and
-                    // converted through Utility.convertPixelToDP before it is applied.
-                    val peekHeight = Utility.convertPixelToDP(
-                        menuSheet.requireContext(),
-                        (if (menuSheet.useAlternatePeekHeight) menuSheet.alternatePeekHeight else menuSheet.defaultPeekHeight)
+                    // converted through Utility.convertPixelsToDP before it is applied.
+                    val peekHeight = Utility.convertPixelsToDP(
+                        (if (menuSheet.useAlternatePeekHeight) menuSheet.alternatePeekHeight else menuSheet.defaultPeekHeight),
+                        menuSheet.requireContext()
                     )
                     sheetBehavior.setPeekHeight(peekHeight)
                     // The configured behaviour is also stored statically on MenuBottomSheet.
@@ -289,8 +295,8 @@ class CallbackTask(
 
             8 -> {
                 val holder = target as androidx.media3.exoplayer.source.ads.a_2
-                holder.b.s
-                    .handlePrepareComplete(holder.b, (payload as MediaSource.MediaPeriodId).adGroupIndex, (payload!!).adIndexInAdGroup)
+                (AdsMediaSource::class.java.getDeclaredField("adsLoader").apply { isAccessible = true }.get(holder.b) as AdsLoader)
+                    .handlePrepareComplete(holder.b, (payload as MediaSource.MediaPeriodId).adGroupIndex, payload.adIndexInAdGroup)
             }
 
             9 -> {
@@ -298,18 +304,18 @@ class CallbackTask(
                 val state = payload as AdPlaybackState?
                 if (!callback.b) {
                     val source = callback.c
-                    if (source.A == null) {
-                        source.B = arrayOfNulls<Array<AdGroupSourceHolder>>((state)!!.adGroupCount)
+                    if (AdsMediaSource::class.java.getDeclaredField("adPlaybackState").apply { isAccessible = true }.get(source) == null) {
+                        AdsMediaSource::class.java.getDeclaredField("adMediaSourceHolders").apply { isAccessible = true }.set(source, arrayOfNulls<Array<AdGroupSourceHolder>>((state)!!.adGroupCount))
                         // Every slot shares the same zero-length array.
-                        Arrays.fill(source.B!!, arrayOfNulls<AdGroupSourceHolder>(0))
+                        Arrays.fill(AdsMediaSource::class.java.getDeclaredField("adMediaSourceHolders").apply { isAccessible = true }.get(source) as Array<Any?>, arrayOfNulls<AdGroupSourceHolder>(0))
                     } else {
-                        Assertions.checkState((state!!.adGroupCount == source.A!!.adGroupCount))
+                        Assertions.checkState((state!!.adGroupCount == (AdsMediaSource::class.java.getDeclaredField("adPlaybackState").apply { isAccessible = true }.get(source) as AdPlaybackState).adGroupCount))
                     }
 
                     // The new state is stored before a() and b() run, so both see it.
-                    source.A = state
-                    source.a()
-                    source.b()
+                    AdsMediaSource::class.java.getDeclaredField("adPlaybackState").apply { isAccessible = true }.set(source, state)
+                    AdsMediaSource::class.java.getDeclaredMethod("maybeUpdateAdMediaSources").apply { isAccessible = true }.invoke(source)
+                    AdsMediaSource::class.java.getDeclaredMethod("maybeUpdateSourceInfo").apply { isAccessible = true }.invoke(source)
                 }
             }
 
@@ -321,7 +327,7 @@ class CallbackTask(
             11 -> {
                 val listenerHandler = target as ExtensionEmbeddingBackend.SplitListenerWrapper
                 val splits = payload as MutableList<*>
-                listenerHandler.c.accept(splits)
+                listenerHandler.callback.accept(splits as List<androidx.window.embedding.SplitInfo>)
             }
 
             12 -> {
@@ -348,13 +354,13 @@ class CallbackTask(
                 val glView = target as SphericalGLSurfaceView
                 // The old texture and surface are kept so they are released only after every
                 // listener has received the new surface.
-                val oldSurfaceTexture: SurfaceTexture? = glView.i
-                val oldSurface = glView.k
+                val oldSurfaceTexture: SurfaceTexture? = SphericalGLSurfaceView::class.java.getDeclaredField("surfaceTexture").apply { isAccessible = true }.get(glView) as SurfaceTexture?
+                val oldSurface = SphericalGLSurfaceView::class.java.getDeclaredField("surface").apply { isAccessible = true }.get(glView) as Surface?
                 val newSurfaceTexture: SurfaceTexture = payload as SurfaceTexture
                 val newSurface = Surface(newSurfaceTexture)
-                glView.i = newSurfaceTexture
-                glView.k = newSurface
-                val listeners = glView.a as CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>
+                SphericalGLSurfaceView::class.java.getDeclaredField("surfaceTexture").apply { isAccessible = true }.set(glView, newSurfaceTexture)
+                SphericalGLSurfaceView::class.java.getDeclaredField("surface").apply { isAccessible = true }.set(glView, newSurface)
+                val listeners = SphericalGLSurfaceView::class.java.getDeclaredField("videoSurfaceListeners").apply { isAccessible = true }.get(glView) as CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>
                 for (listener in listeners) {
                     listener.onVideoSurfaceCreated(newSurface)
                 }
@@ -368,11 +374,11 @@ class CallbackTask(
 
             15 -> {
                 val pool = target as TrustedWebActivityServiceConnectionPool
-                pool.b.remove(payload as Uri)
+                (TrustedWebActivityServiceConnectionPool::class.java.getDeclaredField("mConnections").apply { isAccessible = true }.get(pool) as MutableMap<Uri, *>).remove(payload as Uri)
             }
 
             16 -> {
-                val jobFlag = JobInfoSchedulerService.a
+                val jobFlag = JobInfoSchedulerService::class.java.getDeclaredField("a").apply { isAccessible = true }.get(null)
                 (target as JobInfoSchedulerService).jobFinished((payload as JobParameters)!!, false)
             }
 
@@ -385,10 +391,10 @@ class CallbackTask(
                 // (kind 19, then 24) is used. Errors go to kind 20, then 22.
                 try {
                     if (capResult.outputOptions == null) {
-                        val captureOutput = node.b(envelope)
+                        val captureOutput = ProcessingNode::class.java.getDeclaredMethod("processInMemoryCapture", Class.forName("androidx.camera.core.imagecapture.ProcessingNode\$InputPacket")).apply { isAccessible = true }.invoke(node, envelope) as ImageProxy
                         CameraXExecutors.mainThreadExecutor().execute(CallbackTask(18, capResult, captureOutput))
                     } else {
-                        val outputFileResults = node.c(envelope)
+                        val outputFileResults = ProcessingNode::class.java.getDeclaredMethod("processOnDiskCapture", Class.forName("androidx.camera.core.imagecapture.ProcessingNode\$InputPacket")).apply { isAccessible = true }.invoke(node, envelope) as ImageCapture.OutputFileResults
                         CameraXExecutors.mainThreadExecutor().execute(CallbackTask(19, capResult, outputFileResults))
                     }
                 } catch (e: ImageCaptureException) {
@@ -415,7 +421,7 @@ class CallbackTask(
                     // executor.
                     state.markCompleted()
                     val request = state.request
-                    request.a().execute(CallbackTask(23, request, payload as ImageProxy?))
+                    (TakePictureRequest::class.java.getDeclaredMethod("getAppExecutor").apply { isAccessible = true }.invoke(request) as Executor).execute(CallbackTask(23, request, payload as ImageProxy?))
                 }
             }
 
@@ -427,7 +433,7 @@ class CallbackTask(
                     Preconditions.checkState(state.captureFuture.isDone(), "onImageCaptured() must be called before onFinalResult()")
                     state.markCompleted()
                     val request = state.request
-                    request.a().execute(CallbackTask(24, request, payload as ImageCapture.OutputFileResults?))
+                    (TakePictureRequest::class.java.getDeclaredMethod("getAppExecutor").apply { isAccessible = true }.invoke(request) as Executor).execute(CallbackTask(24, request, payload as ImageCapture.OutputFileResults?))
                 }
             }
 
@@ -441,30 +447,30 @@ class CallbackTask(
                     val exception = payload as ImageCaptureException
                     Threads.checkMainThread()
                     val request = state.request
-                    request.a().execute(CallbackTask(22, request, exception))
+                    (TakePictureRequest::class.java.getDeclaredMethod("getAppExecutor").apply { isAccessible = true }.invoke(request) as Executor).execute(CallbackTask(22, request, exception))
                 }
             }
 
             21 -> {
                 val manager = target as TakePictureManager
                 // Removes this state from e.
-                manager.e.remove(payload as TakePictureState?)
+                (manager.javaClass.getDeclaredField("mIncompleteRequests").apply { isAccessible = true }.get(manager) as MutableList<Any?>).remove(payload as TakePictureState?)
             }
 
             22 -> {
                 val request = target as TakePictureRequest
-                val hasInMemory = request.d() != null
-                val hasOnDisk = request.f() != null
+                val hasInMemory = request.inMemoryCallback != null
+                val hasOnDisk = request.onDiskCallback != null
                 // Exactly one callback must be set. If only the in-memory one is set, it gets the
                 // error. If only the on-disk one is set, it gets the error. If both or neither are
                 // set, IllegalStateException is thrown.
                 if (hasInMemory && !hasOnDisk) {
-                    request.d()!!.onError((payload as ImageCaptureException?)!!)
+                    request.inMemoryCallback!!.onError((payload as ImageCaptureException?)!!)
                 } else {
                     if (!hasOnDisk || hasInMemory) {
                         throw IllegalStateException("One and only one callback is allowed.")
                     }
-                    request.f()!!.onError((payload as ImageCaptureException?)!!)
+                    request.onDiskCallback!!.onError((payload as ImageCaptureException?)!!)
                 }
             }
 
@@ -472,13 +478,13 @@ class CallbackTask(
                 val request = target as TakePictureRequest
                 // This assumes the in-memory callback is set. Kind 17 routes here only when there
                 // are no output options.
-                request.d()!!.onCaptureSuccess(payload as ImageProxy)
+                request.inMemoryCallback!!.onCaptureSuccess(payload as ImageProxy)
             }
 
             24 -> {
                 val request = target as TakePictureRequest
                 // This assumes the on-disk callback is set.
-                request.f()!!.onImageSaved(payload as ImageCapture.OutputFileResults)
+                request.onDiskCallback!!.onImageSaved(payload as ImageCapture.OutputFileResults)
             }
 
             25 -> {
@@ -651,19 +657,19 @@ class CallbackTask(
                 // The surface is obtained with processor.d and a Q_2 callback built with 4, this
                 // processor and this output.
                 val surface = surfaceOutput.getSurface(
-                    processor.d,
+                    DefaultSurfaceProcessor::class.java.getDeclaredField("mGlExecutor").apply { isAccessible = true }.get(processor) as Executor,
                     Q_2(
                         4,
                         processor,
                         surfaceOutput
                     )
                 )
-                processor.a.registerOutputSurface(surface)
+                (DefaultSurfaceProcessor::class.java.getDeclaredField("mGlRenderer").apply { isAccessible = true }.get(processor) as OpenGlRenderer).registerOutputSurface(surface)
                 // Records the surface for this output after it is registered.
-                processor.k[surfaceOutput] = surface
+                (DefaultSurfaceProcessor::class.java.getDeclaredField("mOutputSurfaces").apply { isAccessible = true }.get(processor) as MutableMap<SurfaceOutput, Surface>)[surfaceOutput] = surface
             }
 
-            else -> (target as DefaultSurfaceProcessor).p.add(payload as PendingSurfaceEntry)
+            else -> (DefaultSurfaceProcessor::class.java.getDeclaredField("mPendingSnapshots").apply { isAccessible = true }.get(target as DefaultSurfaceProcessor) as MutableList<Any?>).add(payload as PendingSurfaceEntry)
         }
     }
 }
