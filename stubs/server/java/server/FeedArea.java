@@ -151,6 +151,7 @@ final class FeedArea implements TenantServer.Area
         for (int i = 0; i < likes.length(); i++)
             liked |= likes.getString(i).equals(user);
         return new JSONObject().put("id", feed.getString("id")).put("category", feed.getString("category"))
+                .put("int_category", feed.opt("int_category")).put("details_url", feed.opt("details_url"))
                 .put("header", feed.optString("header")).put("message", feed.getString("message")).put("locale", feed.optString("locale", "en"))
                 .put("from_user_name", feed.getString("from_user_name")).put("created_at", feed.getString("created_at"))
                 .put("is_read", readByUser.contains(feed.getString("id")) ? "Y" : "N")

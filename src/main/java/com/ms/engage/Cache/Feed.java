@@ -15,6 +15,12 @@ public class Feed extends MModel
     public String convId;
     public boolean isUpdating;
     public String category;
+    /** The kind of post that a wiki's or a page's feed is (15 a page), -1 when the server gives none. */
+    public int intCategory = -1;
+    /** The post's page, without its scheme; else its link. */
+    public String detailsURL;
+    public String mLink;
+    public String companyNewsHeader;
     public String feedAdditionalInfoUrl;
     public String feedHeaderMessage;
     public String fullFeedMessage;

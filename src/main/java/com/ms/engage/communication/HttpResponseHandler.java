@@ -807,6 +807,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
         Feed feed = new Feed();
         feed.id = feed.feedId = (String) item.get("id");
         feed.category = (String) item.get("category");
+        feed.detailsURL = (String) item.get("details_url");
+        if (item.get("int_category") != null)
+            feed.intCategory = ((Number) item.get("int_category")).intValue();
         feed.feedHeaderMessage = (String) item.get("header");
         feed.fullFeedMessage = (String) item.get("message");
         feed.fromUserName = (String) item.get("from_user_name");

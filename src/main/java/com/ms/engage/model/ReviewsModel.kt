@@ -1,3 +1,8 @@
 package com.ms.engage.model
 
-class ReviewsModel(val id: String, val selfVote: Int)
+import com.ms.engage.Cache.EngageUser
+
+class ReviewsModel(val id: String, val selfVote: Int) {
+    /** The user who wrote the review. */
+    lateinit var users: EngageUser
+}

@@ -10,7 +10,9 @@ import android.net.Uri
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.text.Spanned
+import com.ms.engage.Cache.MFile
 import com.ms.engage.Cache.Project
+import com.ms.engage.model.MediaGalleryItem
 import com.ms.engage.R
 import android.text.util.Linkify
 import android.view.View
@@ -35,6 +37,16 @@ object KUtility {
     /** A Serializable extra of the intent (a list of the class given, as the callers keep them). */
     @Suppress("DEPRECATION")
     fun getSerializable(intent: Intent, key: String, clazz: Class<*>): Serializable? = intent.getSerializableExtra(key)
+
+    /** The media gallery's item as the file that the player and the download screens read. */
+    fun mediaGalleryItemToMFile(item: MediaGalleryItem): MFile {
+        val file = MFile()
+        file.id = item.id
+        file.name = item.name
+        file.documentUrl = item.downloadUrl
+        file.contentType = item.contentType
+        return file
+    }
 
     /** Tells that files are over the upload limit of limitMb MB: the message given, or the limit's own. */
     fun showFileLimitDialog(activity: android.app.Activity?, limitMb: Int, message: String, listener: DialogInterface.OnClickListener? = null) {

@@ -25,6 +25,8 @@ import com.ms.engage.R;
 import com.ms.engage.databinding.FeedsItemBasicBinding;
 import com.ms.engage.ui.EngageBaseActivity;
 import com.ms.engage.ui.feed.holder.BaseFeedHolder;
+import com.ms.engage.ui.feed.holder.QuestionHolder;
+import com.ms.engage.ui.feed.holder.WikiFeedHolder;
 import com.ms.engage.ui.search.SearchTypeHeadListFragment;
 import com.ms.engage.utils.MarkAllUnreadThread;
 import com.ms.engage.utils.MarkUnreadThread;
@@ -190,14 +192,25 @@ public class BaseFeedListActivity extends EngageBaseActivity implements TextWatc
         filterQuery(text.toString().trim());
     }
 
-    /** The rows of FeedsCache's feed list. */
+    /** The rows of FeedsCache's feed list: a question's row and a page's row open them on a tap. */
     private class FeedListAdapter extends RecyclerView.Adapter<BaseFeedHolder>
     {
+        @Override
+        public int getItemViewType(int position)
+        {
+            Feed feed = FeedsCache.feedsList.get(position);
+            return "Q".equals(feed.category) ? 1 : feed.detailsURL != null ? 2 : 0;
+        }
+
         @NonNull
         @Override
         public BaseFeedHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
         {
             FeedsItemBasicBinding binding = FeedsItemBasicBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            if (viewType == 1)
+                return new QuestionHolder(binding, BaseFeedListActivity.this, feedRecyclerView, false);
+            if (viewType == 2)
+                return new WikiFeedHolder(binding, BaseFeedListActivity.this, feedRecyclerView, false);
             return new BaseFeedHolder(binding, BaseFeedListActivity.this, feedRecyclerView, false);
         }
 

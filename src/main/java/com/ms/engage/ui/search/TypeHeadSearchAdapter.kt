@@ -11,6 +11,9 @@ class TypeHeadSearchAdapter(private val results: ArrayList<TypeAhead>) :
 
     class SectionHeadHolder(val binding: TypeHeadSearchItemBinding) : RecyclerView.ViewHolder(binding.root)
 
+    /** What a picked suggestion does, given as a result. */
+    var itemClick: (TypeAhead) -> Unit = {}
+
     fun setData(data: List<TypeAhead>) {
         results.clear()
         results.addAll(data)

@@ -15,4 +15,6 @@ class UACEditRemoveActivity : EngageBaseActivity() {
         title.text = model.name
         setContentView(title)
     }
+
+    fun closeScreen() = finish()
 }

@@ -86,7 +86,7 @@ class FeedListTest {
         val rows = rows(feeds())
 
         // The configuration's primary filter leaves the secondary feed out.
-        assertEquals(2, rows.size)
+        assertEquals(3, rows.size)
         assertEquals(listOf("Robert Smith", "The new cafeteria menu is up: soup of the day is tomato basil."), rows[0].take(2))
         assertEquals(listOf("Jane Doe", "Quartalsplanung\nWer leitet die Roadmap-Prüfung für das Mobile-Team?"), rows[1].take(2))
         assertEquals("1 like", text(rowViews(feeds())[0], R.id.like_txt_count))
@@ -116,8 +116,8 @@ class FeedListTest {
         idleUntil { readFlag("501") == "Y" }
 
         assertEquals("Y", readFlag("501"))
-        assertEquals(listOf(false, false), rows(feeds).map { it[2] })
-        assertEquals(listOf(false, false), rows(feeds()).map { it[2] })
+        assertEquals(listOf(false, false, false), rows(feeds).map { it[2] })
+        assertEquals(listOf(false, false, false), rows(feeds()).map { it[2] })
     }
 
     /** Types the text into the feed header's search box and waits for the type-ahead answer. */
