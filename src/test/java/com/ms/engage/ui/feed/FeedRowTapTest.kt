@@ -3,12 +3,14 @@ package com.ms.engage.ui.feed
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.ConfigurationCache
+import com.ms.engage.Cache.Feed
 import com.ms.engage.Cache.FeedsCache
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
 import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.FeedDetailsView
+import com.ms.engage.ui.NewReaderPostDetailActivity
 import com.ms.engage.ui.PageDetailActivity
 import com.ms.engage.utils.Utility
 import org.junit.Assert.assertEquals
@@ -32,13 +34,14 @@ class FeedRowTapTest {
     }
 
     /** Opens the feed module from the home menu, taps the row of the feed [feedId] as its adapter makes it, and returns the screen. */
-    private fun tapRow(feedId: String): BaseFeedListActivity {
+    private fun tapRow(feedId: String, change: (Feed) -> Unit = {}): BaseFeedListActivity {
         val home = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Feeds" }, home)
         val feeds = Robolectric.buildActivity(BaseFeedListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = feeds.findViewById<RecyclerView>(R.id.feed_list)!!
         idleUntil { list.adapter!!.itemCount > 0 }
         val position = FeedsCache.feedsList.indexOfFirst { it.id == feedId }
+        change(FeedsCache.feedsList[position])
         val row = list.adapter!!.let { it.createViewHolder(list, it.getItemViewType(position)).also { holder -> it.bindViewHolder(holder, position) } }
         row.itemView.performClick()
         return feeds
@@ -66,5 +69,13 @@ class FeedRowTapTest {
         assertEquals("https://acme.engage.test/pages/77", page.getStringExtra("url"))
         assertEquals("77", page.getStringExtra("id"))
         assertEquals("504", page.getStringExtra("feed_id"))
+    }
+
+    @Test
+    fun aPostThatIsNoPageOpensTheReaderPost() {
+        val post = shadowOf(tapRow("504") { it.intCategory = -1 }).nextStartedActivity
+
+        assertEquals(NewReaderPostDetailActivity::class.java.name, post.component!!.className)
+        assertEquals("https://acme.engage.test/pages/77", post.getStringExtra("url"))
     }
 }
