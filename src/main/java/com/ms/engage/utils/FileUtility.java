@@ -9,7 +9,7 @@ import android.os.Handler;
 import java.io.File;
 import java.util.Locale;
 
-/** Checks on the files picked for upload: their kind by extension, and their size against a limit in MB. */
+/** Checks on the files picked for upload (their kind by extension, their size against a limit in MB), and the attachments kept on the device. */
 public class FileUtility
 {
     private static final String[] VIDEO_EXTENSIONS = {".mp4", ".mov", ".3gp", ".mkv", ".webm", ".avi", ".m4v"};
