@@ -1,6 +1,7 @@
 // Part of the tenant server's stand-in (see TenantServer): the "learning" key of data.json, kept in
 // memory: each user's birthday or anniversary story until the user acknowledges it, and the courses
-// with their details, learners, classroom sessions and the reminders sent to them, and each user's profile fields with their
+// with their details, learners, classroom sessions, the reminders sent to them and the ratings given (one a user, anonymous
+// where asked), the transcript templates, and each user's profile fields with their
 // visibility, and the milestones of each project's tasks ("personal": the user's own).
 package server;
 
@@ -20,12 +21,14 @@ final class LearningArea implements TenantServer.Area
     private static final Pattern PROFILE = Pattern.compile("/api/v2/users/(\\d+)\\.json");
     private static final Pattern UPDATE_PROFILE = Pattern.compile("/api/v2/users/([^/]+)/update_profile\\.json");
     private static final Pattern COURSE = Pattern.compile("/api/v2/learn/courses/([^/]+)\\.json");
+    private static final Pattern RATINGS = Pattern.compile("/api/v2/learn/courses/([^/]+)/learn_ratings\\.json");
     private static final Pattern SESSIONS = Pattern.compile("/api/v2/learn/courses/([^/]+)/course_sessions\\.json");
     private static final Pattern MILESTONES = Pattern.compile("/api/+(?:projects/([^/]+)/)?milestones\\.json");
     private final JSONObject stories;
     private final JSONArray courses;
     private final JSONObject profiles;
     private final JSONObject milestones;
+    private final JSONArray transcriptTemplates;
     private final TenantServer server;
 
     LearningArea(TenantServer server) throws JSONException
@@ -35,6 +38,7 @@ final class LearningArea implements TenantServer.Area
         courses = seed.getJSONArray("courses");
         profiles = seed.getJSONObject("profiles");
         milestones = seed.getJSONObject("milestones");
+        transcriptTemplates = seed.getJSONArray("transcript_templates");
         this.server = server;
     }
 
@@ -43,6 +47,15 @@ final class LearningArea implements TenantServer.Area
     {
         JSONObject pending = stories.optJSONObject(user);
         return pending == null || pending.length() == 0 ? null : pending;
+    }
+
+    private String userName(String login) throws JSONException
+    {
+        JSONArray users = server.data.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++)
+            if (users.getJSONObject(i).getString("login").equals(login))
+                return users.getJSONObject(i).getString("name");
+        return login;
     }
 
     private JSONObject course(String id) throws JSONException
@@ -83,7 +96,48 @@ final class LearningArea implements TenantServer.Area
             }
             return true;
         }
+        if (path.equals("/api/v2/learn/transcript_templates.json") && exchange.getRequestMethod().equals("GET")) {
+            TenantServer.answer(exchange, new JSONObject().put("transcript_templates", transcriptTemplates));
+            return true;
+        }
         Matcher matcher;
+        if ((matcher = RATINGS.matcher(path)).matches()) {
+            JSONObject course = course(matcher.group(1));
+            if (course == null) {
+                TenantServer.error(exchange, 404, "No such course.");
+                return true;
+            }
+            if (!course.has("ratings"))
+                course.put("ratings", new JSONArray());
+            JSONArray ratings = course.getJSONArray("ratings");
+            if (exchange.getRequestMethod().equals("POST")) {
+                // A user's rating replaces the one the user gave before.
+                JSONObject request = new JSONObject(body).getJSONObject("ms_request");
+                int rating = Integer.parseInt(request.getString("selected_rating"));
+                if (rating < 1 || rating > 5) {
+                    TenantServer.error(exchange, 422, "Please rate the course from 1 to 5 stars.");
+                    return true;
+                }
+                for (int i = ratings.length() - 1; i >= 0; i--)
+                    if (ratings.getJSONObject(i).getString("user").equals(user))
+                        ratings.remove(i);
+                ratings.put(new JSONObject().put("user", user).put("rating", rating).put("comment", request.getString("comment"))
+                        .put("anonymous", Boolean.parseBoolean(request.getString("anonymous_review"))));
+            }
+            double total = 0;
+            JSONArray reviews = new JSONArray();
+            for (int i = 0; i < ratings.length(); i++) {
+                JSONObject given = ratings.getJSONObject(i);
+                total += given.getInt("rating");
+                reviews.put(new JSONObject().put("rating", given.getInt("rating")).put("comment", given.getString("comment"))
+                        .put("by", given.getBoolean("anonymous") ? "Anonymous" : userName(given.getString("user"))));
+            }
+            JSONObject answer = new JSONObject().put("count", ratings.length()).put("average", ratings.length() == 0 ? 0 : total / ratings.length());
+            if (query == null || !query.contains("no_reviews=true"))
+                answer.put("reviews", reviews);
+            TenantServer.answer(exchange, new JSONObject().put("ratings", answer));
+            return true;
+        }
         if ((matcher = COURSE.matcher(path)).matches() && exchange.getRequestMethod().equals("GET")) {
             JSONObject course = course(matcher.group(1));
             if (course == null)

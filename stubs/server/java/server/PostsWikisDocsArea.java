@@ -2,7 +2,8 @@
 // "posts_wikis_docs" key of data.json, kept in memory. It answers the pinned and must-read post lists
 // (a must-read post drops out of a user's list once the user has read it), the recent wikis (by the
 // time they were viewed), a wiki's sub-wikis, the wiki search, and the recently accessed documents
-// (by access time; opening a file's details records an access), each a page at a time.
+// (by access time; opening a file's details records an access), each a page at a time. A wiki is pinned
+// or unpinned through its feed's bookmark, duplicated beside itself, or deleted with its sub-wikis.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -43,7 +44,46 @@ final class PostsWikisDocsArea implements TenantServer.Area
     public boolean handle(HttpExchange exchange, String path, String user, String body) throws IOException, JSONException
     {
         HashMap<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        if (path.matches("/api/feeds/[^/]+/bookmark(_feed)?\\.json"))
+            for (JSONObject wiki : wikis)
+                if (path.startsWith("/api/feeds/" + wiki.optString("feed_id") + "/")) {
+                    wiki.put("pinned", exchange.getRequestMethod().equals("POST"));
+                    TenantServer.answer(exchange, new JSONObject().put("is_pinned", wiki.getBoolean("pinned")));
+                    return true;
+                }
+        if (path.matches("/api/v2/wikis/[^/]+\\.json") && exchange.getRequestMethod().equals("DELETE")) {
+            String id = path.substring("/api/v2/wikis/".length(), path.length() - ".json".length());
+            if (!wikis.removeIf(wiki -> wiki.optString("id").equals(id)))
+                TenantServer.error(exchange, 404, "This wiki has been deleted.");
+            else {
+                // Its sub-wikis go with it, and theirs with them.
+                List<String> gone = new ArrayList<>(List.of(id));
+                for (int i = 0; i < gone.size(); i++) {
+                    String parent = gone.get(i);
+                    for (JSONObject wiki : wikis)
+                        if (wiki.optString("parent_id").equals(parent))
+                            gone.add(wiki.getString("id"));
+                    wikis.removeIf(wiki -> wiki.optString("parent_id").equals(parent));
+                }
+                TenantServer.answer(exchange, new JSONObject().put("deleted", id));
+            }
+            return true;
+        }
         switch (path) {
+            case "/api/v2/wikis/create_duplicate_wiki.json": {
+                String id = new JSONObject(body).getJSONObject("ms_request").getString("wiki_id");
+                for (JSONObject wiki : wikis)
+                    if (wiki.getString("id").equals(id)) {
+                        JSONObject copy = new JSONObject(wiki.toString()).put("id", "w" + (wikis.size() + 1) + "c").put("name", "Copy of " + wiki.getString("name"))
+                                .put("pinned", false).put("feed_id", "fw" + (wikis.size() + 1) + "c");
+                        copy.remove("viewed_at");
+                        wikis.add(copy);
+                        TenantServer.answer(exchange, new JSONObject().put("wiki", items(List.of(copy)).getJSONObject(0)));
+                        return true;
+                    }
+                TenantServer.error(exchange, 404, "This wiki has been deleted.");
+                return true;
+            }
             case "/api/v2/posts.json": {
                 String filter = query.getOrDefault("filter_by", "");
                 List<JSONObject> found = new ArrayList<>();
@@ -110,14 +150,24 @@ final class PostsWikisDocsArea implements TenantServer.Area
         }
     }
 
-    /** What the app reads of each item: its id, name, type and pin, or a document's content type. */
-    private static JSONArray items(List<JSONObject> found) throws JSONException
+    /**
+     * What the app reads of each item: its id, name, type and pin, or a document's content type; a wiki's feed, link,
+     * team and how many sub-wikis it has.
+     */
+    private JSONArray items(List<JSONObject> found) throws JSONException
     {
         JSONArray items = new JSONArray();
-        for (JSONObject item : found)
+        for (JSONObject item : found) {
+            int children = 0;
+            for (JSONObject wiki : wikis)
+                if (wiki.optString("parent_id").equals(item.getString("id")))
+                    children++;
             items.put(new JSONObject().put("id", item.getString("id")).put("name", item.getString("name"))
                     .put("type", item.optInt("type")).put("is_pinned", item.optBoolean("pinned"))
-                    .putOpt("content_type", item.optString("content_type", null)));
+                    .putOpt("content_type", item.optString("content_type", null))
+                    .putOpt("feed_id", item.optString("feed_id", null)).putOpt("conversation_id", item.optString("conversation_id", null))
+                    .put("children_count", children).put("link", "https://acme.engage.test/wikis/" + item.getString("id")));
+        }
         return items;
     }
 

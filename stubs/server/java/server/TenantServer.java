@@ -111,13 +111,14 @@ public final class TenantServer
         areas.add(new TranslationArea(this));
         // The campaigns' comments first: a comment that is not one of theirs goes on to the documents'.
         areas.add(new IdeasArea(this));
+        areas.add(new TrackersArea(this));
+        areas.add(new VaultArea(this));
         areas.add(new DocumentCommentsArea(this));
         areas.add(learning = new LearningArea(this));
         areas.add(new CalendarArea(this));
         areas.add(new OrgChartArea(this));
         areas.add(new PeoplePickerArea(this));
         areas.add(new GovernanceArea(this));
-        areas.add(new TrackersArea(this));
         server.createContext("/api/", this::handle);
         server.start();
     }

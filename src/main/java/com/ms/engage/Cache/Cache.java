@@ -45,6 +45,10 @@ public class Cache
     public static ArrayList<String> tempSelectedHashTagCategories = new ArrayList<>();
     /** The skills picked as the user's learning goals. */
     public static ArrayList<String> selectedSkillLearnList = new ArrayList<>();
+    /** The transcript template picked for a new transcript. */
+    public static String selectedTranscriptTemplate = "";
+    /** Set when a form sent from a feed item changed what the feeds show, so that they are fetched again. */
+    public static boolean forceFeedRefresh;
     /** Held while the local database is written. */
     public static final Object lock = new Object();
     /** The reminders that the home screen reminder widget lists. */

@@ -10,6 +10,10 @@ public class Post extends PostPageBaseModel
     public String name;
     public String uiParentId;
     public boolean isExplored;
+    /** The wiki's link, its team's conversation (a team's wiki) and how many sub-wikis it has. */
+    public String mLink;
+    public String conversation_id;
+    public int children_count;
     /** The sub-wikis of a wiki; the entries of a list such as the recent wikis. */
     public final ArrayList<Post> posts = new ArrayList<>();
 

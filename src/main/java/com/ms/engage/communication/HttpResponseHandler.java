@@ -929,6 +929,10 @@ public class HttpResponseHandler implements IHttpTransactionListener
             post.name = (String) item.get("name");
             post.type = item.containsKey("type") ? ((Number) item.get("type")).intValue() : 0;
             post.isPinned = Boolean.TRUE.equals(item.get("is_pinned"));
+            post.assocFeedID = (String) item.get("feed_id");
+            post.mLink = (String) item.get("link");
+            post.conversation_id = (String) item.get("conversation_id");
+            post.children_count = item.containsKey("children_count") ? ((Number) item.get("children_count")).intValue() : 0;
             posts.add(post);
         }
         return posts;

@@ -2,6 +2,7 @@ package com.ms.engage.databinding;
 
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import com.ms.engage.R;
 
@@ -10,11 +11,13 @@ public final class ActivityVaultBinding
 {
     private final LinearLayout rootView;
     public final SearchBoxLayoutBinding searchLayout;
+    public final ProgressBar activityProgressBar;
 
     private ActivityVaultBinding(LinearLayout rootView)
     {
         this.rootView = rootView;
         searchLayout = SearchBoxLayoutBinding.bind(rootView.findViewById(R.id.search_layout));
+        activityProgressBar = rootView.findViewById(R.id.activity_progress_bar);
     }
 
     public LinearLayout getRoot()

@@ -153,6 +153,14 @@ public class RequestUtility{
         TransactionQManager.getInstance().addRoRToQueue(rorObject);
     }
 
+    /** A new entry of a tracker's form: the answers as the form wrote them, with the feed, data row and step it came from. */
+    public static void addMoodFeedBackOption(ICacheModifiedListener listener, int trackerId, int trackerViewId, String answers, String feedId, String dataRowId, String stepID, String dtUpdated) {
+        String url = Constants.JSON_GET_URL + "v2/trackers/" + trackerId + "/tracker_data.json";
+        String[] params = new String[]{String.valueOf(trackerId), String.valueOf(trackerViewId), answers, feedId, dataRowId, stepID, dtUpdated};
+        Transaction tr = new Transaction(1, "POST", url, Utility.getCookie(), 734, params, Cache.responseHandler, listener, String.valueOf(trackerId), 1);
+        TransactionQManager.getInstance().addRoRToQueue(tr);
+    }
+
     public static void addPriorityRequest(ICacheModifiedListener listener, String[]priority)
     {
         String urlStr = Constants.JSON_GET_URL + "todos/create_section.json";
@@ -2336,6 +2344,13 @@ public class RequestUtility{
         unUpVoteFormatMap.put("lastVote", answer_model.getSelfVote());
         requestData.extraInfo = unUpVoteFormatMap;
         TransactionQManager.getInstance().addRoRToQueue(requestData);
+    }
+
+    /** An entry edited in the tracker's form: its answers, with the time the server last updated the entry. */
+    public static void saveEditedFormEntry(ICacheModifiedListener listener, String dtUpdated, String editEntryId, String answers) {
+        String url = Constants.JSON_GET_URL + "v2/tracker_data/" + editEntryId + ".json";
+        Transaction tr = new Transaction(1, "PUT", url, Utility.getCookie(), 742, new String[]{dtUpdated, answers}, Cache.responseHandler, listener, editEntryId, 1);
+        TransactionQManager.getInstance().addRoRToQueue(tr);
     }
 
     public static void saveCommentOrderConfiguration(ICacheModifiedListener request, String type) {

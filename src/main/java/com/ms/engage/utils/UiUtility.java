@@ -25,6 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ms.engage.widget.recycler.IndexFastScrollRecyclerView;
 
 import com.ms.engage.Cache.EngageUser;
+import com.ms.engage.Cache.Post;
 import com.ms.engage.R;
 
 import ms.imfusion.comm.ICacheModifiedListener;
@@ -55,6 +56,29 @@ public class UiUtility
         else if (message != null)
             ((TextView) dialog.findViewById(R.id.message_txt)).setText(message);
         return dialog;
+    }
+
+    /** The app's dialog box with its title and message, whose Yes and No buttons go to the listener. */
+    public static AppCompatDialog getDialogBox(Activity activity, View.OnClickListener listener, String title, String message)
+    {
+        AppCompatDialog dialog = getDialogBox(activity, message, 0, 0);
+        ((TextView) dialog.findViewById(R.id.title)).setText(title);
+        dialog.findViewById(R.id.signout_yes_btn_id).setOnClickListener(listener);
+        dialog.findViewById(R.id.signout_no_btn_id).setOnClickListener(listener);
+        return dialog;
+    }
+
+    /**
+     * Asks for a post's new name (type "3" a wiki) in a dialog; OK sends it with the post's description kept, and the
+     * listener hears the reply.
+     */
+    public static void handleRenamePost(Context context, String type, Post post, ICacheModifiedListener listener)
+    {
+        EditText field = new EditText(context);
+        field.setText(post.name);
+        new AlertDialog.Builder(context).setTitle(R.string.str_rename).setView(field)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> RequestUtility.sendRenamePost(listener, post.assocFeedID, post.id, context, field.getText().toString().trim(), ""))
+                .setNegativeButton(android.R.string.cancel, null).show();
     }
 
     /** Shows an alert with its buttons in the theme's colour; the message is set where one is given. */

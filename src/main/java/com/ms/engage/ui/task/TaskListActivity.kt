@@ -84,4 +84,9 @@ class TaskListActivity : EngageBaseActivity() {
 
     /** The project's menu. */
     fun openMoreMenu() = openOptionsMenu()
+
+    /** Opens or closes the module's slide-out menu. */
+    fun toggleDrawerLayoutNew() {
+        mMenuDrawer?.toggleMenu()
+    }
 }

@@ -33,8 +33,11 @@ class WikiAdapter(
         isFooter = footer
     }
 
+    fun getItem(position: Int): Post = items[position]!!
+
     override fun onBindViewHolder(holder: Holder, position: Int) {
         super.onBindViewHolder(holder, position)
+        holder.textView.setOnLongClickListener { (loadMoreListener as? BaseWikiListFragment)?.showOptions(position); true }
         if (isFooter && position == itemCount - 1) loadMoreListener.onLoadMore()
     }
 

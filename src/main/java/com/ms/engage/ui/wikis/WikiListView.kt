@@ -11,6 +11,7 @@ import com.ms.engage.ui.RecentItemClick
 import com.ms.engage.ui.RecentSearchAdapter
 import com.ms.engage.utils.Constants
 import com.ms.engage.utils.RequestUtility
+import com.ms.engage.widget.MAToolBar
 import ms.imfusion.comm.MResponse
 import ms.imfusion.comm.MTransaction
 
@@ -22,11 +23,14 @@ import ms.imfusion.comm.MTransaction
  */
 class WikiListView : EngageBaseActivity(), RecentItemClick {
     var searchQuery: String? = ""
+    lateinit var headerBar: MAToolBar
     private lateinit var searchBox: EditText
 
     override fun onServiceStartCompleted() {
         title = intent.getStringExtra("WikiName") ?: ConfigurationCache.WikisLabel
         setMenuDrawer(R.layout.wiki_list_view)
+        headerBar = MAToolBar(this, findViewById(R.id.tool_bar)!!)
+        headerBar.setActivityName(title.toString(), this, true)
         val list = if (intent.getBooleanExtra("isSubWiki", false)) SubWikiFragment.getInstance(intent.getStringExtra("id")!!)
         else RecentWikiFragment.getInstance()
         supportFragmentManager.beginTransaction().replace(R.id.container, list).commitNow()

@@ -16,4 +16,9 @@ public class MaRatingBar extends RatingBar
     {
         super(context, attrs);
     }
+
+    public void setOnRatingChangeListener(OnRatingChangeListener listener)
+    {
+        setOnRatingBarChangeListener((bar, rating, fromUser) -> listener.onRatingChanged(this, rating));
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.ms.engage.ui.learns.fragments
 
 import android.app.Activity
@@ -166,7 +168,7 @@ class ClickDispatcher(
             }
             // Forwards this click to the switch so the switch runs its own click handling.
             22 -> { val t = target as SwitchCompat; t.performClick() }
-            else -> { val t = target as Graphic; t.d?.removeView(t) }
+            else -> { val t = target as Graphic; t.graphicManager?.removeView(t) }
         }
     }
 }
