@@ -21,7 +21,7 @@ import ms.imfusion.comm.MTransaction
 
 /**
  * A tracker entry's comments (extra entryId), a row each as the server has them. A tap on one asks whether to delete
- * it; Yes deletes it, No (ClickDispatcher case 14) only closes the question.
+ * it; OK deletes it, No (ClickDispatcher case 14) only closes the question.
  */
 class CommentListView : EngageBaseActivity() {
     lateinit var adapter: RecyclerView.Adapter<*>
