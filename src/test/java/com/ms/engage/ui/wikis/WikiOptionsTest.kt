@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ms.engage.Cache.Cache
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
@@ -25,12 +26,20 @@ import server.TenantServer
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class WikiOptionsTest {
+    /** The server and the wikis known on the device start afresh for the next test. */
     @After
-    fun freshServer() = TenantServer.reset()
+    fun freshServer() {
+        TenantServer.reset()
+        Cache.masterPostList.clear()
+        Cache.recentWikis = null
+        Cache.isRecentWikiParse = false
+    }
 
-    private fun open(id: String): WikiListView {
+    /** The sub-wikis of the wiki [id], or without one the recent wikis. */
+    private fun open(id: String? = null): WikiListView {
         ScreenDriver.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), WikiListView::class.java).putExtra("id", id).putExtra("isSubWiki", true)
+        val intent = Intent(RuntimeEnvironment.getApplication(), WikiListView::class.java)
+        if (id != null) intent.putExtra("id", id).putExtra("isSubWiki", true)
         return Robolectric.buildActivity(WikiListView::class.java, intent).setup().get()
     }
 
@@ -68,7 +77,7 @@ class WikiOptionsTest {
 
     @Test
     fun deletingAWikiWithSubWikisWarnsAndTakesThemAlong() {
-        val screen = open(com.ms.engage.utils.Constants.RECENT_WIKI_ID)
+        val screen = open()
         idleUntil { ScreenDriver.rows(list(screen)).size == 2 }
         longPress(screen, "Employee handbook")
         ScreenDriver.tapView("Delete")
