@@ -20,6 +20,7 @@ open class BaseVaultFragment : Fragment() {
     var adapter: VaultAdapter? = null
     var bottomSheet: BottomSheetDialog? = null
     private lateinit var list: RecyclerView
+    private var items = emptyList<VaultModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         adapter = VaultAdapter(requireContext(), requireActivity() as VaultActivity)
@@ -30,9 +31,15 @@ open class BaseVaultFragment : Fragment() {
 
     /** The server's vaults, a row each. */
     fun setListData(vaults: List<HashMap<String, Any>>) {
-        list.adapter = TextRowAdapter(vaults.map {
+        items = vaults.map {
             VaultModel(it["id"] as String, it["name"] as String, it["is_folder"] == true).apply { downloadUrl = it["download_url"] as String? ?: "" }
-        }, { it.name }) {
+        }
+        filter("")
+    }
+
+    /** Shows the rows whose names hold the text. */
+    fun filter(text: String) {
+        list.adapter = TextRowAdapter(items.filter { it.name.contains(text, true) }, { it.name }) {
             adapter!!.selectedModel = it
             if (it.isFolder) adapter!!.activity.openFolderActivity(VaultTabModel(it.id, it.name)) else showOptions()
         }

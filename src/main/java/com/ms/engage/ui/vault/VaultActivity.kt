@@ -20,7 +20,7 @@ import java.io.File
 
 /**
  * The vault (extras folder_id and folder_name, the folder; the top by default): its files and folders as the server has them, with a search
- * in the header bar (opened while nothing loads) that asks the server. A file's options share it.
+ * in the header bar (opened while nothing loads) that narrows the rows as typed and asks the server on the keyboard's search. A file's options share it.
  */
 class VaultActivity : EngageBaseActivity(), SearchBarListener {
     lateinit var binding: ActivityVaultBinding
@@ -77,8 +77,7 @@ class VaultActivity : EngageBaseActivity(), SearchBarListener {
     override fun isSearchUIEnable(isVisible: Boolean) {
     }
 
-    override fun filterQuery(searchQuery: String) {
-    }
+    override fun filterQuery(searchQuery: String) = vaultFragment.filter(searchQuery)
 
     override fun getHintText(): String = getString(R.string.str_search_vault)
 
