@@ -2,7 +2,8 @@
 // TenantServer): a tracker's details with its form, its count of entries and the entries it details
 // ("rows"), a new entry, an edited
 // entry (refused when someone else changed it since it was loaded), and an entry's comments, which
-// their writers can delete. Seeded from the "trackers" key of stubs/server/data.json.
+// their writers can delete; and a mood automation's form. Seeded from the "trackers" and "mood_forms" keys of
+// stubs/server/data.json.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,11 +25,13 @@ final class TrackersArea implements TenantServer.Area
     private static final Pattern COMMENTS = Pattern.compile("/api/v2/tracker_data/([^/]+)/activities\\.json");
     private static final Pattern COMMENT = Pattern.compile("/api/comments/([^/]+)\\.json");
     private final JSONArray trackers;
+    private final JSONArray moodForms;
     private int lastEntry;
 
     TrackersArea(TenantServer server) throws JSONException
     {
         trackers = server.data.getJSONArray("trackers");
+        moodForms = server.data.getJSONArray("mood_forms");
         for (int i = 0; i < trackers.length(); i++)
             for (int j = 0; j < trackers.getJSONObject(i).getJSONArray("rows").length(); j++)
                 lastEntry = Math.max(lastEntry, Integer.parseInt(trackers.getJSONObject(i).getJSONArray("rows").getJSONObject(j).getString("id")));
@@ -66,6 +69,16 @@ final class TrackersArea implements TenantServer.Area
     @Override
     public boolean handle(HttpExchange exchange, String path, String user, String body) throws IOException, JSONException
     {
+        if (path.matches("/api/v2/tracker/automations/[^/]+/moodapp_popup_detail\\.json")) {
+            String automationId = path.split("/")[5];
+            for (int i = 0; i < moodForms.length(); i++)
+                if (moodForms.getJSONObject(i).getString("automation_id").equals(automationId)) {
+                    TenantServer.answer(exchange, new JSONObject().put("data", moodForms.getJSONObject(i)));
+                    return true;
+                }
+            TenantServer.error(exchange, 404, "This mood check-in is no longer available.");
+            return true;
+        }
         String method = exchange.getRequestMethod();
         Matcher matcher;
         if ((matcher = TRACKER.matcher(path)).matches() && method.equals("GET")) {

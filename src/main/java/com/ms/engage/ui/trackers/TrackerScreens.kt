@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.Comment
 import com.ms.engage.R
 import com.ms.engage.ui.EngageBaseActivity
+import com.ms.engage.ui.feed.holder.ActionClickListener
 import com.ms.engage.ui.learns.fragments.ClickDispatcher
 import com.ms.engage.utils.RequestUtility
 import com.ms.engage.utils.UiUtility
@@ -21,7 +22,7 @@ import ms.imfusion.comm.MTransaction
 
 /**
  * A tracker entry's comments (extra entryId), a row each as the server has them. A tap on one asks whether to delete
- * it; OK deletes it, No (ClickDispatcher case 14) only closes the question.
+ * it; OK deletes it (ActionClickListener case 7), No (ClickDispatcher case 14) only closes the question.
  */
 class CommentListView : EngageBaseActivity() {
     lateinit var adapter: RecyclerView.Adapter<*>
@@ -67,10 +68,7 @@ class CommentListView : EngageBaseActivity() {
 
     private fun showDeleteDialog(comment: Comment) {
         dialog = UiUtility.getDialogBox(this, getString(R.string.str_delete_comment_question), R.string.str_delete, 0)
-        dialog!!.findViewById<View>(R.id.signout_yes_btn_id)!!.setOnClickListener {
-            sendDeleteFeedComment(comment)
-            dialog?.dismiss()
-        }
+        dialog!!.findViewById<View>(R.id.signout_yes_btn_id)!!.setOnClickListener(ActionClickListener(7, this, comment))
         dialog!!.findViewById<View>(R.id.signout_no_btn_id)!!.setOnClickListener(ClickDispatcher(this, 14))
         dialog!!.show()
     }

@@ -11,11 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ms.engage.R
 import com.ms.engage.model.VaultModel
-import com.ms.engage.model.VaultTabModel
+import com.ms.engage.ui.feed.holder.ActionClickListener
 import com.ms.engage.ui.learns.fragments.ClickDispatcher
 import com.ms.engage.widget.recycler.TextRowAdapter
 
-/** The vault's files and folders in VaultActivity, a row each: a folder opens, a file's options (Share) show. */
+/**
+ * The vault's files and folders in VaultActivity, a row each: a tap opens a folder or the file (ActionClickListener case
+ * 14), a long press shows a file's options (Share).
+ */
 open class BaseVaultFragment : Fragment() {
     var adapter: VaultAdapter? = null
     var bottomSheet: BottomSheetDialog? = null
@@ -39,9 +42,16 @@ open class BaseVaultFragment : Fragment() {
 
     /** Shows the rows whose names hold the text. */
     fun filter(text: String) {
-        list.adapter = TextRowAdapter(items.filter { it.name.contains(text, true) }, { it.name }) {
-            adapter!!.selectedModel = it
-            if (it.isFolder) adapter!!.activity.openFolderActivity(VaultTabModel(it.id, it.name)) else showOptions()
+        list.adapter = object : TextRowAdapter<VaultModel>(items.filter { it.name.contains(text, true) }, { it.name }) {
+            override fun onBindViewHolder(holder: Holder, position: Int) {
+                super.onBindViewHolder(holder, position)
+                holder.textView.setOnClickListener(ActionClickListener(14, adapter!!, items[position]))
+                holder.textView.setOnLongClickListener {
+                    adapter!!.selectedModel = items[position]
+                    if (!items[position].isFolder) showOptions()
+                    true
+                }
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.ms.engage.ui.vault
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
-/** The vault: its top folder, a file's Share (ClickDispatcher case 19) and the header's search (case 20), against the server. */
+/** The vault: its top folder, a file's tap and its Share (ClickDispatcher case 19), and the header's search (case 20), against the server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class VaultTest {
@@ -31,10 +32,14 @@ class VaultTest {
         assertEquals(listOf("Policies", "Store floor plan.pdf", "Emergency contacts.pdf"), rows(screen))
 
         ScreenDriver.tapView("Store floor plan.pdf")
+        val open = shadowOf(screen).nextStartedActivity
+        assertEquals(AttachmentDownloadView::class.java.name, open.component!!.className)
+        assertEquals(true, open.getBooleanExtra("open", false))
+        ScreenDriver.views(screen.window.decorView).first { (it as? TextView)?.text == "Emergency contacts.pdf" }.performLongClick()
         ScreenDriver.tapView("Share")
         val download = shadowOf(screen).nextStartedActivity
         assertEquals(AttachmentDownloadView::class.java.name, download.component!!.className)
-        assertEquals("https://acme.engage.test/vaults/v2/download", download.getStringExtra("url"))
+        assertEquals(listOf("https://acme.engage.test/vaults/v3/download", "false"), listOf(download.getStringExtra("url"), download.getBooleanExtra("open", true).toString()))
 
         screen.binding.activityProgressBar.visibility = View.VISIBLE
         ScreenDriver.tapView("Search")
