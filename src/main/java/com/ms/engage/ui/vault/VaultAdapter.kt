@@ -8,6 +8,9 @@ import com.ms.engage.ui.AttachmentDownloadView
 /** The vault's files and folders in [activity]; [selectedModel] is the one tapped last. */
 class VaultAdapter(val context: Context, val activity: VaultActivity) {
     var selectedModel: VaultModel? = null
+    var selectModel: VaultModel?
+        get() = selectedModel
+        set(value) { selectedModel = value }
 
     /** Saves the tapped file to the device through the download screen, which opens it after when [open] is set. */
     fun handleSaveFile(open: Boolean) {
