@@ -88,7 +88,8 @@ class HashtagTest {
         list.scrollToPosition(49)
         list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
         list.layout(list.left, list.top, list.right, list.bottom)
-        shadowOf(Looper.getMainLooper()).idle()
+        // One task at a time: the footer's post comes before the request, whose answer may follow it at any time.
+        while (rows(filter, R.id.hash_tags_list).size == 50) shadowOf(Looper.getMainLooper()).runOneTask()
         assertEquals("Loading more…", rows(filter, R.id.hash_tags_list)[50])
         idleUntil { rows(filter, R.id.hash_tags_list).size == 54 && "Loading more…" !in rows(filter, R.id.hash_tags_list) }
         assertEquals("#tag40 (0 posts)", rows(filter, R.id.hash_tags_list).last())
