@@ -68,16 +68,16 @@ public class MAChatSwipeExpandableAdapter extends BaseSwipeMenuExpandableListAda
     /**
      * Group order follows this list, and each entry is also the key into conversationsByHeader.
      */
-    ArrayList<String> headerNames;
+    public ArrayList<String> headerNames;
 
     HashMap<String, MModelVector<MConversation>> conversationsByHeader;
 
     /**
      * Filled only by rebuildLists. The child methods read these lists, not the map.
      */
-    ArrayList<MConversation> pinnedConversations = new ArrayList<>();
+    public ArrayList<MConversation> pinnedConversations = new ArrayList<>();
 
-    ArrayList<MConversation> activeConversations = new ArrayList<>();
+    public ArrayList<MConversation> activeConversations = new ArrayList<>();
 
     /**
      * Held softly, and every use dereferences it with get(), so the adapter assumes the context

@@ -34,6 +34,12 @@ public class UiUtility
 {
     public static final int[] intArray = {};
 
+    /** A screen that shows the core values picked (Cache.selectedCoreValues). */
+    public interface CoreValueCallBack
+    {
+        void updateCoreValues();
+    }
+
     /** Whether the activity is there and neither finishing nor destroyed. */
     public static boolean isActivityAlive(Activity activity)
     {

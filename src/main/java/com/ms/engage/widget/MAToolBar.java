@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -45,6 +46,8 @@ public class MAToolBar
     private EditText searchField;
     private final ProgressBar loader;
     private int notificationCount;
+    /** The header's filter list while it shows (ListFilterAdapter's rows close it). */
+    public PopupWindow popupWindow;
 
     public MAToolBar(Activity activity, Toolbar toolbar)
     {

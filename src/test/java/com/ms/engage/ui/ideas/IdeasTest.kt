@@ -48,7 +48,9 @@ class IdeasTest {
         val fragment = screen.supportFragmentManager.findFragmentById(R.id.container) as IdeaCategoryFilterFragment
         assertFalse(fragment.binding.applyFilter.isEnabled)
 
-        fragment.ideaCategoryAdapter.onCategoryClicked(2)
+        // a tap on the row of "Customer service" (AdapterClickListener 0)
+        val categories = fragment.ideaCategoryAdapter
+        categories.createViewHolder(screen.findViewById(R.id.category_list), 0).also { categories.onBindViewHolder(it, 2) }.textView.performClick()
         fragment.binding.myIdea.performClick()
         fragment.binding.deferred.performClick()
         fragment.binding.applyFilter.performClick()

@@ -13,7 +13,6 @@ import app.ui.listeners.IdeaFilterClickListener
 import com.ms.engage.R
 import com.ms.engage.databinding.IdeaCategoryFilterFragmentBinding
 import com.ms.engage.ui.MediaCategoryModel
-import com.ms.engage.ui.ideas.IdeaCategoryAdapter
 import com.ms.engage.utils.RequestUtility
 import com.ms.engage.utils.SettingPreferencesUtility
 import com.ms.engage.utils.hide

@@ -1,7 +1,7 @@
-package com.ms.engage.ui.ideas
+package com.ms.engage.ui.ideas.fragments
 
+import app.ui.listeners.AdapterClickListener
 import com.ms.engage.ui.MediaCategoryModel
-import com.ms.engage.ui.ideas.fragments.IdeaCategoryFilterFragment
 import com.ms.engage.widget.recycler.TextRowAdapter
 
 /** The categories of the idea filter, the selected one marked with ✓; a tap selects a category. */
@@ -20,7 +20,7 @@ class IdeaCategoryAdapter(private val fragment: IdeaCategoryFilterFragment) :
         val category = items[position]
         if (category.categoryId == selectedCategoryId)
             holder.textView.text = "✓ " + category.name
-        holder.textView.setOnClickListener { onCategoryClicked(position) }
+        holder.textView.setOnClickListener(AdapterClickListener(this, position, 0))
     }
 
     /** Picks the category; a change is a change of the filter. */

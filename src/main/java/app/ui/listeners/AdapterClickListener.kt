@@ -17,7 +17,7 @@ import com.ms.engage.model.CoreValue
 import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.ColleagueProfileView
 import com.ms.engage.ui.SelfProfileView
-import com.ms.engage.ui.chat.MAChatSwipeExpandableAdapter
+import com.ms.engage.ui.MAChatSwipeExpandableAdapter
 import com.ms.engage.ui.feed.holder.IdeaFeedHolder
 import com.ms.engage.ui.feed.holder.PageFeedHolder
 import com.ms.engage.ui.feed.holder.ZendDeskHolder
@@ -86,25 +86,25 @@ class AdapterClickListener : View.OnClickListener {
                 // Tapping the already-selected entry changes nothing, but `p` is still dismissed.
                 if (selectedPosition != currentSpeedPosition) {
                     val newSpeed = playbackSpeedAdapter.f[selectedPosition]
-                    val player = playerControlView.m0
+                    val player = androidx.media3.ui.PlayerControlView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(playerControlView) as Player?
                     // The speed is set only when a player exists and accepts the speed command.
                     if (player != null && player.isCommandAvailable(Player.COMMAND_SET_SPEED_AND_PITCH)) {
                         player.playbackParameters = player.getPlaybackParameters().withSpeed(newSpeed)
                     }
                 }
-                playerControlView.p.dismiss()
+                (androidx.media3.ui.PlayerControlView::class.java.getDeclaredField("settingsWindow").apply { isAccessible = true }.get(playerControlView) as android.widget.PopupWindow).dismiss()
             }
             // `position` is used as the navigation destination, with `target` as an optional
             // argument bundle.
             3 -> Navigation.findNavController(view!!).navigate(selectedPosition, target as Bundle?)
             4 -> {
                 val adapter = target as MAChatSwipeExpandableAdapter
-                if (adapter.headers[selectedPosition] as String == "PINNED") {
+                if (adapter.headerNames[selectedPosition] as String == "PINNED") {
                     // Sections of more than 5 items toggle between mode 1 (collapsed) and mode 2
                     // (expanded). For example, 6 pinned items in mode 1 become mode 2. A section
                     // already in mode 0 with 6 items stays unchanged. Sections of 5 or fewer are
                     // forced to mode 0.
-                    if (adapter.pinnedItems.size > 5) {
+                    if (adapter.pinnedConversations.size > 5) {
                         if (Cache.pinnedMode == 1) {
                             Cache.pinnedMode = 2
                             Cache.isPinnedExpand = true
@@ -117,7 +117,7 @@ class AdapterClickListener : View.OnClickListener {
                         Cache.isPinnedExpand = false
                     }
                 } else {
-                    if (adapter.activeItems.size > 5) {
+                    if (adapter.activeConversations.size > 5) {
                         if (Cache.activeMode == 1) {
                             Cache.activeMode = 2
                             Cache.isActiveExpand = true
