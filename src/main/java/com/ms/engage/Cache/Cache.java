@@ -190,6 +190,11 @@ public class Cache
     {
     }
 
+    /** The colleague's actions as the profile offers them; the profile is a plain screen here and offers none. */
+    public void buildColleaguesActionList(Context context)
+    {
+    }
+
     public static synchronized Cache getInstance()
     {
         if (instance == null)

@@ -1,5 +1,6 @@
 package com.ms.engage.ui
 
+import app.ui.listener.ClickActionListener
 import android.app.Activity
 import android.content.Context
 import android.graphics.Point
@@ -40,7 +41,7 @@ open class LocationAdapterLite(
     private var filterLocations: List<OfficeLocationModelLite>? = officeLocationModels
     private val decorationCallBack = decorationCallBack
     private val onLoadMoreListener = loadMoreListener
-    private val selection: LocationSelection? = selection
+    val selection: LocationSelection? = selection
     private val inflater: LayoutInflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     var locationFilter: LocationFilter? = null
     var action: Int = 1
@@ -165,11 +166,7 @@ open class LocationAdapterLite(
             // clicked view.
             holder.locationItem.tag = filterLocations!![position]
             holder.locationName.text = filterLocations!![position].name
-            holder.locationItem.setOnClickListener(object: View.OnClickListener{
-                override fun onClick(v: View?) {
-                    selection?.onClick(v as View)
-                }
-            })
+            holder.locationItem.setOnClickListener(ClickActionListener(this, 23))
             // Action 1 shows a checkbox and any other value shows a radio button. Either way, the
             // checked state comes from Cache.selectedLocation keyed by location id, so it is
             // re-read on every bind.

@@ -59,7 +59,7 @@ open class LocationScreen : EngageBaseActivity(), OnLoadMoreListener, SwipeRefre
     private var isLoading = false
     private var footerDisabled = false
     lateinit var locationAdapter: LocationAdapter
-    private lateinit var headerBar: MAToolBar
+    lateinit var headerBar: MAToolBar
     protected var moreOptionsPopup: PopupWindow? = null
     var iconList = arrayListOf<String>()
     private var _binding: ActivityLocationScreenBinding? = null

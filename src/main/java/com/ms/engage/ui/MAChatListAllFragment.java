@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.ms.engage.Cache.Cache;
 
+import app.ui.listener.ClickActionListener;
+
 import ms.imfusion.collection.MModelVector;
 import ms.imfusion.model.MConversation;
 
@@ -27,15 +29,12 @@ public class MAChatListAllFragment extends MAChatListBaseFragment {
 
     /** The list as far as the server has answered: a spinner while asked, the failure with its retry, the empty text or the chats. */
     @Override
-    protected void showMessages() {
+    public void showMessages() {
         MModelVector<MConversation> conversations = getSortedReadTempList();
         if (Cache.inboxRequestResponse == 1)
             handleRequestSent(conversations);
         else if (Cache.inboxRequestResponse == 3)
-            handleRequestFailure(conversations, v -> {
-                refreshView();
-                showMessages();
-            });
+            handleRequestFailure(conversations, new ClickActionListener(this, 20));
         else if (conversations.isEmpty())
             handleEmptyConvList();
         else

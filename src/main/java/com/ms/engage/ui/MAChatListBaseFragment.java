@@ -1188,10 +1188,10 @@ public class MAChatListBaseFragment extends Fragment implements OnLoadMoreListen
      * Empty here; handleUI calls this and showUnreadMessages when the current tab needs to be
      * redrawn.
      */
-    protected void showMessages() {
+    public void showMessages() {
     }
 
-    protected void showUnreadMessages() {
+    public void showUnreadMessages() {
     }
 
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.ms.engage.Cache.Cache;
 
+import app.ui.listener.ClickActionListener;
+
 import ms.imfusion.collection.MModelVector;
 import ms.imfusion.model.MConversation;
 
@@ -27,15 +29,12 @@ public class MAChatListUnreadFragment extends MAChatListBaseFragment {
 
     /** The list as far as the server has answered: a spinner while asked, the failure with its retry, the empty text or the chats. */
     @Override
-    protected void showUnreadMessages() {
+    public void showUnreadMessages() {
         MModelVector<MConversation> conversations = getSortedUnreadTempList();
         if (Cache.unreadInboxRequestResponse == 1)
             handleRequestSent(conversations);
         else if (Cache.unreadInboxRequestResponse == 3)
-            handleRequestFailure(conversations, v -> {
-                refreshView();
-                showUnreadMessages();
-            });
+            handleRequestFailure(conversations, new ClickActionListener(this, 21));
         else if (conversations.isEmpty())
             handleEmptyUnreadConvList();
         else

@@ -180,6 +180,18 @@ public class UiUtility
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
+    /** Says under the view that the survey's answers are anonymous; a tap outside closes it. */
+    public static void showAnonymousInfoPopup(View view, Context context)
+    {
+        TextView text = new TextView(context);
+        text.setText(R.string.str_anonymous_survey_info);
+        text.setPadding(24, 16, 24, 16);
+        text.setBackgroundColor(android.graphics.Color.WHITE);
+        PopupWindow popup = new PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup.setOutsideTouchable(true);
+        popup.showAsDropDown(view);
+    }
+
     /** An alert with the message and the title, closed by OK; the caller shows it. */
     public static AlertDialog showAlertDialog(Context context, String message, String title)
     {

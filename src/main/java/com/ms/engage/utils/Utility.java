@@ -180,6 +180,12 @@ public class Utility
                 + PulsePreferencesUtility.INSTANCE.get(context).getString("server_url", null);
     }
 
+    /** The tenant's server, "https://{domain}.{server}": links to it open in the app. */
+    public static String getServerUrl(Context context)
+    {
+        return "https://" + getDomainUrl(context);
+    }
+
     /** The server that finds a user's domain: the tenants' own server. */
     public static String getSignUpUrl(int domainPref)
     {

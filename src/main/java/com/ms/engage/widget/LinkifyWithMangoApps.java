@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 /** Opens a link that the app was asked to view; says whether an app took it. */
 public class LinkifyWithMangoApps
 {
@@ -15,6 +17,12 @@ public class LinkifyWithMangoApps
     {
         this.context = context;
         this.intent = intent;
+    }
+
+    /** Opens a link of another site in a Custom Tab. */
+    public void showCustomTab(String url)
+    {
+        new CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(url));
     }
 
     public boolean handleLinkifyText()

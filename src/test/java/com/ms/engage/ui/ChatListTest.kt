@@ -8,6 +8,7 @@ import android.widget.ListView
 import android.widget.TextView
 import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.MAConversationCache
+import com.ms.engage.Engage
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
@@ -178,6 +179,25 @@ class ChatListTest {
         val names = MAConversationCache.convList.map { it.name }
         assertEquals((1..20).map { "Store %02d".format(it) }, names.filter { it.startsWith("Store") })
         assertTrue(names.toString(), names.containsAll(listOf("Design Team", "Marketing", "Release Planning")) && names.distinct() == names)
+    }
+
+    @Test
+    fun olderListThatFailedAsksAgainWhenItsMessageIsTapped() {
+        ScreenDriver.signIn("thughes", "secret")
+        MAConversationCache.convList.clear()
+        val session = Engage.sessionId
+        Engage.sessionId = "expired"
+        val intent = Intent(RuntimeEnvironment.getApplication(), MAChatListView::class.java).putExtra("currentHeader", "1")
+        val activity = Robolectric.buildActivity(MAChatListView::class.java, intent).setup().get()
+        val failure = activity.findViewById<TextView>(R.id.failure_msg)!!
+        idleUntil { failure.isShown }
+        assertTrue(failure.isShown)
+
+        // ClickActionListener 20 asks the server again and shows its answer
+        Engage.sessionId = session
+        failure.performClick()
+        idleUntil { "Store 01" in olderRows(activity) }
+        assertTrue(olderRows(activity).toString(), "Store 01" in olderRows(activity))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ms.engage.ui.autoVideo
 
 import android.view.View
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.Attachment
 
@@ -8,6 +9,8 @@ import com.ms.engage.Cache.Attachment
 open class SimpleExoPlayerViewHolder(itemView: View, @JvmField val retryLayout: View) : RecyclerView.ViewHolder(itemView) {
     @JvmField
     var attachment: Attachment? = null
+    /** The row's player; its mute button (R.id.mute) toggles the sound (ClickActionListener 19). */
+    lateinit var playerView: PlayerView
 
     /** The attachment's video is asked for again: the retry layout hides while it is. */
     open fun requestVideo() {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Message
 import com.ms.engage.Cache.Cache
 import com.ms.engage.R
+import com.ms.engage.databinding.HashTagFilterBinding
 import com.ms.engage.model.HashtagModel
 import com.ms.engage.ui.EngageBaseActivity
 import com.ms.engage.ui.hashtag.fragment.HashTagsDetailsFragment
@@ -15,11 +16,17 @@ import ms.imfusion.comm.MTransaction
 /** Picks the hashtag whose posts to show, from the hashtags in HashTagsDetailsFragment; it is returned in Cache.selectedHashTag. */
 class HashTagFilter : EngageBaseActivity() {
     lateinit var headerBar: MAToolBar
+    /** The filter's bar in the header: the category's name, and the search field that takes its place. */
+    lateinit var binding: HashTagFilterBinding
+    /** The hashtag picked changed since the screen opened. */
+    var isDirty = false
+    var isSearchActivate = false
 
     override fun onServiceStartCompleted() {
         setMenuDrawer(R.layout.ideas_list_view)
         headerBar = MAToolBar(this, findViewById(R.id.tool_bar)!!)
         headerBar.setActivityName(getString(R.string.str_hashtags), this, true)
+        binding = HashTagFilterBinding.inflate(layoutInflater, findViewById(R.id.tool_bar)!!, true)
         supportFragmentManager.beginTransaction().replace(R.id.container, HashTagsDetailsFragment()).commitNow()
     }
 
@@ -29,6 +36,16 @@ class HashTagFilter : EngageBaseActivity() {
         setResult(Activity.RESULT_OK)
         isActivityPerformed = true
         finish()
+    }
+
+    /** The header names the hashtag picked, or the module while none is. */
+    fun updateHeaderBar() {
+        headerBar.setActivityName(fragment().selectedHashTagName.ifEmpty { getString(R.string.str_hashtags) }, this, true)
+    }
+
+    /** The category whose hashtags the bar names ("Search" while searching). */
+    fun attacheCategoryHashTags(category: String) {
+        binding.filterText.text = category
     }
 
     private fun fragment() = supportFragmentManager.findFragmentById(R.id.container) as HashTagsDetailsFragment

@@ -1,5 +1,6 @@
 package com.ms.engage.ui.orgchart
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,7 +16,9 @@ import com.ms.engage.Cache.OrgUserCache
 import com.ms.engage.Engage
 import ms.imfusion.comm.ICacheModifiedListener
 import com.ms.engage.R
+import com.ms.engage.ui.BaseActivity
 import com.ms.engage.ui.ColleagueProfileView
+import com.ms.engage.ui.MAComposeScreen
 import com.ms.engage.ui.SelfProfileView
 import com.ms.engage.utils.RequestUtility
 import com.ms.engage.widget.recycler.TextRowAdapter
@@ -34,6 +37,11 @@ class OrgChartFragment : Fragment() {
     /** A request for the colleague's peers is out; no second one is sent until its reply comes in. */
     var isSiblingRequestInProgress = false
     private lateinit var list: RecyclerView
+    /** The member whose options (profile, chart, chat, direct message) [optionsDialog] shows. */
+    var selectedUser: OrgUser? = null
+    lateinit var optionsDialog: Dialog
+    val isHostedInActivity: Boolean
+        get() = !useAlternateRequestTarget
 
     /** The chart shows in a host other than the org chart screen, which then gets the peers' reply. */
     val useAlternateRequestTarget: Boolean
@@ -55,6 +63,22 @@ class OrgChartFragment : Fragment() {
     }
 
     fun colleagueSelector() = activity as OrgChartActivity
+
+    fun hostActivity() = colleagueSelector()
+
+    fun parentBaseActivity() = activity as BaseActivity
+
+    /** Shows the chart of the member picked, or with up, of the member's manager where the chart holds one. */
+    fun handleChartOption(up: Boolean) {
+        val user = selectedUser ?: return
+        OrgChartUserCallback(this, 0).invoke(if (up) user.managers.lastOrNull() ?: user else user)
+    }
+
+    /** Opens a new conversation with the member. */
+    fun sendDirectMessage(user: OrgUser) {
+        parentBaseActivity().isActivityPerformed = true
+        startActivity(Intent(requireContext(), MAComposeScreen::class.java).putExtra("colleague_felix_id", user.id).putExtra("isNewConversation", true))
+    }
 
     /** Shows the colleague's level from the cache, or asks the server for it; fromResponse: its reply came in. */
     fun setDataList(fromResponse: Boolean) {

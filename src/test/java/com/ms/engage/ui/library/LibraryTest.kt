@@ -5,7 +5,7 @@ import android.content.Intent
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
-import com.ms.engage.ui.library.fragment.LibraryItemListFragment
+import com.ms.engage.ui.MediaGalleryUploadScreen
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,9 +41,10 @@ class LibraryTest {
         // The upload screen has added an item on the server and tells how many it uploaded.
         ScreenDriver.server.data.getJSONArray("libraries").getJSONObject(0).getJSONArray("categories").getJSONObject(0)
             .getJSONArray("items").put(JSONObject().put("attachment_id", "a703").put("name", "Spill kit.pdf"))
-        val fragment = library.supportFragmentManager.findFragmentById(R.id.container) as LibraryItemListFragment
-        fragment.uploadLauncher.launch(Intent(Intent.ACTION_PICK))
-        shadowOf(library).receiveResult(shadowOf(library).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+        ScreenDriver.tapView("Upload")
+        val upload = shadowOf(library).nextStartedActivityForResult.intent
+        assertEquals(listOf(MediaGalleryUploadScreen::class.java.name, "41"), listOf(upload.component!!.className, upload.getStringExtra("libraryId")))
+        shadowOf(library).receiveResult(upload, Activity.RESULT_OK,
             Intent().putExtra("attachmentUploadCount", 1))
         idleUntil { rows(library).size == 3 }
         assertEquals(listOf("Fire exits.pdf", "First aid kit.pdf", "Spill kit.pdf"), rows(library))

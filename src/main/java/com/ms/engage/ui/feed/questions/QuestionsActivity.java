@@ -1,5 +1,6 @@
 package com.ms.engage.ui.feed.questions;
 
+import java.lang.ref.WeakReference;
 import android.os.Message;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -32,7 +33,8 @@ public class QuestionsActivity extends EngageBaseActivity
     public int selectedFilterPosition;
     public Fragment currentFragment;
     public PagerAdapter viewPagerAdapter;
-    private MAToolBar headerBar;
+    public MAToolBar headerBar;
+    public WeakReference<QuestionsActivity> _instance = new WeakReference<>(this);
 
     @Override
     public void onServiceStartCompleted()

@@ -25,6 +25,10 @@ class HashTagsDetailsFragment : Fragment() {
     var adapter: HashTagListAdapter? = null
     private val hashtags = ArrayList<HashtagModel>()
     private var hasMore = false
+    /** The hashtag picked in the list, its name, and the category it was picked under (ClickActionListener 2). */
+    var selectedHashTagId = ""
+    var selectedHashTagName = ""
+    var parentHashTagId: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = HashTagsDetailsFragmentBinding.inflate(inflater, container, false)

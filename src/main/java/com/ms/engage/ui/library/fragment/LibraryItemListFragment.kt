@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.TaggedCallback
+import app.ui.listener.ClickActionListener
 import app.runner.TaskRunnable
 import com.ms.engage.R
 import com.ms.engage.databinding.WikiListFragmentBinding
@@ -50,6 +51,7 @@ class LibraryItemListFragment : Fragment() {
             sendRequest()
         }
         binding.swipeRefreshLayout.post(TaskRunnable(this, 15))
+        libraryActivity.headerBar.setTextAwesomeButtonAction(R.string.str_upload, R.string.str_upload, ClickActionListener(this, 8))
         sendRequest()
     }
 

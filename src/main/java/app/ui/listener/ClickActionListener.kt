@@ -33,14 +33,14 @@ import com.ms.engage.ui.MAComposeScreen
 import com.ms.engage.ui.MediaGalleryUploadScreen
 import com.ms.engage.ui.SelfProfileView
 import com.ms.engage.ui.autoVideo.SimpleExoPlayerViewHolder
-import com.ms.engage.ui.chat.MAChatListAllFragment
-import com.ms.engage.ui.chat.MAChatListBaseFragment
-import com.ms.engage.ui.chat.MAChatListUnreadFragment
-import com.ms.engage.ui.chat.MAChatListView
-import com.ms.engage.ui.company.location.LocationAdapterLite
-import com.ms.engage.ui.company.location.LocationDetailsScreen
+import com.ms.engage.ui.MAChatListAllFragment
+import com.ms.engage.ui.MAChatListBaseFragment
+import com.ms.engage.ui.MAChatListUnreadFragment
+import com.ms.engage.ui.MAChatListView
+import com.ms.engage.ui.LocationAdapterLite
+import com.ms.engage.ui.LocationDetailsScreen
 import com.ms.engage.ui.company.location.LocationFragment
-import com.ms.engage.ui.company.location.LocationScreen
+import com.ms.engage.ui.LocationScreen
 import com.ms.engage.ui.feed.greeting.GreetingActivity
 import com.ms.engage.ui.feed.holder.SurveyFeedHolder
 import com.ms.engage.ui.feed.questions.QuestionsActivity
@@ -313,24 +313,24 @@ class ClickActionListener(val target: Any, val actionId: Int) : View.OnClickList
             }
 
             12 -> {
-                PlayerControlView.a(target as PlayerControlView)
+                PlayerControlView::class.java.getDeclaredMethod("onFullscreenButtonClicked", View::class.java).apply { isAccessible = true }.invoke(target as PlayerControlView, view)
             }
 
             13 -> {
                 val g = (target as f_2).g
                 // With no player, or when the player does not offer track-selection changes, the
                 // click does nothing and the dialog stays open.
-                if (g.m0 != null && g.m0!!.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
-                    val trackSelectionParameters = g.m0!!.trackSelectionParameters
-                    Util.castNonNull(g.m0).setTrackSelectionParameters(
+                if ((PlayerControlView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(g) as Player?) != null && (PlayerControlView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(g) as Player?)!!.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
+                    val trackSelectionParameters = (PlayerControlView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(g) as Player?)!!.trackSelectionParameters
+                    Util.castNonNull((PlayerControlView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(g) as Player?)).setTrackSelectionParameters(
                         trackSelectionParameters
                             .buildUpon()
                             .clearOverridesOfType(C.TRACK_TYPE_AUDIO)
                             .setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false)
                             .build()
                     )
-                    g.g.f[1] = g.resources.getString(Media3R.string.exo_track_selection_auto)
-                    g.p.dismiss()
+                    (PlayerControlView::class.java.getDeclaredField("settingsAdapter").apply { isAccessible = true }.get(g).let { it!!.javaClass.getDeclaredField("subTexts").apply { isAccessible = true }.get(it) as Array<String> })[1] = g.resources.getString(Media3R.string.exo_track_selection_auto)
+                    (PlayerControlView::class.java.getDeclaredField("settingsWindow").apply { isAccessible = true }.get(g) as android.widget.PopupWindow).dismiss()
                 }
             }
 
@@ -340,23 +340,23 @@ class ClickActionListener(val target: Any, val actionId: Int) : View.OnClickList
                 // Position 0 and position 1 pass different members to c; any other position only
                 // dismisses. checkNotNull throws when E is null.
                 if (adp == 0) {
-                    target.B.c(target.B.i, Assertions.checkNotNull(target.B.E))
+                    PlayerControlView::class.java.getDeclaredMethod("displaySettingsWindow", androidx.recyclerview.widget.RecyclerView.Adapter::class.java, View::class.java).apply { isAccessible = true }.invoke(target.B, PlayerControlView::class.java.getDeclaredField("playbackSpeedAdapter").apply { isAccessible = true }.get(target.B), Assertions.checkNotNull(PlayerControlView::class.java.getDeclaredField("settingsButton").apply { isAccessible = true }.get(target.B)))
                 } else if (adp == 1) {
-                    target.B.c(target.B.n, Assertions.checkNotNull(target.B.E))
+                    PlayerControlView::class.java.getDeclaredMethod("displaySettingsWindow", androidx.recyclerview.widget.RecyclerView.Adapter::class.java, View::class.java).apply { isAccessible = true }.invoke(target.B, PlayerControlView::class.java.getDeclaredField("audioTrackSelectionAdapter").apply { isAccessible = true }.get(target.B), Assertions.checkNotNull(PlayerControlView::class.java.getDeclaredField("settingsButton").apply { isAccessible = true }.get(target.B)))
                 } else {
-                    target.B.p.dismiss()
+                    (PlayerControlView::class.java.getDeclaredField("settingsWindow").apply { isAccessible = true }.get(target.B) as android.widget.PopupWindow).dismiss()
                 }
             }
 
             15 -> {
                 val g = (target as l_2).g
-                if (g.m0 != null && g.m0!!.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
-                    val selectionParameters = g.m0!!.trackSelectionParameters
-                    g.m0!!.setTrackSelectionParameters(
+                if ((PlayerControlView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(g) as Player?) != null && (PlayerControlView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(g) as Player?)!!.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
+                    val selectionParameters = (PlayerControlView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(g) as Player?)!!.trackSelectionParameters
+                    (PlayerControlView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(g) as Player?)!!.setTrackSelectionParameters(
                         selectionParameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_TEXT)
                             .setIgnoredTextSelectionFlags(C.SELECTION_FLAG_FORCED.inv()).build()
                     )
-                    g.p.dismiss()
+                    (PlayerControlView::class.java.getDeclaredField("settingsWindow").apply { isAccessible = true }.get(g) as android.widget.PopupWindow).dismiss()
                 }
             }
 
@@ -380,13 +380,13 @@ class ClickActionListener(val target: Any, val actionId: Int) : View.OnClickList
 
             18 -> {
                 target as MaterialDatePicker<*>
-                target.F.setEnabled(target.g().isSelectionComplete)
-                target.D.toggle()
+                (MaterialDatePicker::class.java.getDeclaredField("confirmButton").apply { isAccessible = true }.get(target) as android.widget.Button).setEnabled((MaterialDatePicker::class.java.getDeclaredMethod("getDateSelector").apply { isAccessible = true }.invoke(target) as com.google.android.material.datepicker.DateSelector<*>).isSelectionComplete)
+                (MaterialDatePicker::class.java.getDeclaredField("headerToggleButton").apply { isAccessible = true }.get(target) as com.google.android.material.internal.CheckableImageButton).toggle()
                 // Flips between text and calendar input modes; any mode other than text switches
                 // to text.
-                target.s = if (target.s != MaterialDatePicker.INPUT_MODE_TEXT) MaterialDatePicker.INPUT_MODE_TEXT else MaterialDatePicker.INPUT_MODE_CALENDAR
-                target.k(target.D)
-                target.j()
+                MaterialDatePicker::class.java.getDeclaredField("inputMode").apply { isAccessible = true }.setInt(target, if (MaterialDatePicker::class.java.getDeclaredField("inputMode").apply { isAccessible = true }.getInt(target) != MaterialDatePicker.INPUT_MODE_TEXT) MaterialDatePicker.INPUT_MODE_TEXT else MaterialDatePicker.INPUT_MODE_CALENDAR)
+                MaterialDatePicker::class.java.getDeclaredMethod("updateToggleContentDescription", com.google.android.material.internal.CheckableImageButton::class.java).apply { isAccessible = true }.invoke(target, MaterialDatePicker::class.java.getDeclaredField("headerToggleButton").apply { isAccessible = true }.get(target))
+                MaterialDatePicker::class.java.getDeclaredMethod("startPickerFragment").apply { isAccessible = true }.invoke(target)
             }
 
             19 -> {
@@ -437,8 +437,8 @@ class ClickActionListener(val target: Any, val actionId: Int) : View.OnClickList
             23 ->{
                 target as LocationAdapterLite
                 // The click is forwarded only while the adapter still has a host activity.
-                target.hostActivity?.let {
-                    target.hostActivity?.onClick(view)
+                target.selection?.let {
+                    target.selection?.onClick(view)
                 }
             }
 
@@ -530,10 +530,10 @@ class ClickActionListener(val target: Any, val actionId: Int) : View.OnClickList
                 target.binding.filterEditText.setText("")
                 target.binding.filterText.setText("")
                 target.binding.filterEditText.setOnEditorActionListener (HashTagEditorActionListener(target, 0))
-                hide(target.binding.filterText)
-                show(target.binding.filterEditText)
+                target.binding.filterText.hide()
+                target.binding.filterEditText.show()
                 target.binding.filterEditText.requestFocus()
-                hide(target.binding.bottomNavigation)
+                target.binding.bottomNavigation.hide()
             }
         }
     }
