@@ -24,6 +24,9 @@ import com.ms.engage.Cache.OrgUserCache;
 import com.ms.engage.Cache.Post;
 import com.ms.engage.Engage;
 import com.ms.engage.EngageApp;
+import com.ms.engage.authentication.CallbackTask;
+import com.ms.engage.authentication.MSALAppAccount;
+import com.ms.engage.authentication.MSALAppSettings;
 import com.ms.engage.model.CustomEventSettingItem;
 import com.ms.engage.model.ApprovalUser;
 import com.ms.engage.model.CompanyInfoModel;
@@ -44,9 +47,12 @@ import com.ms.engage.model.LibraryModel;
 import com.ms.engage.ui.schedule.ScheduleTabModel;
 import com.ms.engage.ui.schedule.ScheduleTabSequenceComparator;
 import com.ms.engage.ui.search.TypeAhead;
+import com.ms.engage.ui.BaseActivity;
 import com.ms.engage.utils.Constants;
+import com.ms.engage.utils.ErrorToastRunnable;
 import com.ms.engage.utils.PulsePreferencesUtility;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -307,6 +313,29 @@ public class HttpResponseHandler implements IHttpTransactionListener
         ICacheModifiedListener listener = ((Transaction) transaction).listener;
         if (listener != null)
             listener.cacheModified(transaction);
+    }
+
+    /**
+     * Ends the session on this device once the server has ended it (isSessionEnded): forgets it, and signs the user's
+     * Microsoft account out (CallbackTask kind 0, off the main thread) where the user signed in with one.
+     */
+    public void processLogoutRequest(Context context, boolean isSessionEnded)
+    {
+        Engage.sessionId = "";
+        PulsePreferencesUtility.INSTANCE.get(context).edit()
+                .putBoolean("last_logged_in", true).putString("session_id", "").commit();
+        MSALAppAccount account = MSALAppSettings.getAccount(context);
+        if (account != null)
+            new Thread(new CallbackTask(0, context.getApplicationContext(), account)).start();
+    }
+
+    /** Shows the failed request's message (or the app's disabled or wiped-out status, the preference app_status) on the home shell. */
+    public void showErrorToast(MTransaction transaction)
+    {
+        BaseActivity activity = BaseActivity.getBaseInstance().get();
+        if (activity != null)
+            activity.runOnUiThread(new ErrorToastRunnable(transaction.mResponse,
+                    PulsePreferencesUtility.INSTANCE.get(activity).getString("app_status", ""), activity));
     }
 
     /** A course's details; a classroom course carries its session filters in credits. */
@@ -856,6 +885,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
         Feed feed = new Feed();
         feed.id = feed.feedId = (String) item.get("id");
         feed.category = (String) item.get("category");
+        feed.detailsURL = (String) item.get("details_url");
+        if (item.get("int_category") != null)
+            feed.intCategory = ((Number) item.get("int_category")).intValue();
         feed.feedHeaderMessage = (String) item.get("header");
         feed.fullFeedMessage = (String) item.get("message");
         feed.fromUserName = (String) item.get("from_user_name");
