@@ -1,5 +1,6 @@
 package com.ms.engage.ui.feed.questions;
 
+import app.ui.listener.ClickActionListener;
 import java.lang.ref.WeakReference;
 import android.os.Message;
 import android.view.View;
@@ -46,6 +47,7 @@ public class QuestionsActivity extends EngageBaseActivity
             filterPopup = UiUtility.showMoreOptionsAsPopup(FILTERS, this, new ActivityItemClickListener(this, 2), getString(R.string.str_filter));
             filterPopup.showAsDropDown(view);
         });
+        headerBar.setTextAwesomeButtonAction(R.string.str_search, R.string.str_search, new ClickActionListener(this, 27));
         refreshFilterSelection();
         currentFragment = new QuestionsFeedListViewFragment();
         ((QuestionsFeedListViewFragment) currentFragment).setSelectedFilterPosition(selectedFilterPosition);

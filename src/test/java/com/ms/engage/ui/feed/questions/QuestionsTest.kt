@@ -1,9 +1,11 @@
 package com.ms.engage.ui.feed.questions
 
 import androidx.recyclerview.widget.RecyclerView
+import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
+import com.ms.engage.ui.search.MASearchView
 import com.ms.engage.utils.PulsePreferencesUtility
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /** The questions list signed in as jdoe: the server's questions of the filter picked in the header. */
@@ -34,5 +37,20 @@ class QuestionsTest {
         assertEquals("Questions · Unanswered", activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.tool_bar).title.toString())
         assertEquals(null, activity.filterPopup)
         assertEquals(2, PulsePreferencesUtility.get(RuntimeEnvironment.getApplication()).getInt("QUESTION_SELECTED_POS", 0))
+    }
+
+    @Test
+    fun searchOpensTheSearchScreenWhereTheServerSearches() {
+        val configuration = ScreenDriver.server.data.getJSONObject("configuration")
+        configuration.put("solr_search", true)
+        try {
+            ScreenDriver.signIn()
+            val activity = Robolectric.buildActivity(QuestionsActivity::class.java).setup().get()
+            ScreenDriver.tapView("Search")
+            assertEquals(MASearchView::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        } finally {
+            configuration.remove("solr_search")
+            ConfigurationCache.isSolrBaseSearch = false
+        }
     }
 }
