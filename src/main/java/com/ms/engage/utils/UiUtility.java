@@ -35,6 +35,12 @@ public class UiUtility
 {
     public static final int[] intArray = {};
 
+    /** A screen that shows the core values picked (Cache.selectedCoreValues). */
+    public interface CoreValueCallBack
+    {
+        void updateCoreValues();
+    }
+
     /** Whether the activity is there and neither finishing nor destroyed. */
     public static boolean isActivityAlive(Activity activity)
     {
@@ -196,6 +202,18 @@ public class UiUtility
         new android.app.AlertDialog.Builder(context).setTitle(title)
                 .setMessage(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY))
                 .setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Says under the view that the survey's answers are anonymous; a tap outside closes it. */
+    public static void showAnonymousInfoPopup(View view, Context context)
+    {
+        TextView text = new TextView(context);
+        text.setText(R.string.str_anonymous_survey_info);
+        text.setPadding(24, 16, 24, 16);
+        text.setBackgroundColor(android.graphics.Color.WHITE);
+        PopupWindow popup = new PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup.setOutsideTouchable(true);
+        popup.showAsDropDown(view);
     }
 
     /** An alert with the message and the title, closed by OK; the caller shows it. */

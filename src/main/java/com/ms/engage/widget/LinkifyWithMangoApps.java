@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import com.ms.engage.Engage;
 import com.ms.engage.authentication.CallbackTask;
 
@@ -18,6 +19,12 @@ public class LinkifyWithMangoApps
     {
         this.context = context;
         this.intent = intent;
+    }
+
+    /** Opens a link of another site in a Custom Tab. */
+    public void showCustomTab(String url)
+    {
+        new CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(url));
     }
 
     public boolean handleLinkifyText()
