@@ -175,7 +175,8 @@ final class ChatArea implements TenantServer.Area
             else
                 pushSubscribed.add(me);
             TenantServer.answer(exchange, new JSONObject().put("subscribed", pushSubscribed.contains(me)));
-        } else if (path.equals("/api/httpsMessaging") && body.contains("\"xml\":\"code=12&")) {
+        } else if (path.equals("/api/httpsMessaging") && (body.contains("\"xml\":\"code=12&") || body.contains("\"xml\":\"code=-210&"))) {
+            // A message: sent from the chat (12) or in the background, as a notification's quick reply (-210).
             Map<String, String> fields = fields(body);
             Conversation conversation = mine(fields.get("p1"), me);
             if (conversation == null)

@@ -5,6 +5,8 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.os.Bundle
+import androidx.core.app.RemoteInput
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import server.TenantServer
 import java.time.Duration
 
 /** The session after sign-in: the app tour on the first start of Pages, the background logout, and a feed notification's mark-read. */
@@ -134,5 +137,43 @@ class SessionTest {
         app.sendBroadcast(Intent(app, MessageReplyMarkAsReadReceiver::class.java).putExtra("isGroupChat", true).putExtra("fromId", "c1"))
         ScreenDriver.idleUntil { unread() == "0" }
         assertEquals("0", unread())
+    }
+
+    /** A reply typed in jdoe's notification of Robert Smith's chat 702, as the notification's remote input hands it. */
+    private fun reply(text: String) {
+        val intent = Intent(app, MessageReplyMarkAsReadReceiver::class.java).putExtra("conversationId", "702").putExtra("senderId", "101")
+            .putExtra("fromId", "102").putExtra("toId", "101")
+        RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder(MessageReplyMarkAsReadReceiver.KEY_REPLY).build()), intent,
+            Bundle().apply { putCharSequence(MessageReplyMarkAsReadReceiver.KEY_REPLY, text) })
+        app.sendBroadcast(intent)
+    }
+
+    @Test
+    fun quickReplyFromAChatsNotificationReachesTheChatAndClosesTheNotification() {
+        ScreenDriver.signIn()
+        val manager = app.getSystemService(NotificationManager::class.java)
+        manager.createNotificationChannel(NotificationChannel("chats", "Chats", NotificationManager.IMPORTANCE_DEFAULT))
+        manager.notify(702, Notification.Builder(app, "chats").setSmallIcon(android.R.drawable.sym_action_chat).setContentText("Lunch at noon?").build())
+        val lastMessage = {
+            val reply = URL("https://acme.engage.test:${ScreenDriver.server.port()}/api/v2/chats/chats_history.json?conversation_id=702")
+                .openConnection().apply { setRequestProperty("Cookie", Utility.getCookie()) }.getInputStream().reader().readText()
+            JSONObject(reply).getJSONObject("ms_response").getJSONArray("messages").let { it.getJSONObject(it.length() - 1) }
+        }
+
+        reply("Yes, see you there")
+        ScreenDriver.idleUntil { shadowOf(manager).size() == 0 }
+        assertEquals("Yes, see you there", lastMessage().getString("body"))
+        assertEquals("101", lastMessage().getString("sender_id"))
+        assertEquals(0, shadowOf(manager).size())
+        // The other tests see the chats as seeded.
+        TenantServer.reset()
+    }
+
+    @Test
+    fun anEmptyQuickReplyIsRefusedAndTheUserIsTold() {
+        ScreenDriver.signIn()
+        reply(" ")
+        ScreenDriver.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Your reply could not be sent.", ShadowToast.getTextOfLatestToast())
     }
 }

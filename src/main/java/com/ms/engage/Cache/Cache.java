@@ -230,6 +230,14 @@ public class Cache
     }
 
     /** A placeholder avatar: a circle in a colour picked by the name. */
+    /** The round placeholder of an avatar sizePx wide, in the colour of the sender's name. */
+    public static Drawable getDefaultDrawableFromSenderName(Context context, String name, int sizePx)
+    {
+        Drawable drawable = avatar(name);
+        drawable.setBounds(0, 0, sizePx, sizePx);
+        return drawable;
+    }
+
     public static Drawable getDefaultDrawableFromUserName(Context context, EngageUser user)
     {
         return avatar(user.name);

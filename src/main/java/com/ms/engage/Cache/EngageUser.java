@@ -28,6 +28,9 @@ public class EngageUser extends MModel
     /** The presence as the server words it ("Online", "Offline", "On mobile"). */
     public String presenceStr = "";
     public boolean hasDefaultPhoto = true;
+    public String userType = "";
+    public String imageUrl;
+    public android.graphics.Bitmap profileImage;
     public String customStatus;
     public String emailId;
     /** The id of the one-to-one chat with this user, null while there is none. */

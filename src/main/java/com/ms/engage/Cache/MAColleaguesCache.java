@@ -27,6 +27,13 @@ public class MAColleaguesCache
         master.put(user.id, user);
     }
 
+    /** Adds the user to everyone, unless a user with its id is there already. */
+    public static void addColleaguetoMasterAll(EngageUser user)
+    {
+        if (getColleague(user.id) == null)
+            addColleague(user);
+    }
+
     public static EngageUser getColleague(String id)
     {
         MModelVector<EngageUser> everyone = getInstance().everyone;

@@ -10,6 +10,18 @@ public class Post extends PostPageBaseModel
     public String name;
     public String uiParentId;
     public boolean isExplored;
+    /** The post's creator, the team it is posted in (its conversation), its times (epoch milliseconds) and state. */
+    public String creatorID;
+    public String creatorName;
+    public String creatorImgUrl;
+    public String createdAt;
+    public String updatedAt;
+    public String teamName;
+    public String conversation_id;
+    public boolean isInMultipleTeams;
+    public boolean isForMultipleUsers;
+    public boolean isDraft;
+    public boolean isScheduled;
     /** The sub-wikis of a wiki; the entries of a list such as the recent wikis. */
     public final ArrayList<Post> posts = new ArrayList<>();
 

@@ -8,6 +8,8 @@ package com.ms.engage.utils;
 public class Constants
 {
     public static String JSON_GET_URL;
+    /** The title's plain text colour, as a hex RGB without '#'. */
+    public static final String COLOR_BLACK = "000000";
 
     public static final String JSON_FEEDS = "feeds/";
     public static final String JSON_LIKE_URL = "/like.json";

@@ -81,6 +81,38 @@ object KUtility {
     @JvmStatic
     fun fromHtml(html: String): Spanned = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
+    /** The text without its HTML font tags (their words stay), which markdown can't show; "" for null. */
+    fun updateFontTag(text: String?): String = (text ?: "").replace(Regex("</?font[^>]*>", RegexOption.IGNORE_CASE), "")
+
+    /**
+     * A post's title line as HTML: its creator's name, linked to the profile, and the team it is posted in (its
+     * conversation), linked too, in the theme colour [themeColor]; the words between in [textColor].
+     */
+    fun formatPostTitle(
+        creatorName: String?, teamName: String?, creatorID: String?, conversationId: String, assocFeedID: String?,
+        isInMultipleTeams: Boolean, themeColor: String, textColor: String, context: Context, isForMultipleUsers: Boolean,
+        postId: String?
+    ): String {
+        val site = "https://" + Engage.domain + "." + Engage.url
+        var title = "<a href=\"" + site + "/users/" + creatorID + "\"><font color=\"#" + themeColor + "\">" + creatorName + "</font></a>"
+        val to = when {
+            isInMultipleTeams -> context.getString(R.string.str_multiple_teams)
+            isForMultipleUsers -> context.getString(R.string.str_multiple_users)
+            else -> teamName ?: ""
+        }
+        if (to.isNotEmpty())
+            title += "<font color=\"#" + textColor + "\"> " + context.getString(R.string.str_in) + " </font><a href=\"" + site +
+                "/conversations/" + conversationId + "\"><font color=\"#" + themeColor + "\">" + to + "</font></a>"
+        return title
+    }
+
+    /** A web view follows the app's night mode. */
+    @Suppress("DEPRECATION")
+    fun forceDarkMode(activity: android.app.Activity, view: android.webkit.WebView) {
+        val night = activity.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
+        view.settings.forceDark = if (night == android.content.res.Configuration.UI_MODE_NIGHT_YES) android.webkit.WebSettings.FORCE_DARK_ON else android.webkit.WebSettings.FORCE_DARK_OFF
+    }
+
     /** The inner screens show the bottom bar only where the tenant enables it. */
     fun showHideBottomBarNav(bottomBar: CardView) {
         bottomBar.visibility = if (ConfigurationCache.isBottomBarEnabledForInnerViews) View.VISIBLE else View.GONE
@@ -125,4 +157,21 @@ fun <T> Serializable.toKotlinArrayList(): ArrayList<T> = ArrayList(this as Colle
 
 fun View.show() {
     visibility = View.VISIBLE
+}
+
+/** Shows the text's links without their underline. */
+fun android.widget.TextView.removeLinksUnderline() {
+    val spannable = android.text.SpannableString(text)
+    for (span in spannable.getSpans(0, spannable.length, android.text.style.URLSpan::class.java)) {
+        val start = spannable.getSpanStart(span)
+        val end = spannable.getSpanEnd(span)
+        spannable.removeSpan(span)
+        spannable.setSpan(object : android.text.style.URLSpan(span.url) {
+            override fun updateDrawState(ds: android.text.TextPaint) {
+                super.updateDrawState(ds)
+                ds.isUnderlineText = false
+            }
+        }, start, end, 0)
+    }
+    text = spannable
 }

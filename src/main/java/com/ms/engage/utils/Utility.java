@@ -27,6 +27,9 @@ import android.provider.Settings;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.os.Handler;
 
 import androidx.core.content.FileProvider;
 
@@ -52,6 +55,7 @@ import com.ms.engage.handler.TransactionQManager;
 import com.ms.engage.model.Transaction;
 import com.ms.engage.room.MARecentDatabase;
 import com.ms.engage.ui.BaseActivity;
+import com.ms.engage.ui.uac.viewmodel.UACApprovalFeedDetails;
 import com.ms.engage.widget.MAToast;
 
 import java.io.File;
@@ -86,6 +90,18 @@ public class Utility
     public static String getCookie()
     {
         return "_felix_session_id=" + Engage.sessionId;
+    }
+
+    /** The signed-in session's id, which the messaging requests and the web pages carry as their token. */
+    public static String getServerCookie(Context context)
+    {
+        return Engage.sessionId;
+    }
+
+    /** The session cookie of a request that goes around the request queue. */
+    public static String getSessionCookie(Context context)
+    {
+        return "_felix_session_id=" + getServerCookie(context);
     }
 
     /** The chat's last animated message as stored, kept in the chat too. */
@@ -434,6 +450,30 @@ public class Utility
         if (references != null)
             for (Object reference : references)
                 attachments.add(createAttachment((HashMap) reference, ownerId));
+    }
+
+    /**
+     * Shows the attachments of the approval's post in the layout, one row each (its name), in place of those shown
+     * before; a tap opens the attachment. The handler and the feed's id are those of the screen and the post; an
+     * attachment named exclude (none for null) is left out.
+     */
+    public static void filterAttachments(LinearLayout layout, UACApprovalFeedDetails feedDetails, BaseActivity activity,
+                                         Handler handler, String feedId, String exclude)
+    {
+        layout.removeAllViews();
+        for (Attachment attachment : feedDetails.getAttachments()) {
+            if (attachment.name.equals(exclude))
+                continue;
+            TextView row = new TextView(activity);
+            row.setText(attachment.name);
+            row.setTextColor(ContextCompat.getColor(activity, R.color.theme_color));
+            row.setPadding(0, 8, 0, 8);
+            row.setOnClickListener(v -> {
+                activity.isActivityPerformed = true;
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(attachment.url)));
+            });
+            layout.addView(row);
+        }
     }
 
     /** The server's text with its escaped characters (&amp; &lt; &gt; &quot; &#39;) put back. */

@@ -7,6 +7,7 @@ import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.RemoteInput
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -46,7 +47,7 @@ import java.util.Properties
  * The start command (not a test; surefire leaves dev/ out): starts the server replacement, stores
  * the settings of stubs/settings.properties (-Dapp.settings=key=value,... overrides them, and stores other keys
  * as preferences as they are) as the app's preferences (-Dapp.configuration=key=value,... sets keys of the server's configuration), then starts the launcher Activity, or -Dapp.activity=FQCN with -Dapp.action=ACTION,
- * -Dapp.type=MIME and -Dapp.extras=k=v,..., under Robolectric (-Dapp.broadcast=FQCN then sends the extras to that receiver of the app). It idles the main looper while replies come in and follows
+ * -Dapp.type=MIME and -Dapp.extras=k=v,..., under Robolectric (-Dapp.broadcast=FQCN then sends the extras, and -Dapp.remoteInput=key=text as a reply typed into a notification, to that receiver of the app). It idles the main looper while replies come in and follows
  * the Activities and the app's services that are started (and returns to the one below, with its result,
  * when an Activity finishes; one of another app, such as a browser, is only named).
  * Then, for each item of -Dapp.taps=A,name=value,... in order, it taps the view or Compose node that
@@ -90,7 +91,12 @@ class LaunchApp {
         start(intent)
         settle()
         System.getProperty("app.broadcast").orEmpty().ifEmpty { null }?.let { receiver ->
-            app.sendBroadcast(Intent(app, Class.forName(receiver)).apply { pairs("app.extras").forEach { putExtra(it.first, it.second) } })
+            app.sendBroadcast(Intent(app, Class.forName(receiver)).apply {
+                pairs("app.extras").forEach { putExtra(it.first, it.second) }
+                // What the user typed into a notification's reply field (-Dapp.remoteInput=key=text)
+                pairs("app.remoteInput").forEach { RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder(it.first).build()), this,
+                    android.os.Bundle().apply { putCharSequence(it.first, it.second) }) }
+            })
             println("sent to $receiver")
             settle()
         }

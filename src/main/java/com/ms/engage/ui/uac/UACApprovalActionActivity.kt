@@ -14,6 +14,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.viewinterop.AndroidView
+import android.view.View
+import android.webkit.WebView
+import android.widget.LinearLayout
+import com.ms.engage.ui.uac.composeui.FeedDetailsLambda
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
@@ -124,10 +129,23 @@ private fun ApprovalsScreen(activity: UACApprovalActionActivity, vModel: UacAppr
                         ApprovalClickListener(0, item, activity, activity.editModerationLauncher, vModel).onClick(null)
                     }) { Text(stringResource(R.string.str_edit)) }
                 }
+                if (item.post != null)
+                    PostPreview(activity, item)
             }
             if (vModel.hasOlder.value)
                 item { FetchingOlderFooter(remember(vModel) { ApprovalFooterCall(vModel) }) }
         }
+    }
+}
+
+/** A moderated post as its approver sees it: its title line, its attachments and its page. */
+@Composable
+private fun PostPreview(activity: UACApprovalActionActivity, item: UACModuleModel) {
+    val isWebViewLoaded = remember { mutableStateOf(false) }
+    Column(Modifier.padding(16.dp, 0.dp)) {
+        AndroidView({ FeedDetailsLambda(0, activity, item.post!!).invoke(it) as View })
+        AndroidView({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, update = { FeedDetailsLambda(item.feedDetails!!, activity).invoke(it) })
+        AndroidView({ FeedDetailsLambda(3, activity, isWebViewLoaded).invoke(it) as WebView }, update = { FeedDetailsLambda(4, activity, item.feedDetails!!).invoke(it) })
     }
 }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -24,6 +25,7 @@ import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.Cache.FeedsCache
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
+import io.noties.markwon.core.spans.StrongEmphasisSpan
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -87,9 +89,20 @@ class FeedListTest {
 
         // The configuration's primary filter leaves the secondary feed out.
         assertEquals(2, rows.size)
-        assertEquals(listOf("Robert Smith", "The new cafeteria menu is up: soup of the day is tomato basil."), rows[0].take(2))
+        assertEquals(listOf("Robert Smith", "The new cafeteria menu is up: soup of the day is **tomato basil**."), rows[0].take(2))
         assertEquals(listOf("Jane Doe", "Quartalsplanung\nWer leitet die Roadmap-Prüfung für das Mobile-Team?"), rows[1].take(2))
         assertEquals("1 like", text(rowViews(feeds())[0], R.id.like_txt_count))
+    }
+
+    @Test
+    fun aShownRowRendersItsMarkdown() {
+        val feeds = feeds()
+        val text = { list(feeds).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.feed_txt)?.text as? Spanned }
+        idleUntil { text() != null }
+
+        assertEquals("The new cafeteria menu is up: soup of the day is tomato basil.", text().toString())
+        val bold = text()!!.getSpans(0, text()!!.length, StrongEmphasisSpan::class.java).single()
+        assertEquals("tomato basil", text()!!.subSequence(text()!!.getSpanStart(bold), text()!!.getSpanEnd(bold)).toString())
     }
 
     @Test

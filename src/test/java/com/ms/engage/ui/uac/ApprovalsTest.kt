@@ -1,5 +1,8 @@
 package com.ms.engage.ui.uac
 
+import android.webkit.WebView
+import android.widget.TextView
+import com.ms.engage.Engage
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.utils.Constants
@@ -133,5 +136,18 @@ class ApprovalsTest {
         ScreenDriver.tap("Decline", ScreenDriver.texts().count { it == "Decline" } - 1)
         waitFor("This request has already been handled.")
         assertTrue(activity.vModel.teamJoins.any { it.queId == "q2" })
+    }
+
+    @Test
+    fun moderatedPostShowsItsTitleLineAttachmentsAndPage() {
+        val activity = open()
+        ScreenDriver.tapView("guest-list.pdf")
+        assertEquals("https://media.engage.test/files/guest-list.pdf", shadowOf(activity).nextStartedActivity.dataString)
+
+        val views = ScreenDriver.views(activity.window.decorView)
+        assertTrue(views.any { (it as? TextView)?.text?.toString() == "Robert Smith in Design" })
+        assertEquals("https://acme.engage.test:" + ScreenDriver.server.port() + "/mobile/posts/m2?show_translation=false&type=draft" +
+            "&from_moderation_queue=true&user_path=admin&request_token=" + Engage.sessionId,
+            shadowOf(views.filterIsInstance<WebView>().single()).lastLoadedUrl)
     }
 }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.Cache.Feed
 import com.ms.engage.R
 import com.ms.engage.databinding.FeedsItemBasicBinding
+import io.noties.markwon.Markwon
+import io.noties.markwon.SoftBreakAddsNewLinePlugin
 import java.util.Locale
 
 /**
@@ -27,6 +29,8 @@ open class BaseFeedHolder(
     /** The language that the user reads, which a translation is made into. */
     var prefLangKey: String = Locale.getDefault().toLanguageTag()
 
+    private val markwon = Markwon.builder(activity).usePlugin(SoftBreakAddsNewLinePlugin.create()).build()
+
     open fun bind(feed: Feed, position: Int) {
         val row = binding.smContentView
         row.titleTxt.text = feed.fromUserName
@@ -34,6 +38,8 @@ open class BaseFeedHolder(
         val header = if (translated && feed.feedHeaderTranslatedText != null) feed.feedHeaderTranslatedText else feed.feedHeaderMessage
         val message = if (translated) feed.feedTranslatedText else feed.fullFeedMessage
         row.feedTxt.text = if (header.isNullOrEmpty()) message else header + "\n" + message
+        // The shown row renders the text's markdown, its lines kept.
+        row.feedTxt.post(FeedTaskRunnable(row.feedTxt, 0, markwon, row.feedTxt.text.toString()))
         row.feedTimeTxt.text = feed.createdAt
         row.unreadImg.visibility = if (feed.isUnread) View.VISIBLE else View.GONE
         row.likeTxtCount.text = context.resources.getQuantityString(R.plurals.str_likes, feed.likeCount, feed.likeCount)

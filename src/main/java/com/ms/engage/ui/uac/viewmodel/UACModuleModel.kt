@@ -6,7 +6,11 @@ class UACModuleModel(
     var objectType: String = "",
     var name: String = "",
     var taskModel: UACTaskModel? = null
-)
+) {
+    /** A moderated post's title line and its feed's details, which its preview shows. */
+    var post: com.ms.engage.Cache.Post? = null
+    var feedDetails: UACApprovalFeedDetails? = null
+}
 
 /** A task's state and the actions that it offers now. */
 class UACTaskModel(
@@ -28,5 +32,8 @@ class UACTeamJoinModel(
     var teamName: String = ""
 )
 
-/** The post behind a moderated item. */
-class UACApprovalFeedDetails(var postId: String = "")
+/** The post behind a moderated item, with its feed and attachments. */
+class UACApprovalFeedDetails(var postId: String = "") {
+    var feedId: String = ""
+    val attachments = ArrayList<com.ms.engage.Cache.Attachment>()
+}

@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ms.engage.Cache.EngageNotification
+import com.ms.engage.Cache.Post
+import com.ms.engage.utils.Utility
 import com.ms.engage.ui.uac.UACRepoProvider
 import com.ms.engage.utils.RequestUtility
 import kotlinx.coroutines.Dispatchers
@@ -84,8 +86,26 @@ class UacApprovalsViewModel : ViewModel(), ICacheModifiedListener {
                         )
                     )
                 moderations.clear()
-                for (item in response.response["moderations"] as List<HashMap<String, Any>>)
-                    moderations.add(UACModuleModel(item["id"] as String, item["object_type"] as String, item["name"] as String))
+                for (item in response.response["moderations"] as List<HashMap<String, Any>>) {
+                    val model = UACModuleModel(item["id"] as String, item["object_type"] as String, item["name"] as String)
+                    // A moderated post comes with its creator, team, time and its feed's attachments.
+                    if (model.objectType == "post") {
+                        model.post = Post(model.id).apply {
+                            name = model.name
+                            creatorID = item["creator_id"] as String?
+                            creatorName = item["creator_name"] as String?
+                            creatorImgUrl = item["creator_img_url"] as String?
+                            createdAt = item["created_at"] as String
+                            teamName = item["team_name"] as String?
+                            conversation_id = item["conversation_id"] as String?
+                        }
+                        model.feedDetails = UACApprovalFeedDetails(model.id).apply {
+                            feedId = item["feed_id"] as String
+                            Utility.processReferencedAttachments(item["attachments"] as List<*>?, attachments, feedId, true)
+                        }
+                    }
+                    moderations.add(model)
+                }
                 hasOlder.value = response.response["has_more"] as Boolean
             }
         }

@@ -62,14 +62,14 @@ class FeedTaskRunnable(val target: Any, val type: Int, val firstArg: Any, val se
                 target as LinearLayout,
                 firstArg as UACApprovalFeedDetails,
                 secondArg as BaseActivity,
-                (secondArg).mHandler,
+                (secondArg as com.ms.engage.ui.EngageBaseActivity).mHandler,
                 (firstArg).feedId,
                 null
             )
             2 -> {
                 var mediaSourceHolder = target as androidx.media3.exoplayer.source.ads.a_2
                 var adsMediaSource = mediaSourceHolder.b
-                var adsLoader = adsMediaSource.s
+                var adsLoader = androidx.media3.exoplayer.source.ads.AdsMediaSource::class.java.getDeclaredField("adsLoader").apply { isAccessible = true }.get(adsMediaSource) as androidx.media3.exoplayer.source.ads.AdsLoader
                 var mediaItemId = firstArg as MediaSource.MediaPeriodId
                 // Passes the IOException to handlePrepareError, with the ad group and ad index
                 // taken from the MediaPeriodId.
@@ -83,24 +83,24 @@ class FeedTaskRunnable(val target: Any, val type: Int, val firstArg: Any, val se
                 val serverSidedAdMedia = target as ServerSideAdInsertionMediaSource
                 val imutMap = firstArg as ImmutableMap<Any, AdPlaybackState>
                 // Entries whose key has no state in the map keep their current state.
-                for (mcd in serverSidedAdMedia.n.values()) {
+                for (mcd in (ServerSideAdInsertionMediaSource::class.java.getDeclaredField("mediaPeriods").apply { isAccessible = true }.get(serverSidedAdMedia) as com.google.common.collect.ListMultimap<*, *>).values()) {
                     val adPlaybackState = imutMap[(mcd as f1.f_2).e]
                     if (adPlaybackState != null) {
                         (mcd as f1.f_2).f = adPlaybackState
                     }
                 }
 
-                if (serverSidedAdMedia.s!= null) {
-                    val adPlaybackState = imutMap[serverSidedAdMedia.s!!.e]
+                if (ServerSideAdInsertionMediaSource::class.java.getDeclaredField("lastUsedMediaPeriod").apply { isAccessible = true }.get(serverSidedAdMedia)!= null) {
+                    val adPlaybackState = imutMap[(ServerSideAdInsertionMediaSource::class.java.getDeclaredField("lastUsedMediaPeriod").apply { isAccessible = true }.get(serverSidedAdMedia) as f1.f_2).e]
                     if (adPlaybackState != null) {
-                        serverSidedAdMedia.s!!.f = adPlaybackState
+                        (ServerSideAdInsertionMediaSource::class.java.getDeclaredField("lastUsedMediaPeriod").apply { isAccessible = true }.get(serverSidedAdMedia) as f1.f_2).f = adPlaybackState
                     }
                 }
                 // The new map is stored before refreshSourceInfo is called with the wrapped
                 // Timeline.
-                serverSidedAdMedia.t = imutMap
+                ServerSideAdInsertionMediaSource::class.java.getDeclaredField("adPlaybackStates").apply { isAccessible = true }.set(serverSidedAdMedia, imutMap)
                 var timeline = secondArg as Timeline
-                serverSidedAdMedia.refreshSourceInfo(f1.e_2(timeline, imutMap))
+                androidx.media3.exoplayer.source.BaseMediaSource::class.java.getDeclaredMethod("refreshSourceInfo", Timeline::class.java).apply { isAccessible = true }.invoke(serverSidedAdMedia, f1.e_2(timeline, imutMap))
             }
             4 -> {
                 val ktor =  target as  k0.q_2
@@ -208,10 +208,10 @@ class FeedTaskRunnable(val target: Any, val type: Int, val firstArg: Any, val se
                 if (response.isSuccessful && response.code == 200) {
                     response.toString()
 
-                    // On success, AuthTaskRunnable 27 runs on a new thread. The notification whose
+                    // On success, CallbackTask 27 runs on a new thread. The notification whose
                     // id is the conversationId is then cancelled.
                     val broadCastClient1 = Thread(
-                        com.ms.engage.authentication.AuthTaskRunnable(
+                        com.ms.engage.authentication.CallbackTask(
                             27,
                             context,
                             mMessageReplyMarkAsReadReceiver
@@ -234,7 +234,7 @@ class FeedTaskRunnable(val target: Any, val type: Int, val firstArg: Any, val se
             9 -> {
                 val defaultSurfaceProcessor = target as DefaultSurfaceProcessor
                 // Runs firstArg when o is true, secondArg otherwise.
-                if (defaultSurfaceProcessor.o) {
+                if (DefaultSurfaceProcessor::class.java.getDeclaredField("mIsReleased").apply { isAccessible = true }.getBoolean(defaultSurfaceProcessor)) {
                     (firstArg as Runnable).run()
                 } else {
                     (secondArg as Runnable).run()
@@ -248,17 +248,17 @@ class FeedTaskRunnable(val target: Any, val type: Int, val firstArg: Any, val se
                 // The completer is always completed for a result or a ProcessingException. On
                 // failure, c.accept sees the exception before the future fails.
                 try {
-                    val response: ImageProcessor.Response = imageProcessor.b.process(request)
+                    val response: ImageProcessor.Response = (InternalImageProcessor::class.java.getDeclaredField("mImageProcessor").apply { isAccessible = true }.get(imageProcessor) as ImageProcessor).process(request)
                     completer.set(response)
                 } catch (exception: ProcessingException) {
-                    imageProcessor.c.accept(exception)
+                    (InternalImageProcessor::class.java.getDeclaredField("mErrorListener").apply { isAccessible = true }.get(imageProcessor) as androidx.core.util.Consumer<Throwable>).accept(exception)
                     completer.setException(exception)
                     return
                 }
             }
-            else -> (target as SurfaceProcessorNode).a(
+            else -> SurfaceProcessorNode::class.java.getDeclaredMethod("createAndSendSurfaceOutput", SurfaceEdge::class.java, Map.Entry::class.java).apply { isAccessible = true }.invoke(target as SurfaceProcessorNode,
                 firstArg as SurfaceEdge,
-                secondArg as Map.Entry<SurfaceProcessorNode.OutConfig, SurfaceEdge>
+                secondArg as Map.Entry<androidx.camera.core.processing.util.OutConfig, SurfaceEdge>
             )
 
         }
