@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -124,12 +125,14 @@ private fun ApprovalsScreen(activity: UACApprovalActionActivity, vModel: UacAppr
             items(vModel.tasks) { task -> TaskRow(activity, task) }
             item { Header(R.string.str_moderation, vModel.moderations.isEmpty()) }
             items(vModel.moderations) { item ->
-                ApprovalRow(item.name) {
+                // A moderated post's name opens its preview under it, and closes it again.
+                val isPreviewShown = remember(item) { mutableStateOf(false) }
+                ApprovalRow(item.name, if (item.post != null) Modifier.clickable { isPreviewShown.value = !isPreviewShown.value } else Modifier) {
                     TextButton(onClick = {
                         ApprovalClickListener(0, item, activity, activity.editModerationLauncher, vModel).onClick(null)
                     }) { Text(stringResource(R.string.str_edit)) }
                 }
-                if (item.post != null)
+                if (isPreviewShown.value)
                     PostPreview(activity, item)
             }
             if (vModel.hasOlder.value)
@@ -157,9 +160,9 @@ private fun Header(title: Int, isEmpty: Boolean) {
 }
 
 @Composable
-private fun ApprovalRow(text: String, buttons: @Composable () -> Unit) {
+private fun ApprovalRow(text: String, textModifier: Modifier = Modifier, buttons: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(text, modifier = Modifier.weight(1f))
+        Text(text, modifier = Modifier.weight(1f).then(textModifier))
         buttons()
     }
 }

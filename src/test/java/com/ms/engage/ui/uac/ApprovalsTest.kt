@@ -141,6 +141,7 @@ class ApprovalsTest {
     @Test
     fun moderatedPostShowsItsTitleLineAttachmentsAndPage() {
         val activity = open()
+        ScreenDriver.tap("Holiday party photos")
         ScreenDriver.tapView("guest-list.pdf")
         assertEquals("https://media.engage.test/files/guest-list.pdf", shadowOf(activity).nextStartedActivity.dataString)
 
