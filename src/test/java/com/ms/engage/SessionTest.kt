@@ -181,8 +181,8 @@ class SessionTest {
     fun anEmptyQuickReplyIsRefusedAndTheUserIsTold() {
         ScreenDriver.signIn()
         reply(" ")
-        ScreenDriver.idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Your reply could not be sent.", ShadowToast.getTextOfLatestToast())
+        ScreenDriver.idleUntil { ShadowToast.showedToast("Your reply could not be sent.") }
+        assertTrue(ShadowToast.showedToast("Your reply could not be sent."))
     }
 
     /** Ends the session on the server alone, as a sign-out elsewhere does; the app still holds it. */

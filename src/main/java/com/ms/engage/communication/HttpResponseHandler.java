@@ -40,6 +40,10 @@ import com.ms.engage.model.ReactionsModel;
 import com.ms.engage.model.TaskMileStone;
 import com.ms.engage.model.Transaction;
 import com.ms.engage.ui.MediaCategoryModel;
+import com.ms.engage.model.HashtagModel;
+import com.ms.engage.model.LibraryCategoryModel;
+import com.ms.engage.model.LibraryItemModel;
+import com.ms.engage.model.LibraryModel;
 import com.ms.engage.ui.schedule.ScheduleTabModel;
 import com.ms.engage.ui.schedule.ScheduleTabSequenceComparator;
 import com.ms.engage.ui.search.TypeAhead;
@@ -206,11 +210,26 @@ public class HttpResponseHandler implements IHttpTransactionListener
                 case 509:
                 case 510:
                 case 511:
-                    // The questions and greetings: the listener reads the page that came in place of the request's offset.
+                case 609:
+                case 610:
+                    // The questions, greetings and a hashtag's posts: the listener reads the page that came in place of the request's offset.
                     ArrayList<Feed> page = new ArrayList<>();
                     for (HashMap<String, Object> item : (List<HashMap<String, Object>>) response.response.get("feeds"))
                         page.add(parseFeed(item));
                     transaction.extraInfo = page;
+                    break;
+                case 614:
+                case 615:
+                    ArrayList<HashtagModel> hashtags = new ArrayList<>();
+                    for (HashMap<String, Object> tag : (List<HashMap<String, Object>>) response.response.get("hash_tags"))
+                        hashtags.add(new HashtagModel((String) tag.get("id"), (String) tag.get("name"), ((Number) tag.get("feeds_count")).intValue()));
+                    response.response.put("data", hashtags);
+                    break;
+                case 696:
+                    transaction.extraInfo = parseLibrary((HashMap<String, Object>) response.response.get("library"));
+                    break;
+                case 647:
+                    parseLibraryItems(response.response, (HashMap<String, Object>) transaction.extraInfo);
                     break;
                 case 703:
                     response.response.put("data", parseTypeAhead(response.response));
@@ -829,6 +848,36 @@ public class HttpResponseHandler implements IHttpTransactionListener
         }
     }
 
+    /** A library with its categories, each with its count of items. */
+    @SuppressWarnings("unchecked")
+    private static LibraryModel parseLibrary(HashMap<String, Object> library)
+    {
+        ArrayList<LibraryCategoryModel> categories = new ArrayList<>();
+        for (HashMap<String, Object> value : (List<HashMap<String, Object>>) library.get("categories")) {
+            LibraryCategoryModel category = new LibraryCategoryModel((String) value.get("id"), new ArrayList<>());
+            category.setName((String) value.get("name"));
+            category.setLibraryItemsCount(((Number) value.get("library_items_count")).intValue());
+            categories.add(category);
+        }
+        return new LibraryModel((String) library.get("id"), (String) library.get("name"), categories);
+    }
+
+    /** A page of a category's items, put in the category's list at the page's offset (a first page replaces the list). */
+    @SuppressWarnings("unchecked")
+    private static void parseLibraryItems(HashMap<String, Object> response, HashMap<String, Object> request)
+    {
+        LibraryCategoryModel category = (LibraryCategoryModel) request.get("model");
+        ArrayList<LibraryItemModel> items = category.getItemList();
+        synchronized (items) {
+            items.subList(Math.min((Integer) request.get("page"), items.size()), items.size()).clear();
+            for (HashMap<String, Object> value : (List<HashMap<String, Object>>) response.get("library_items")) {
+                LibraryItemModel item = new LibraryItemModel((String) value.get("attachment_id"));
+                item.setName((String) value.get("name"));
+                items.add(item);
+            }
+        }
+    }
+
     /** A feed with its comments, kept in FeedsCache by its id. */
     @SuppressWarnings("unchecked")
     private static Feed parseFeed(HashMap<String, Object> item)
@@ -836,6 +885,9 @@ public class HttpResponseHandler implements IHttpTransactionListener
         Feed feed = new Feed();
         feed.id = feed.feedId = (String) item.get("id");
         feed.category = (String) item.get("category");
+        feed.detailsURL = (String) item.get("details_url");
+        if (item.get("int_category") != null)
+            feed.intCategory = ((Number) item.get("int_category")).intValue();
         feed.feedHeaderMessage = (String) item.get("header");
         feed.fullFeedMessage = (String) item.get("message");
         feed.fromUserName = (String) item.get("from_user_name");
