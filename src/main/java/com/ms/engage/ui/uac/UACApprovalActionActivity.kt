@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +15,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.viewinterop.AndroidView
+import android.view.View
+import android.webkit.WebView
+import android.widget.LinearLayout
+import com.ms.engage.ui.uac.composeui.FeedDetailsLambda
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
@@ -119,15 +125,30 @@ private fun ApprovalsScreen(activity: UACApprovalActionActivity, vModel: UacAppr
             items(vModel.tasks) { task -> TaskRow(activity, task) }
             item { Header(R.string.str_moderation, vModel.moderations.isEmpty()) }
             items(vModel.moderations) { item ->
-                ApprovalRow(item.name) {
+                // A moderated post's name opens its preview under it, and closes it again.
+                val isPreviewShown = remember(item) { mutableStateOf(false) }
+                ApprovalRow(item.name, if (item.post != null) Modifier.clickable { isPreviewShown.value = !isPreviewShown.value } else Modifier) {
                     TextButton(onClick = {
                         ApprovalClickListener(0, item, activity, activity.editModerationLauncher, vModel).onClick(null)
                     }) { Text(stringResource(R.string.str_edit)) }
                 }
+                if (isPreviewShown.value)
+                    PostPreview(activity, item)
             }
             if (vModel.hasOlder.value)
                 item { FetchingOlderFooter(remember(vModel) { ApprovalFooterCall(vModel) }) }
         }
+    }
+}
+
+/** A moderated post as its approver sees it: its title line, its attachments and its page. */
+@Composable
+private fun PostPreview(activity: UACApprovalActionActivity, item: UACModuleModel) {
+    val isWebViewLoaded = remember { mutableStateOf(false) }
+    Column(Modifier.padding(16.dp, 0.dp)) {
+        AndroidView({ FeedDetailsLambda(0, activity, item.post!!).invoke(it) as View })
+        AndroidView({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, update = { FeedDetailsLambda(item.feedDetails!!, activity).invoke(it) })
+        AndroidView({ FeedDetailsLambda(3, activity, isWebViewLoaded).invoke(it) as WebView }, update = { FeedDetailsLambda(4, activity, item.feedDetails!!).invoke(it) })
     }
 }
 
@@ -139,9 +160,9 @@ private fun Header(title: Int, isEmpty: Boolean) {
 }
 
 @Composable
-private fun ApprovalRow(text: String, buttons: @Composable () -> Unit) {
+private fun ApprovalRow(text: String, textModifier: Modifier = Modifier, buttons: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(text, modifier = Modifier.weight(1f))
+        Text(text, modifier = Modifier.weight(1f).then(textModifier))
         buttons()
     }
 }
