@@ -29,7 +29,7 @@ import server.TenantServer
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class HashtagTest {
-    private val menu = "Robert Smith: The new cafeteria menu is up: soup of the day is tomato basil. (1 likes, 1 comments)"
+    private val menu = "Robert Smith: The new cafeteria menu is up: soup of the day is **tomato basil**. (1 likes, 1 comments)"
     private val policy = "Robert Smith: Please read the updated **password policy** before Friday. (2 likes, 0 comments)"
 
     private fun rows(activity: Activity, id: Int) = ScreenDriver.rows(activity.findViewById(id))
