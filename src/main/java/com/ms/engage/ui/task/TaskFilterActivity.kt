@@ -35,13 +35,13 @@ class TaskFilterActivity : FragmentActivity() {
         val filterState = mutableStateOf(intent.getStringExtra("filterState") ?: "")
         val sortingState = mutableIntStateOf(intent.getIntExtra("sortingState", 0))
         setContent {
-            ShowTaskFilter(filterState, sortingState) { applied ->
+            ShowTaskFilter(filterState, sortingState, { applied ->
                 if (applied) {
                     viewModel!!.selectedFilterState = filterState.value
                     viewModel!!.selectedSortingState = sortingState.intValue
                     ClickDispatcher(this, 10).onClick(window.decorView)
                 } else finish()
-            }
+            }, this)
         }
     }
 }

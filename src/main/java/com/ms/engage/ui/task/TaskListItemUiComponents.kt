@@ -51,6 +51,7 @@ import com.ms.engage.Cache.TaskCache
 import com.ms.engage.Engage
 import com.ms.engage.R
 import com.ms.engage.ui.BaseActivity
+import com.ms.engage.ui.schedule.ActionDispatcher
 import com.ms.engage.ui.task.viewmodel.TaskListViewModel
 import com.ms.engage.utils.Constants
 import com.ms.engage.widget.MAToolBar
@@ -223,9 +224,12 @@ class TaskResultCallback(
     }
 }
 
-/** The in-screen filter of servers before 18.0: the tasks to show and their order; [onDone] hears whether it was applied. */
+/**
+ * The in-screen filter of servers before 18.0: the tasks to show and their order; [onDone] hears whether it was applied.
+ * In TaskFilterActivity ([activity]) it also picks all teams or one team, which the team picker sets.
+ */
 @Composable
-fun ShowTaskFilter(filterState: MutableState<String>, sortingState: MutableIntState, onDone: (Boolean) -> Unit) {
+fun ShowTaskFilter(filterState: MutableState<String>, sortingState: MutableIntState, onDone: (Boolean) -> Unit, activity: TaskFilterActivity? = null) {
     val filter = remember { mutableStateOf(filterState.value) }
     val sorting = remember { mutableIntStateOf(sortingState.intValue) }
     AlertDialog(
@@ -236,6 +240,16 @@ fun ShowTaskFilter(filterState: MutableState<String>, sortingState: MutableIntSt
                 taskFilters.forEach { (value, label) -> FilterOption(stringResource(label), filter.value == value) { filter.value = value } }
                 Text(stringResource(R.string.str_sort_by), fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 10.dp))
                 taskSorts.forEachIndexed { index, label -> FilterOption(stringResource(label), sorting.intValue == index) { sorting.intValue = index } }
+                activity?.viewModel?.let { viewModel ->
+                    val teamState = remember { mutableIntStateOf(viewModel.selectedTeamState) }
+                    Text(stringResource(R.string.str_select_teams), fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 10.dp))
+                    FilterOption(stringResource(R.string.str_all_teams), teamState.intValue == 0) { teamState.intValue = 0; viewModel.selectedTeamState = 0 }
+                    FilterOption(stringResource(R.string.str_specific_team), teamState.intValue == 1) {
+                        teamState.intValue = 1
+                        viewModel.selectedTeamState = 1
+                        ActionDispatcher(activity, 9).invoke()
+                    }
+                }
             }
         },
         confirmButton = {

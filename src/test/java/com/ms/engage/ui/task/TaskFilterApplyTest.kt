@@ -45,6 +45,18 @@ class TaskFilterApplyTest {
     }
 
     @Test
+    fun theSpecificTeamOptionPicksOneOfTheUsersTeamsAndApplyAnswersWithIt() {
+        ScreenDriver.signIn()
+        val screen = filter()
+        ScreenDriver.tap("Specific team")
+        ScreenDriver.tap("Design Team")
+        ScreenDriver.tap("Apply")
+        assertTrue(screen.isFinishing)
+        assertEquals(1, shadowOf(screen).resultIntent.getIntExtra("teamState", 0))
+        assertEquals("c1::Design Team", shadowOf(screen).resultIntent.getStringExtra("selectedSpecificSelectedTeam"))
+    }
+
+    @Test
     fun aPickedTeamStateWithoutATeamIsRefused() {
         val screen = filter("teamState" to 1)
         ScreenDriver.tap("Apply")
