@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package dispatch
 
 import android.content.ClipData
@@ -10,13 +12,12 @@ import android.view.View
 
 import androidx.activity.result.ActivityResultCallback
 import androidx.browser.trusted.TrustedWebActivityServiceConnection
-import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart
 import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.impl.utils.TransformUtils
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.camera.core.processing.SurfaceEdge
-import androidx.camera.core.processing.SurfaceProcessorNode
+import androidx.camera.core.processing.util.OutConfig
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.app.ActivityCompat
 import androidx.core.view.ContentInfoCompat
@@ -219,15 +220,14 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
         return "ConnectionHolder, state = ${target.state}"
       }
       8  -> {
-        target as WaitForRepeatingRequestStart
-        target.d = completer
+        Class.forName("androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart").getDeclaredField("d").apply { isAccessible = true }.set(target, completer)
         return "WaitForRepeatingRequestStart[$target]"
       }
       12 -> {
-        val function = Futures.a
+        val function = Futures::class.java.getDeclaredField("IDENTITY_FUNCTION").apply { isAccessible = true }.get(null)
         val executor: Executor = CameraXExecutors.directExecutor()
         target as ListenableFuture<*>
-        Futures.a(false, target, function, completer, executor)
+        Futures::class.java.getDeclaredMethod("propagateTransform", Boolean::class.javaPrimitiveType, ListenableFuture::class.java, androidx.arch.core.util.Function::class.java, CallbackToFutureAdapter.Completer::class.java, Executor::class.java).apply { isAccessible = true }.invoke(null, false, target, function, completer, executor)
         return "nonCancellationPropagating[$target]"
       }
       16 -> {
@@ -251,7 +251,7 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
       }
       3  -> {
         target as Uploader
-        target.i.resetClientMetrics()
+        (Uploader::class.java.getDeclaredField("clientHealthMetricsStore").apply { isAccessible = true }.get(target) as ClientHealthMetricsStore).resetClientMetrics()
       }
       4  -> {
         target as EventStore
@@ -259,10 +259,10 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
       }
       else -> {
         target as WorkInitializer
-        val work = target.b.loadActiveContexts()
+        val work = (WorkInitializer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(target) as EventStore).loadActiveContexts()
         for (context: TransportContext in work) {
           // Every context that is still active is scheduled again.
-          target.c.schedule(context, 1)
+          (WorkInitializer::class.java.getDeclaredField("scheduler").apply { isAccessible = true }.get(target) as com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler).schedule(context, 1)
         }
       }
     }
@@ -282,11 +282,11 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
           PermissionReport(
             it.key,
             it.value,
-            denied && !ActivityCompat.shouldShowRequestPermissionRationale(target.a, it.key),
+            denied && !ActivityCompat.shouldShowRequestPermissionRationale(ActivityPermissionRequest::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(target) as android.app.Activity, it.key),
           )
         }
 
-        target.a(reports)
+        ActivityPermissionRequest::class.java.getDeclaredMethod("reportResult", List::class.java).apply { isAccessible = true }.invoke(target, reports)
         return
         }
       else -> {
@@ -294,11 +294,11 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
         result as Map<String, Boolean>
         // An empty result map is treated as an interrupted request, and no reports are built.
         if (result.isEmpty()) {
-          target.d.onPermissionRequestInterrupted(target.b)
+          (FragmentPermissionRequest::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(target) as com.anggrayudi.storage.permission.PermissionCallback).onPermissionRequestInterrupted(FragmentPermissionRequest::class.java.getDeclaredField("permissions").apply { isAccessible = true }.get(target) as Array<String>)
           return
         }
 
-        val activity: FragmentActivity = target.a.requireActivity()
+        val activity: FragmentActivity = (FragmentPermissionRequest::class.java.getDeclaredField("fragment").apply { isAccessible = true }.get(target) as androidx.fragment.app.Fragment).requireActivity()
         val report = result.map {
           PermissionReport(
             it.key,
@@ -311,12 +311,12 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
         // The full result is only delivered when nothing was permanently denied. Otherwise only
         // the permanently denied reports are passed on.
         if (deniedPermanently.isEmpty()) {
-          target.d.onPermissionsChecked(
+          (FragmentPermissionRequest::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(target) as com.anggrayudi.storage.permission.PermissionCallback).onPermissionsChecked(
             PermissionResult(report),
             true,
           )
         } else {
-          target.d.onShouldRedirectToSystemSettings(deniedPermanently)
+          (FragmentPermissionRequest::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(target) as com.anggrayudi.storage.permission.PermissionCallback).onShouldRedirectToSystemSettings(deniedPermanently)
         }
 
         return
@@ -330,7 +330,7 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
   }
 
   override fun onTransformationInfoUpdate(info: SurfaceRequest.TransformationInfo) {
-    target as MutableMap<SurfaceProcessorNode.OutConfig, SurfaceEdge>
+    target as MutableMap<OutConfig, SurfaceEdge>
     for (entry in target) {
       val out = entry.key
       val edge = entry.value
@@ -339,7 +339,7 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
       // rotation 0 turns 90 into -90, which becomes 270.
       var transform = info.getRotationDegrees() - out.getRotationDegrees()
 
-      if (out.getMirroring()) {
+      if (out.isMirroring()) {
         transform = -transform
       }
       transform = TransformUtils.within360(transform)
@@ -349,7 +349,7 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
   }
 
   override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-    return (target as BottomSheetDragHandleView).a()
+    return BottomSheetDragHandleView::class.java.getDeclaredMethod("expandOrCollapseBottomSheetIfPossible").apply { isAccessible = true }.invoke(target as BottomSheetDragHandleView) as Boolean
   }
 
   override fun onCommitContent(
@@ -387,7 +387,7 @@ class DispatchAdapter(val target: Any, val type: Int) : Function<Any?, Any?, Thr
   }
 
   override fun run(canvas: Canvas) {
-    MaskableFrameLayout.a(target as MaskableFrameLayout, canvas)
+    MaskableFrameLayout::class.java.getDeclaredMethod("lambda\$dispatchDraw\$1", Canvas::class.java).apply { isAccessible = true }.invoke(target as MaskableFrameLayout, canvas)
   }
 
   override fun timeUsToTargetTime(timeUs: Long): Long {
