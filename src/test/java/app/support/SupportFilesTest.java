@@ -107,6 +107,22 @@ public class SupportFilesTest {
     }
 
     @Test
+    public void placeholderAnimationFitsByHeightAndMasksTheWiderEnd() {
+        PlaceholderAnimation animation = new PlaceholderAnimation();
+        transitions.FitResult fit = animation.evaluate(0.5f, 0f, 1f, 100f, 50f, 200f, 80f);
+        assertEquals(1.3f, fit.startScale, 1e-6f);
+        assertEquals(0.8125f, fit.endScale, 1e-6f);
+        assertEquals(130f, fit.startWidth, 1e-4f);
+        assertEquals(162.5f, fit.endWidth, 1e-4f);
+        assertFalse(animation.shouldMaskStart(fit));
+        RectF bounds = new RectF(0, 0, 200, 100);
+        animation.applyMask(bounds, 0.5f, fit);
+        assertEquals(8.125f, bounds.left, 1e-4f);
+        assertEquals(191.875f, bounds.right, 1e-4f);
+        assertTrue(animation.construct() instanceof java.util.TreeMap);
+    }
+
+    @Test
     public void signatureVerifierMatchesAPackageByNameAndCertificate() throws Exception {
         PackageManager pm = ApplicationProvider.getApplicationContext().getPackageManager();
         PackageInfo info = new PackageInfo();

@@ -18,7 +18,6 @@ import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.media3.common.AdPlaybackState;
 import androidx.media3.common.AudioAttributes;
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.ColorInfo;
 import androidx.media3.common.DebugViewProvider;
 import androidx.media3.common.DeviceInfo;
@@ -50,7 +49,7 @@ import java.util.concurrent.Executor;
 // One class serving many small callbacks; the mode selects which behaviour a multi-purpose method uses.
 public final class ModeDispatcher implements ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction,
     KeyParser.KeyParsingFunction, RingBuffer.OnRemoveCallback, EncoderFactory, DoubleFunction,
-    TextInclusionStrategy, Interpolator, Bundleable.Creator, DebugViewProvider {
+    TextInclusionStrategy, Interpolator, DebugViewProvider {
   /**
    * Fixed at construction. Each multi-purpose callback switches on it, and any value without a
    * case falls through to that method's default behaviour.
@@ -62,19 +61,18 @@ public final class ModeDispatcher implements ParametersParser.ParametersParsingF
   }
 
   /**
-   * Ignores the mode, so every instance builds an EncoderImpl from the given executor and config.
+   * Ignores the mode, so every instance builds an EncoderImpl from the given executor, config and session type.
    */
   @Override
-  public Encoder createEncoder(Executor executor, EncoderConfig encoderConfig) throws InvalidConfigException {
-    return new EncoderImpl(executor, encoderConfig);
+  public Encoder createEncoder(Executor executor, EncoderConfig encoderConfig, int sessionType) throws InvalidConfigException {
+    return new EncoderImpl(executor, encoderConfig, sessionType);
   }
 
   /**
    * Modes 21 to 28 pick the media3 type to restore from the bundle. Mode 25, and any value without
-   * a case, restores a MediaItem.
+   * a case, restores a MediaItem. media3 1.4 dropped Bundleable.Creator, which this method implemented.
    */
-  @Override
-  public Bundleable fromBundle(Bundle bundle) {
+  public Object fromBundle(Bundle bundle) {
     switch (mode) {
       case 21: return AdPlaybackState.fromBundle(bundle);
       case 22: return AdPlaybackState.AdGroup.fromBundle(bundle);
@@ -152,7 +150,8 @@ public final class ModeDispatcher implements ParametersParser.ParametersParsingF
           && parent.getBottom() <= child.getBottom();
       default: break;
     }
-    return child.contains_k_4lQ0M(parent.getCenter_F1C5BW0());
+    // Rect's contains(Offset) and center have JVM names that Java can't write: reached by reflection.
+    try { return (boolean) Rect.class.getMethod("contains-k-4lQ0M", long.class).invoke(child, Rect.class.getMethod("getCenter-F1C5BW0").invoke(parent)); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
   }
 
   /**

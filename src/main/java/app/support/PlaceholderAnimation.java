@@ -5,7 +5,6 @@ import android.graphics.RectF;
 import androidx.camera.core.processing.Operation;
 
 import com.airbnb.lottie.value.Keyframe;
-import com.facebook.common.internal.Predicate;
 import com.google.gson.internal.ObjectConstructor;
 
 import fitting.FitEvaluator;
@@ -15,7 +14,7 @@ import transitions.FitResult;
 
 import java.util.TreeMap;
 
-public final class PlaceholderAnimation implements Predicate, FitEvaluator, com.airbnb.lottie.animation.keyframe.a_2, ObjectConstructor, Operation {
+public final class PlaceholderAnimation implements FitEvaluator, com.airbnb.lottie.animation.keyframe.a_2, ObjectConstructor, Operation {
 
  
     public PlaceholderAnimation(float x, float y) {}
@@ -24,7 +23,7 @@ public final class PlaceholderAnimation implements Predicate, FitEvaluator, com.
    
   }
 
-  @Override
+  // Fresco's Predicate.apply, renamed: its boolean apply(Object) and Operation's Object apply(Object) can't share a class.
   public boolean apply_2(Object range) {
     return false;
   }
