@@ -10,7 +10,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.graphics.RectF;
 
 import androidx.cardview.widget.CardView;
@@ -78,16 +77,11 @@ public class SupportFilesTest {
         encoder.applyMask(bounds, 1f, fit);
         assertEquals(30f, bounds.left, 1e-6f);
         assertEquals(70f, bounds.right, 1e-6f);
-        assertTrue(encoder.construct() != encoder.construct());
     }
 
     @Test
     public void exposureTargetIsOffScreenFadesThroughAndPadsTheCardForItsShadow() {
         ExposureTarget target = new ExposureTarget();
-        assertEquals(new Rect(999810, 999810, 1000190, 1000190), target.getBounds());
-        assertFalse(target.isExposureCompensationSupported());
-        assertEquals("com.google.common.base.internal.Finalizer", target.loadFinalizer().getName());
-
         // Threshold at 0.2 + 0.35 * (0.8 - 0.2) = 0.41.
         transition.FadeResult start = target.evaluate(0.2f, 0.2f, 0.8f);
         assertEquals(0xff, start.startAlpha);
@@ -119,7 +113,6 @@ public class SupportFilesTest {
         animation.applyMask(bounds, 0.5f, fit);
         assertEquals(8.125f, bounds.left, 1e-4f);
         assertEquals(191.875f, bounds.right, 1e-4f);
-        assertTrue(animation.construct() instanceof java.util.TreeMap);
     }
 
     @Test

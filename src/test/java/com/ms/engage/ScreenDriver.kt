@@ -18,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.widget.recycler.TextRowAdapter
 import com.ms.engage.utils.PulsePreferencesUtility
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,19 +42,21 @@ object ScreenDriver {
         return shadowOf(start).nextStartedActivity
     }
 
-    fun idleUntil(done: () -> Boolean) {
+    /** Idles until done, for 20 s at most; returns whether it is done. */
+    fun idleUntil(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
+        return done()
     }
 
-    /** Waits until the screen shows the text, drawing it each round: a Compose view lays out a lazy list's rows when it is drawn. */
-    fun waitFor(activity: Activity, text: String) = idleUntil {
+    /** Waits until the screen shows the text, drawing it each round (a Compose view lays out a lazy list's rows when it is drawn); fails where it never does. */
+    fun waitFor(activity: Activity, text: String) = assertTrue("Never shown: $text", idleUntil {
         activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         text in texts()
-    }
+    })
 
     @Suppress("UNCHECKED_CAST")
     private fun windows(): List<View> {

@@ -40,7 +40,6 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
-import server.TenantServer
 import java.time.Duration
 
 /**
@@ -173,8 +172,6 @@ class SessionTest {
         assertEquals("Yes, see you there", lastMessage().getString("body"))
         assertEquals("101", lastMessage().getString("sender_id"))
         assertEquals(0, shadowOf(manager).size())
-        // The other tests see the chats as seeded.
-        TenantServer.reset()
     }
 
     @Test

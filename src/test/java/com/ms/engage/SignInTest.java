@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ms.engage.ui.BaseActivity;
 import com.ms.engage.utils.PulsePreferencesUtility;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +35,8 @@ public class SignInTest
 {
     private static TenantServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception
+    @Before
+    public void startServer() throws Exception
     {
         server = TenantServer.start(0);
     }

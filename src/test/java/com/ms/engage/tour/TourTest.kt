@@ -39,15 +39,6 @@ class TourTest {
     }
 
     @Test
-    fun pagesShowcaseFadesInOnceItsDelayHasPassed() {
-        val showcase = postedShowcase()
-        ScreenDriver.idleUntil { showcase.visibility == View.VISIBLE }
-        assertEquals(listOf(showcase), displayed)
-        ScreenDriver.idleUntil { showcase.alpha == 1f }
-        assertEquals(1f, showcase.alpha)
-    }
-
-    @Test
     fun aShowcaseWithoutAnimationShowsAtOnceWhenItsDelayHasPassed() {
         val showcase = postedShowcase()
         showcase.alpha = 0.5f

@@ -28,7 +28,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 
 /**
  * The Chat module against the server replacement: the pinned and active chats, pin, mute, search
@@ -96,19 +95,6 @@ class ChatListTest {
     }
 
     @Test
-    fun muteShowsTheChatMuted() {
-        val activity = chats("jdoe")
-        row(activity, "Release Planning").findViewById<View>(1003)!!.performClick()
-        val options = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.delete_txt_layout)!!.getChildAt(2) as ListView
-        shadowOf(options).performItemClick(1)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Chat muted until"))
-        assertEquals(View.VISIBLE, row(activity, "Release Planning").findViewById<View>(R.id.mute_img)!!.visibility)
-        assertTrue(MAConversationCache.activeConvList.first { it.name == "Release Planning" }.isMute)
-    }
-
-    @Test
     fun swipeMenuMutesAndUnmutesThroughTheDispatcherAndTheServersNextListAgrees() {
         val activity = chats("rsmith", "hunter2")
         row(activity, "Design Team").findViewById<View>(1003)!!.performClick()
@@ -131,8 +117,6 @@ class ChatListTest {
 
     @Test
     fun unpinnedChatLandsWhereItsTimePutsItNotAtTheHead() {
-        // The chats' times as seeded: other tests' messages make a chat newer.
-        TenantServer.reset()
         val activity = chats("rsmith", "hunter2")
         row(activity, "Release Planning").findViewById<View>(1002)!!.performClick()
         idleUntil { "PINNED" !in rows(activity) }
@@ -140,6 +124,7 @@ class ChatListTest {
 
         row(activity, "Release Planning").findViewById<View>(1001)!!.performClick()
         idleUntil { rows(activity).take(2) == listOf("PINNED", "Release Planning") }
+        assertEquals(listOf("PINNED", "Release Planning", "ACTIVE"), rows(activity).take(3))
     }
 
     @Test

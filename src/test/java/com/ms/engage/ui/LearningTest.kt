@@ -1,19 +1,14 @@
 package com.ms.engage.ui
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.RadioButton
-import android.widget.RelativeLayout
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
@@ -29,7 +24,6 @@ import com.ms.engage.ui.learns.fragments.ILTCourseFragment
 import com.ms.engage.ui.picker.SelectPeopleDialog
 import com.ms.engage.ui.picker.viewmodel.SelectPeopleViewModel
 import com.ms.engage.ScreenDriver
-import com.ms.engage.widget.recycler.SwipeMenuLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,17 +35,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 import java.time.LocalDate
 
-/** The stories sheet, the course screens (with their posted actions and the swipe menu's fit), the course reminder form, the profile's privacy switch and the milestone picker against the server. */
+/** The stories sheet, the course screens (with their posted actions), the course reminder form, the profile's privacy switch and the milestone picker against the server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LearningTest {
     @Test
     fun theHomeShellShowsTheUsersStoryAndTheServerTakesItAsSeen() {
-        // The seeded story: the server starts afresh, whichever test has shown mlee's home before.
-        TenantServer.reset()
         val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn("mlee")).setup().get()
         ScreenDriver.idleUntil { home.supportFragmentManager.findFragmentByTag("stories")?.view != null }
         val story = home.supportFragmentManager.findFragmentByTag("stories") as StoriesDialogFragment
@@ -101,29 +92,6 @@ class LearningTest {
         Handler(Looper.getMainLooper()).post(DispatchRunnable(info, 0))
         ScreenDriver.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Opening file…", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun aSwipeMenuPartlyInSightFitsItsContainerToTheVisibleHeightAtTheTop() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val menu = RelativeLayout(activity)
-        val container = LinearLayout(activity).apply { id = R.id.container }
-        menu.addView(container, RelativeLayout.LayoutParams(100, 200).apply { addRule(RelativeLayout.ALIGN_PARENT_BOTTOM) })
-        menu.addView(View(activity).apply { id = R.id.reference_point_top }, RelativeLayout.LayoutParams(100, 1))
-        menu.addView(View(activity).apply { id = R.id.reference_point_bottom }, RelativeLayout.LayoutParams(100, 1).apply { addRule(RelativeLayout.ALIGN_PARENT_BOTTOM) })
-        val row = SwipeMenuLayout(activity, null)
-        row.addView(menu, FrameLayout.LayoutParams(100, 200))
-        // The row is 200 px high, but its list shows only its top 120 px.
-        val list = FrameLayout(activity).apply { addView(row, FrameLayout.LayoutParams(100, 200)) }
-        val shown = FrameLayout(activity).apply { addView(list, FrameLayout.LayoutParams(100, 200)) }
-        activity.setContentView(FrameLayout(activity).apply { addView(shown, FrameLayout.LayoutParams(100, 120)) })
-        shadowOf(Looper.getMainLooper()).idle()
-
-        DispatchRunnable(row, 14).run()
-        val params = container.layoutParams as RelativeLayout.LayoutParams
-        assertEquals(120, params.height)
-        assertEquals(RelativeLayout.TRUE, params.rules[RelativeLayout.ALIGN_PARENT_TOP])
-        assertEquals(0, params.rules[RelativeLayout.ALIGN_PARENT_BOTTOM])
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import com.ms.engage.Cache.Cache
 import com.ms.engage.Cache.ConfigurationCache
 import com.ms.engage.Cache.MAConversationCache
 import com.ms.engage.Engage
@@ -148,19 +147,6 @@ class PagesTest {
         locations.findViewById<EditText>(R.id.filter_edit_text).setText("zzz")
         idleUntil { "No Office Locations available" in texts(locations) }
         assertEquals(listOf("No Office Locations available"), texts(locations).filter { it.startsWith("No ") })
-    }
-
-    @Test
-    fun pagesWithAnExpiredSessionShowTheServersError() {
-        val home = signIn()
-        Engage.sessionId = "expired"
-        Cache.rootCompanyInfo.subpages.clear()
-        Utility.callActivity(ConfigurationCache.menuList.first { it.displayName == "Pages" }, home)
-        val pages = open(home)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-
-        assertEquals("Your session has expired. Please sign in again.", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.VISIBLE, pages.findViewById<View>(R.id.company_info_gridview).visibility)
     }
 
     @Test

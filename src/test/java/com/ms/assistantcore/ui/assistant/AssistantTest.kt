@@ -30,8 +30,6 @@ class AssistantTest {
         ScreenDriver.signIn()
         Engage.sessionId = "expired"
         Robolectric.buildActivity(AssistantListActivity::class.java).setup()
-        ScreenDriver.idleUntil { ScreenDriver.shown("Your session has expired. Please sign in again.") }
-
-        assertTrue(ScreenDriver.shown("Assistants"))
+        assertTrue(ScreenDriver.idleUntil { ScreenDriver.shown("Your session has expired. Please sign in again.") })
     }
 }

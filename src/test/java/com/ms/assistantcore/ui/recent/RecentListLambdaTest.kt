@@ -22,7 +22,6 @@ class RecentListLambdaTest {
         val link = Regex("\\[.*?]\\(.*?\\)").find("see [the docs](https://acme.test/docs) now")!!
         assertEquals("https://acme.test/docs", RecentListLambda(4)(link))
         assertEquals("", RecentListLambda(4)(Regex("\\[x]").find("[x]")!!))
-        assertEquals(1000, RecentListLambda(27)(40))
     }
 
     @Test

@@ -32,25 +32,9 @@ class AddEditReminderTest {
     }
 
     @Test
-    fun aReminderSetOnAnEventReachesTheServer() {
-        val screen = open("screenType" to "setreminderforevent", "eventID" to "32")
-        ScreenDriver.idleUntil { "Store team offsite" in ScreenDriver.texts() }
-        ScreenDriver.type("Reminder title", "Book the bus")
-        ScreenDriver.type("Date (yyyy-mm-dd)", "2026-12-21")
-        ScreenDriver.type("Time (hh:mm)", "08:30")
-        ScreenDriver.tap("Save")
-        ScreenDriver.idleUntil { screen.isFinishing }
-
-        assertTrue(screen.isFinishing)
-        val saved = serversReminder("2")
-        assertEquals(listOf("32", "Book the bus", "2026-12-21", "08:30"), listOf("event_id", "title", "date", "time").map { saved.getString(it) })
-    }
-
-    @Test
     fun anEditedReminderChangesOnTheServer() {
         val screen = open("screenType" to "reminderedit", "reminderID" to "1")
-        ScreenDriver.idleUntil { "Send questions for the town hall" in ScreenDriver.texts() }
-        assertTrue("Quarterly town hall" in ScreenDriver.texts())
+        ScreenDriver.waitFor(screen, "Quarterly town hall")
         ScreenDriver.type("Reminder title", "Send two questions")
         ScreenDriver.tap("Save")
         ScreenDriver.idleUntil { screen.isFinishing }

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -72,8 +71,6 @@ class CalendarListTest {
             (1..9).mapNotNull { runCatching { RepoProvider.calendarRepo.getReminder("https://" + Engage.domain + "." + Engage.url, "$it") }.getOrNull() }
         }.single { it.getString("title") == "Print the agenda" }
         assertEquals(listOf("34", "Design review", "10:30"), listOf("event_id", "event_title", "time").map { saved.getString(it) })
-        // The next test that counts the reminders starts from the seeded ones.
-        TenantServer.reset()
     }
 
     @Test

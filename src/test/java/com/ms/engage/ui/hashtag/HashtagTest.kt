@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import server.TenantServer
 
 /** The Hashtags module signed in as jdoe: the posts of the hashtags, the filter that picks one, a post's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +75,6 @@ class HashtagTest {
 
     @Test
     fun theEndOfAFullPageAsksForTheNextPageWithAFooterRowMeanwhile() {
-        TenantServer.reset()
         ScreenDriver.signIn()
         val tags = ScreenDriver.server.data.getJSONArray("hashtags")
         for (i in 1..40) tags.put(JSONObject().put("id", "t$i").put("name", "tag$i").put("type", "N"))
@@ -93,7 +91,6 @@ class HashtagTest {
         assertEquals("Loading more…", rows(filter, R.id.hash_tags_list)[50])
         idleUntil { rows(filter, R.id.hash_tags_list).size == 54 && "Loading more…" !in rows(filter, R.id.hash_tags_list) }
         assertEquals("#tag40 (0 posts)", rows(filter, R.id.hash_tags_list).last())
-        TenantServer.reset()
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
 import com.ms.engage.ui.learns.fragments.GiveRatingFragment
 import com.ms.engage.utils.RequestUtility
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,15 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 
 /** A course's rating (ClickDispatcher case 0, the anonymous row) and the transcript templates (case 3) against the server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RatingAndTranscriptTest {
-    @After
-    fun freshServer() = TenantServer.reset()
-
     private fun ratings(): HashMap<*, *> {
         var ratings: HashMap<*, *>? = null
         RequestUtility.getAllReviews({ ratings = it.mResponse.response["ratings"] as HashMap<*, *>; it.mResponse }, "42", 1)

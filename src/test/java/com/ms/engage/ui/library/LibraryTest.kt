@@ -15,15 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 
 /** The Library module signed in as jdoe: a library's category with its items, reloaded after an upload. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LibraryTest {
     private fun open(libraryId: String): LibraryActivity {
-        // The seeded library: the server starts afresh, whichever upload an earlier test made.
-        TenantServer.reset()
         ScreenDriver.signIn()
         val intent = Intent(Intent.ACTION_MAIN).setClassName("com.ms.engage", LibraryActivity::class.java.name).putExtra("libraryId", libraryId)
         return Robolectric.buildActivity(LibraryActivity::class.java, intent).setup().get()

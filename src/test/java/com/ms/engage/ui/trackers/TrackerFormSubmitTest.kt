@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.ms.engage.R
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.idleUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,15 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
-import server.TenantServer
 
 /** The tracker form's Submit (ClickDispatcher case 16) and a tracker entry's comments (case 14) against the server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class TrackerFormSubmitTest {
-    @After
-    fun freshServer() = TenantServer.reset()
-
     private fun form(vararg extras: Pair<String, String>): TrackerFormActivity {
         ScreenDriver.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), TrackerFormActivity::class.java).putExtra("trackerId", "7")
@@ -99,7 +94,8 @@ class TrackerFormSubmitTest {
 
         ScreenDriver.tapView("Robert Smith: Mop bucket moved to the back.")
         screen.dialog!!.findViewById<View>(R.id.signout_yes_btn_id)!!.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "You can delete only your own comments." }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("You can delete only your own comments.", ShadowToast.getTextOfLatestToast())
         ScreenDriver.tapView("Jane Doe: Cones are out now.")
         screen.dialog!!.findViewById<View>(R.id.signout_yes_btn_id)!!.performClick()
         idleUntil { rows().size == 1 }

@@ -20,16 +20,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
-import server.TenantServer
 
 /** A wiki's options (ClickDispatcher case 21) in the sub-wikis of the handbook, against the server. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class WikiOptionsTest {
-    /** The server and the wikis known on the device start afresh for the next test. */
+    /** The wikis known on the device start afresh for the next test. */
     @After
     fun freshServer() {
-        TenantServer.reset()
         Cache.masterPostList.clear()
         Cache.recentWikis = null
         Cache.isRecentWikiParse = false
