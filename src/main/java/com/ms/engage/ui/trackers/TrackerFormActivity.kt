@@ -157,6 +157,7 @@ class TrackerFormActivity : EngageBaseActivity() {
             }
             else -> EditText(this).apply {
                 if (type == "R") inputType = InputType.TYPE_CLASS_NUMBER
+                hint = name
                 setText(answer)
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -3,17 +3,18 @@ package com.ms.engage.ui.trackers
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import com.ms.engage.ScreenDriver
+import com.ms.engage.ui.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
 
-/** The tracker form's URL question: a link pasted into the address is split into protocol and address. */
+/** The tracker form: a link pasted into its URL question's address is split into protocol and address; the Trackers module's form. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class TrackerFormTest {
@@ -37,11 +38,15 @@ class TrackerFormTest {
     }
 
     @Test
-    fun moreCopiesTheFormsLink() {
-        ScreenDriver.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), TrackerFormActivity::class.java).putExtra("formLink", "https://acme.engage.test/trackers/7/form")
-        val form = Robolectric.buildActivity(TrackerFormActivity::class.java, intent).setup().get()
-        ScreenDriver.idleUntil { form.formLink != null }
+    fun theModulesFormLoadsItsTrackerNamesTheFirstEmptyAnswerAndMoreCopiesItsLink() {
+        val home = Robolectric.buildActivity(BaseActivity::class.java, ScreenDriver.signIn()).setup().get()
+        ScreenDriver.tap("More")
+        ScreenDriver.tap("Trackers")
+        val form = Robolectric.buildActivity(TrackerFormActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        ScreenDriver.idleUntil { form.title == "Store incidents" }
+        assertEquals("Store incidents", form.title)
+        ScreenDriver.tapView("Submit")
+        assertEquals("Please answer \"Store\"", ShadowToast.getTextOfLatestToast())
         ScreenDriver.tapView("More")
         ScreenDriver.tapView("Get link")
         val clipboard = form.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
