@@ -1,6 +1,5 @@
 package com.ms.engage.ui.task
 
-import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -24,25 +23,26 @@ import com.ms.engage.widget.MAToolBar
 class SiteRollupUsersDialog : EngageBaseActivity() {
     private val viewModel: SiteRollupUsersViewModel by viewModels()
 
-    override fun onMAMCreate(savedInstanceState: Bundle?) {
-        super.onMAMCreate(savedInstanceState)
+    /** The users are asked for once the session is up: a screen started while no one is signed in signs in first. */
+    override fun onServiceStartCompleted() {
         setMenuDrawer(R.layout.task_list_layout)
         val title = intent.getStringExtra("title").orEmpty()
         MAToolBar(this, findViewById(R.id.toolbar)!!).setActivityName(title, this, true)
         val status = intent.getStringExtra("status") ?: "on_track"
         val label = getString(when (status) { "delayed" -> R.string.str_delayed; "completed" -> R.string.str_completed; else -> R.string.str_on_track })
-        if (savedInstanceState == null) viewModel.getUsers(intent.getStringExtra("siteId").orEmpty(), status, label)
+        if (viewModel.label.value.isEmpty()) viewModel.getUsers(intent.getStringExtra("siteId").orEmpty(), status, label)
         val timeFilter = intent.getStringExtra("timeFilter").orEmpty()
         findViewById<ComposeView>(R.id.task_list_compose)!!.setContent { SiteRollupUsersList(this, viewModel, title, timeFilter) }
     }
 }
 
-/** The status's users with their number of tasks, placeholders until they come, and the direct message to them. */
+/** The status's users with their number of tasks, placeholders until they come (the server's message where it refuses), and the direct message to them. */
 @Composable
 fun SiteRollupUsersList(activity: BaseActivity, viewModel: SiteRollupUsersViewModel, title: String, timeFilter: String) {
     Column {
         Text(viewModel.label.value, Modifier.padding(16.dp))
-        if (viewModel.userIds.value == null) repeat(3) { ShimmerItem() }
+        if (viewModel.error.value.isNotEmpty()) Text(viewModel.error.value, Modifier.padding(16.dp))
+        else if (viewModel.userIds.value == null) repeat(3) { ShimmerItem() }
         else viewModel.users.value.forEach { Text("${it.name}  ${it.tasks}", Modifier.padding(16.dp)) }
         Text(stringResource(R.string.send_direct_messages), Modifier.clickable {
             TaskActionLambda(activity, viewModel.label.value, timeFilter, title, viewModel, viewModel.userIds).invoke()

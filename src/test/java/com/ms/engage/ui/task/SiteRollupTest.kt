@@ -2,8 +2,10 @@ package com.ms.engage.ui.task
 
 import android.content.Intent
 import android.os.Looper
+import com.ms.engage.Engage
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.waitFor
+import com.ms.engage.ui.ShareScreen
 import com.ms.engage.ui.task.siterollupsummary.SiteRollupSummaryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,17 +20,23 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import java.time.Duration
 
-/** The site rollup against the server replacement: a level's sites with their task counts, and the level picker. */
+/** The site rollup against the server replacement: a level's sites with their task counts, the level picker, and a site's users. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SiteRollupTest {
-    private lateinit var controller: ActivityController<SiteRollupSummaryActivity>
+    private lateinit var controller: ActivityController<*>
 
     private fun rollup(siteId: String): SiteRollupSummaryActivity {
         ScreenDriver.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), SiteRollupSummaryActivity::class.java).putExtra("siteId", siteId)
-        controller = Robolectric.buildActivity(SiteRollupSummaryActivity::class.java, intent).setup()
-        return controller.get()
+        return Robolectric.buildActivity(SiteRollupSummaryActivity::class.java, intent).setup().also { controller = it }.get()
+    }
+
+    /** A site's users with on-track tasks (SiteRollupUsersDialog). */
+    private fun users(siteId: String): SiteRollupUsersDialog {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SiteRollupUsersDialog::class.java).putExtra("siteId", siteId)
+            .putExtra("title", "United States").putExtra("timeFilter", "this week")
+        return Robolectric.buildActivity(SiteRollupUsersDialog::class.java, intent).setup().also { controller = it }.get()
     }
 
     /** Ends the screen, so that its navigation and Compose leave nothing running for the next test. */
@@ -75,5 +83,22 @@ class SiteRollupTest {
     fun aSiteThatIsGoneShowsTheServersError() {
         waitFor(rollup("x9"), "This site no longer exists.")
         assertEquals(listOf("This site no longer exists."), ScreenDriver.texts())
+    }
+
+    @Test
+    fun aSitesUsersComeToTheScreenStartedSignedOutAndAGoneSiteShowsTheServersError() {
+        ScreenDriver.signIn()
+        Engage.sessionId = null
+        // the server answers the screen's sign-in only once the screen is made, as on a first start's slow connection
+        val screen = synchronized(ScreenDriver.server) { users("c1") }
+        waitFor(screen, "Robert Smith  1")
+        assertEquals(listOf("On track", "Jane Doe  3", "Robert Smith  1", "Send a direct message"), ScreenDriver.texts())
+        ScreenDriver.tap("Send a direct message")
+        val message = shadowOf(screen).nextStartedActivity
+        assertEquals(ShareScreen::class.java.name, message.component!!.className)
+        assertEquals(arrayListOf("101", "102"), message.getStringArrayListExtra("userIDList"))
+        close()
+        waitFor(users("x9"), "This site no longer exists.")
+        assertEquals(listOf("On track", "This site no longer exists.", "Send a direct message"), ScreenDriver.texts())
     }
 }
