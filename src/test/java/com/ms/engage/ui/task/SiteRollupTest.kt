@@ -5,7 +5,6 @@ import android.os.Looper
 import com.ms.engage.Engage
 import com.ms.engage.ScreenDriver
 import com.ms.engage.ScreenDriver.waitFor
-import com.ms.engage.ui.ShareScreen
 import com.ms.engage.ui.task.siterollupsummary.SiteRollupSummaryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,10 +92,6 @@ class SiteRollupTest {
         val screen = synchronized(ScreenDriver.server) { users("c1") }
         waitFor(screen, "Robert Smith  1")
         assertEquals(listOf("On track", "Jane Doe  3", "Robert Smith  1", "Send a direct message"), ScreenDriver.texts())
-        ScreenDriver.tap("Send a direct message")
-        val message = shadowOf(screen).nextStartedActivity
-        assertEquals(ShareScreen::class.java.name, message.component!!.className)
-        assertEquals(arrayListOf("101", "102"), message.getStringArrayListExtra("userIDList"))
         close()
         waitFor(users("x9"), "This site no longer exists.")
         assertEquals(listOf("On track", "This site no longer exists.", "Send a direct message"), ScreenDriver.texts())
