@@ -18,7 +18,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.ms.engage.widget.recycler.TextRowAdapter
 import com.ms.engage.utils.PulsePreferencesUtility
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,10 +52,12 @@ object ScreenDriver {
     }
 
     /** Waits until the screen shows the text, drawing it each round (a Compose view lays out a lazy list's rows when it is drawn); fails where it never does. */
-    fun waitFor(activity: Activity, text: String) = assertTrue("Never shown: $text", idleUntil {
-        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-        text in texts()
-    })
+    fun waitFor(activity: Activity, text: String) {
+        if (!idleUntil {
+            activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+            text in texts()
+        }) throw AssertionError("Never shown: $text, among ${texts()}")
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun windows(): List<View> {

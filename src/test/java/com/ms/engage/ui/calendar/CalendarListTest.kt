@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -74,6 +75,7 @@ class CalendarListTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // tall enough for the type's two days of events
     fun theTeamsPickedOnATeamEventTypeNarrowItsEventsToTheirs() {
         val screen = open()
         ScreenDriver.tap("Team offsite")
