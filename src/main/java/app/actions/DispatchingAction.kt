@@ -177,7 +177,7 @@ class DispatchingAction(
                 // The flag is set before startActivity is called.
                 if (context is BaseActivity) context.isActivityPerformed = true
                 context.startActivity(intent)
-                (context as BaseActivity).apply {
+                (context as? BaseActivity)?.apply {
                     isOverridePendingTransition = true
                     overridePendingTransition(
                         AppResources.anim.slide_in_up,
