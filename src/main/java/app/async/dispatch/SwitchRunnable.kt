@@ -297,7 +297,7 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
                     val surface = DeferrableSurface::class.java
                     (privateField(surface, "mTerminationFuture").get(deferrableSurface) as ListenableFuture<*>).get()
                     privateMethod(surface, "printGlobalDebugCounts", String::class.java, Int::class.java, Int::class.java).invoke(deferrableSurface, "Surface terminated",
-                        (privateField(surface, "USED_COUNT").get(null) as AtomicInteger).decrementAndGet(), (privateField(surface, "TOTAL_COUNT").get(null) as AtomicInteger).get())
+                        (privateField(surface, "TOTAL_COUNT").get(null) as AtomicInteger).decrementAndGet(), (privateField(surface, "USED_COUNT").get(null) as AtomicInteger).get())
                 } catch (e: Exception) {
                     Logger.e("DeferrableSurface", "Unexpected surface termination for $deferrableSurface\nStack Trace:\n$stackTraceString")
                     val surface = DeferrableSurface::class.java
