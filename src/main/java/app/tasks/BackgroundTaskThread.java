@@ -136,6 +136,7 @@ public final class BackgroundTaskThread extends Thread
 					OutputStream outputstream = communicationmanager.connection.getOutputStream();
 					outputstream.write(requestBody);
 					outputstream.flush();
+					outputstream.close();
 					int responseCode = communicationmanager.connection.getResponseCode();
 					// Only 301 and 302 are followed. For other error codes,
 					// HttpURLConnection.getInputStream throws, and that is reported through the
@@ -152,10 +153,11 @@ public final class BackgroundTaskThread extends Thread
 								break;
 							stringbuffer.append((char) read);
 						} while (true);
+						inputstream.close();
 						s = stringbuffer.toString();
 						if (communicationmanager.requestType != 276)
 						{
-							byte responseBytes[] = s.getBytes("UTF-8");
+							byte responseBytes[] = s.getBytes("ISO-8859-1");
 							InputStream responseStream = new ByteArrayInputStream(responseBytes);
 							response = new ResponseDecoder().decode(responseStream, 0);
 						} else
@@ -208,6 +210,8 @@ public final class BackgroundTaskThread extends Thread
 					((HashMap) (response)).put("gotResponse", CommunicationManager.EXCEPTION);
 				} finally
 				{
+					if (communicationmanager.connection != null)
+						communicationmanager.connection.disconnect();
 					// Tags whichever map was built (success or error) with the request type and
 					// extra info before delivery.
 					if (!redirected)
