@@ -97,6 +97,7 @@ class ClickActionListener(val target: Any, val actionId: Int) : View.OnClickList
                     target.selectedHashTagName = ""
                 } else {
                     target.selectedHashTagId = (view.tag as HashtagModel).id
+                    target.selectedHashTagName = (view.tag as HashtagModel).name
                     (view.tag as HashtagModel).parentId = target.parentHashTagId
                 }
                 (target.activity as HashTagFilter).updateHeaderBar()
