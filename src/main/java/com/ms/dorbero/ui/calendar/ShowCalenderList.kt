@@ -66,6 +66,7 @@ import kotlinx.datetime.toKotlinLocalDate
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 private fun color(hex: String) = Color(android.graphics.Color.parseColor("#$hex"))
@@ -202,6 +203,8 @@ fun ShowEventDetailsScreen(repo: CalendarRepo, colorModel: ColorModel, eventId: 
     val event = produceState<CalendarEventModel?>(null, eventId) {
         value = try {
             repo.getEvent(colorModel.domainUrl, eventId).let { CalendarEventModel(eventId, it.getString("title"), it.getString("date"), it.getString("time")) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             handler?.showToast(e.message.orEmpty())
             null
