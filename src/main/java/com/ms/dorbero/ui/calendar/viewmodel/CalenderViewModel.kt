@@ -14,6 +14,7 @@ import com.ms.dorbero.ui.utility.getCurrentEpochMillis
 import com.ms.dorbero.ui.utility.getEpochMillisFromDate
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The state of the shared calendar screens: the network, the attendees picked, the reminder, and the calendar's list:
@@ -39,6 +40,7 @@ class CalenderViewModel : ViewModel() {
     var firstEventDate = ""
     var lastEventDate = ""
     private var listStart = ""
+    private var listGeneration = 0
     val isLoading = mutableStateOf(false)
     val isInMoreLoadingState = mutableStateOf(false)
     val allItemsLoaded = mutableStateOf(false)
@@ -70,6 +72,8 @@ class CalenderViewModel : ViewModel() {
                 eventTypes.clear()
                 for (i in 0 until settings.length())
                     settings.getJSONObject(i).let { eventTypes.add(CustomEventSettingItemModel(it.getString("id"), it.getString("name"), it.getString("event_category"))) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 colorModel.showToast(e.message.orEmpty())
             }
@@ -89,6 +93,7 @@ class CalenderViewModel : ViewModel() {
      */
     fun getList(repo: CalendarRepo, startEpoch: String, currentEpoch: String, date: String, refresh: Boolean) {
         if (refresh) listStart = startEpoch
+        val generation = if (refresh) ++listGeneration else listGeneration
         val offset = if (refresh) 0 else events.size
         isLoading.value = refresh
         isInMoreLoadingState.value = !refresh
@@ -96,6 +101,7 @@ class CalenderViewModel : ViewModel() {
             try {
                 val page = repo.getEvents(colorUtil!!.domainUrl, listStart, offset, eventType,
                     selectedTeamList.value.joinToString(",") { it.id }, locationId)
+                if (generation != listGeneration) return@launch
                 val list = page.getJSONArray("events")
                 if (refresh) events.clear()
                 for (i in 0 until list.length())
@@ -108,7 +114,10 @@ class CalenderViewModel : ViewModel() {
                 calendarEventDateList.addAll(days)
                 firstEventDate = days.firstOrNull().orEmpty()
                 lastEventDate = days.lastOrNull().orEmpty()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
+                if (generation != listGeneration) return@launch
                 colorUtil!!.showToast(e.message.orEmpty())
             }
             isLoading.value = false
@@ -134,6 +143,8 @@ class CalenderViewModel : ViewModel() {
                     reminderTime.value = reminder.getString("time")
                 } else if (colorModel.eventId.isNotEmpty())
                     eventTitle.value = repo.getEvent(colorModel.domainUrl, colorModel.eventId).getString("title")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 colorModel.showToast(e.message.orEmpty())
             }
@@ -147,6 +158,8 @@ class CalenderViewModel : ViewModel() {
                 repo.saveReminder(colorModel.domainUrl, colorModel.reminderId, colorModel.eventId,
                     reminderTitle.value, reminderDate.value, reminderTime.value)
                 colorModel.closeScreen(null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 colorModel.showToast(e.message.orEmpty())
             }
