@@ -86,14 +86,17 @@ public class AdvancedTask extends MModel
         assigneeName = task.assigneeName;
         assignerId = task.assignerId;
         assignerName = task.assignerName;
+        taskDue = task.taskDue;
         date = task.date;
         type = task.type;
+        taskVisibility = task.taskVisibility;
         priorityID = task.priorityID;
         projectId = task.projectId;
         projectName = task.projectName;
         mileStoneID = task.mileStoneID;
         mileStoneName = task.mileStoneName;
         taskIdentifier = task.taskIdentifier;
+        feedId = task.feedId;
         mLink = task.mLink;
         createdAt = task.createdAt;
         updatedAt = task.updatedAt;
