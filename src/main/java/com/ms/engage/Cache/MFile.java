@@ -39,5 +39,6 @@ public class MFile extends AdvancedDocument
         this.size = size;
         this.ownerId = ownerId;
         this.ownerName = ownerName;
+        this.mLink = link;
     }
 }
