@@ -8,6 +8,7 @@ import com.ms.engage.utils.TimeUtility;
 import com.ms.engage.utils.Utility;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
@@ -92,7 +93,7 @@ public class TaskCache {
 			// Check for null taskValue
 			if (hm.get(obj) != null) {
 				String[] elem = hm.get(obj);
-				if (elem.equals(value))
+				if (Arrays.asList(elem).contains(value))
 					keys.add(obj);
 			}
 		}
@@ -484,7 +485,7 @@ public class TaskCache {
 			if (tempTASK.status.equals("Delivered")) {
 				ActionType = 6;
 			}
-			if (tempTASK.assigneeId != task.assigneeId) {
+			if (tempTASK.assigneeId == null ? task.assigneeId != null : !tempTASK.assigneeId.equals(task.assigneeId)) {
 				ActionType = 7;
 			}
 
@@ -547,7 +548,7 @@ public class TaskCache {
 			}
 		}
 
-		if (delegatedTaskList.contains(task.id)) {
+		if (delegatedTaskList.contains(task)) {
 			delegatedTaskList.remove(task);
 		}
 		if (task.isProject) {
