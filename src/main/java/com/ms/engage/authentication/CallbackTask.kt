@@ -79,6 +79,7 @@ import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.InputStreamReader
 import java.lang.ref.SoftReference
+import java.lang.reflect.InvocationTargetException
 import java.nio.charset.StandardCharsets
 import java.util.Arrays
 import java.util.HashMap
@@ -232,6 +233,8 @@ class CallbackTask(
                                         }
                                     }
                                     reader.endObject()
+                                } else {
+                                    reader.skipValue()
                                 }
                             }
                             reader.endObject()
@@ -249,6 +252,8 @@ class CallbackTask(
                                 (linkify.context as BaseActivity).showRRAndMoodFeedBackDialog()
                             }
                         }
+                    } else {
+                        response.close()
                     }
                 } catch (e: Exception) {
                     // Network, parse and cast failures are only printed, and no dialog is shown.
@@ -405,6 +410,10 @@ class CallbackTask(
                 } catch (e: RuntimeException) {
                     val wrapped = ImageCaptureException(ImageCapture.ERROR_UNKNOWN, "Processing failed.", e)
                     CameraXExecutors.mainThreadExecutor().execute(CallbackTask(20, capResult, wrapped))
+                } catch (e: InvocationTargetException) {
+                    val cause = e.cause
+                    val wrapped = cause as? ImageCaptureException ?: ImageCaptureException(ImageCapture.ERROR_UNKNOWN, if (cause is OutOfMemoryError) "Processing failed due to low memory." else "Processing failed.", cause)
+                    CameraXExecutors.mainThreadExecutor().execute(CallbackTask(20, capResult, wrapped))
                 }
             }
 
@@ -540,6 +549,7 @@ class CallbackTask(
                         editor.putString("session_id", "")
                         editor.commit()
                     }
+                    response.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -574,6 +584,7 @@ class CallbackTask(
                     } else {
                         (response.toString())
                     }
+                    response.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -645,7 +656,7 @@ class CallbackTask(
                         .build()
                     // The response is not inspected, and only an IOException is handled.
                     val response: Response = client.newCall(request).execute()
-
+                    response.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
