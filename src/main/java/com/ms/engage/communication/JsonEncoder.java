@@ -1087,7 +1087,7 @@ public class JsonEncoder extends MJsonEncoder
                 }
                 strBuffer.append("\"attachments\":");
                 strBuffer.append(data[9]);
-                if (data.length == 12 && !data[11].isEmpty()) {
+                if (data.length > 11 && !data[11].isEmpty()) {
                     strBuffer.append(",\"ext_tags\":");
                     strBuffer.append(data[11]);
                 }
@@ -1852,9 +1852,9 @@ public class JsonEncoder extends MJsonEncoder
             case 535: {
                 strBuffer.append("{\"ms_request\":{\"userid\":");
                 strBuffer.append("\"" + data[0] + "\",");
-                strBuffer.append("\"ackbasedrequest\":\"false\",\"xml\":\"<ackMessage toUserId=\"0\" id=\"\" conversation_id=");
-                strBuffer.append("\"" + data[1] + "\"");
-                strBuffer.append(" message_id=\"\" type=\"F\" uniqueId=\"\"><mstag jid=\"\"/></ackMessage>\"}}");
+                strBuffer.append("\"ackbasedrequest\":\"false\",\"xml\":\"<ackMessage toUserId=\\\"0\\\" id=\\\"\\\" conversation_id=");
+                strBuffer.append("\\\"" + data[1] + "\\\"");
+                strBuffer.append(" message_id=\\\"\\\" type=\\\"F\\\" uniqueId=\\\"\\\"><mstag jid=\\\"\\\"/></ackMessage>\"}}");
                 break;
             }
             case 536: {
