@@ -19,6 +19,12 @@ public class ReminderWidgetFetchJobIntentService extends JobIntentService
     protected void onHandleWork(@NonNull Intent intent)
     {
         contextReference = new WeakReference<>(getApplicationContext());
-        new BackgroundTaskThread(this, 5).start();
+        BackgroundTaskThread refreshThread = new BackgroundTaskThread(this, 5);
+        refreshThread.start();
+        try {
+            refreshThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
