@@ -51,8 +51,9 @@ public class CopyFileRunnable implements Runnable
     public void run()
     {
         FileCopyListener listener = (FileCopyListener) activity;
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Cookie", Utility.getCookie());
             connection.setRequestProperty("Content-Type", "application/json");
@@ -66,6 +67,9 @@ public class CopyFileRunnable implements Runnable
                 handler.post(listener::OnFailure);
         } catch (IOException e) {
             handler.post(listener::OnFailure);
+        } finally {
+            if (connection != null)
+                connection.disconnect();
         }
     }
 }
