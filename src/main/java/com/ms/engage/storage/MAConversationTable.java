@@ -39,7 +39,8 @@ public class MAConversationTable
             values.put("last_msg_from", conversation.lastMessage.fromUserName);
         }
         values.put("last_active_at", conversation.getTimeOfLastActivity());
-        db.insertWithOnConflict(TABLE_NAME, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        if (db.update(TABLE_NAME, values, "conv_id = ?", new String[]{conversation.id}) == 0)
+            db.insertWithOnConflict(TABLE_NAME, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /** Stores the last message whose animation the chat has shown. */
