@@ -195,10 +195,9 @@ public class CompanyInfoActivity extends ProjectBaseActivity
 			// flag from them.
 			preferences = PulsePreferencesUtility.INSTANCE.get(activityRef.get());
 			landingPage = preferences.getString("domain_landing_page", "D");
-			// This is a string comparison, not a numeric one. A stored version that sorts at or
-			// after "12.6" (for example "13.0") selects the linear list. The default "0.0" selects
-			// the grid.
-			if(preferences.getString("mangoapps_current_version", "0.0").compareTo("12.6") > -1)
+			// Major and minor parts are compared as numbers. A stored version at or after 12.6
+			// (for example "13.0") selects the linear list. The default "0.0" selects the grid.
+			if(Utility.isVersionAtLeast(preferences.getString("mangoapps_current_version", "0.0"), 12, 6))
 				isLinearLayout = true;
 			else
 				isLinearLayout = false;
