@@ -52,8 +52,8 @@ class DocumentCommentListView : EngageBaseActivity() {
         if (message.what != 1) return
         if (message.arg2 == 4) {
             MAToast.makeText(this, message.obj as String?, Toast.LENGTH_LONG)
-            // The list is asked for again, so that it shows what the server holds
-            RequestUtility.getDocumentComments(this, docId, this, 1)
+            // After a failed change the list is asked for again, so that it shows what the server holds
+            if (message.arg1 != 370) RequestUtility.getDocumentComments(this, docId, this, 1)
             return
         }
         when (message.arg1) {
