@@ -73,7 +73,12 @@ class EditAddressFragment : Fragment() {
             if (!transaction.mResponse.isError)
                 @Suppress("UNCHECKED_CAST")
                 Utility.countryStates.putAll(transaction.mResponse.response["states"] as Map<String, String>)
-            Handler(Looper.getMainLooper()).post { fill() }
+            Handler(Looper.getMainLooper()).post {
+                // Only the state's name and row depend on the loaded states; the typed fields stay.
+                val states = states(countryCode.value)
+                stateName.value = states.firstOrNull { it[0] == stateCode.value }?.get(1).orEmpty()
+                selectedStatePosition.intValue = maxOf(0, states.map { it[1] }.sorted().indexOf(stateName.value))
+            }
             transaction.mResponse
         })
         return ComposeView(requireContext()).apply {
