@@ -48,12 +48,12 @@ public class ImportDocument extends EngageBaseActivity
         ArrayList<String> paths = new ArrayList<>();
         File folder = getExternalFilesDir("import");
         for (Uri uri : uris) {
-            File file = new File(folder, displayName(uri));
+            File file = new File(folder, new File(displayName(uri)).getName());
             try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
                 in.transferTo(out);
                 paths.add(file.getPath());
             } catch (IOException | NullPointerException e) {
-                return null;
+                file.delete();
             }
         }
         return paths;
