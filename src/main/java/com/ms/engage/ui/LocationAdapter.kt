@@ -54,6 +54,7 @@ open class LocationAdapter(
     private var emptyView: TextView? = null
     internal var isFooter: Boolean = false
     var isFilterString: Boolean = false
+    private var sourceItems: List<OfficeLocationModel>? = items
     class ItemHolder(mainView: View) : RecyclerView.ViewHolder(mainView) {
         internal var locationImg: SimpleDraweeView = mainView.findViewById<View>(R.id.locationImg) as SimpleDraweeView
         internal var title: TextView = mainView.findViewById<View>(R.id.title) as TextView
@@ -117,12 +118,16 @@ open class LocationAdapter(
             // Holders are recycled, so rows added for an earlier item must be cleared before this
             // item's rows are added.
             holder.additional.removeAllViews()
+            holder.locationImg.visibility = View.GONE
+            holder.title.text = ""
+            holder.title.visibility = View.GONE
             holder.itemView.findViewById<View>(R.id.locationItem)
                 .setOnClickListener(clickListener)
             val detailView = holder.itemView.findViewById<View>(R.id.locationItem)
             // The click listener reads the bound model from this tag. The item's name is stored
             // separately under the R.id.locationItem key.
             detailView.setTag(items!![position])
+            detailView.setTag(R.id.locationItem, null)
             var view: View
             // The branches are exclusive and tested in order. A "image" type wins over a "name"
             // key, and only non-array entries of other types reach the last branch.
@@ -307,6 +312,7 @@ open class LocationAdapter(
      */
     fun setData(list: List<OfficeLocationModel>) {
         items = ArrayList(list)
+        sourceItems = items
     }
 
     fun setEmptyView(view: TextView) {
@@ -319,6 +325,7 @@ open class LocationAdapter(
 
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filteredItems: ArrayList<OfficeLocationModel> = ArrayList()
+            val items = sourceItems
 
             val filterString = constraint?.toString()?.lowercase() ?: ""
 
@@ -337,7 +344,7 @@ open class LocationAdapter(
                     if (!letterIsWhiteSpace) break else l--
                 }
             }
-            // An empty or blank constraint returns every current item unchanged.
+            // An empty or blank constraint returns every item of the list last given, unchanged.
             if (TextUtils.isEmpty(filterString.subSequence(i, l + 1).toString())) {
                 for (i1 in items!!.indices) {
                     val location = items!![i1]
