@@ -39,6 +39,7 @@ open class LocationAdapterLite(
     selection: LocationSelection?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
     private var filterLocations: List<OfficeLocationModelLite>? = officeLocationModels
+    private var allLocations: List<OfficeLocationModelLite>? = officeLocationModels
     private val decorationCallBack = decorationCallBack
     private val onLoadMoreListener = loadMoreListener
     val selection: LocationSelection? = selection
@@ -192,6 +193,7 @@ open class LocationAdapterLite(
      */
     fun setData(list: List<OfficeLocationModelLite>) {
         this.filterLocations = ArrayList(list)
+        this.allLocations = this.filterLocations
     }
 
     fun setActionMode(mode: Int) {
@@ -203,8 +205,8 @@ open class LocationAdapterLite(
         var oldConstraint: CharSequence? = ""
 
         /**
-         * Each pass searches the current filterLocations, which publishResults then replaces. A
-         * later query therefore only sees what the previous query left.
+         * Each pass searches the full list last given to the adapter, and publishResults replaces
+         * filterLocations with the matches.
          */
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             var constraint = constraint
@@ -217,10 +219,10 @@ open class LocationAdapterLite(
             // A blank constraint (only characters up to space) returns a copy of the whole list.
             if (!TextUtils.isEmpty(constraint.toString().trim({ it <= ' ' }))
             ) {
-                if (!filterLocations!!.isEmpty()) {
-                    for (i in filterLocations!!.indices) {
+                if (!allLocations!!.isEmpty()) {
+                    for (i in allLocations!!.indices) {
                         // a missing name is matched as the text "null"
-                        val textCString = filterLocations?.get(i)?.name.toString()
+                        val textCString = allLocations?.get(i)?.name.toString()
                         // A name matches when any single space-separated word contains the
                         // lowercased query. "North Park" matches "par" but never "h p", because a
                         // query with a space cannot fall inside one word.
@@ -239,7 +241,7 @@ open class LocationAdapterLite(
                             }
                         }
                         if (test) {
-                            foundFeeds.add(filterLocations!![i])
+                            foundFeeds.add(allLocations!![i])
                         }
                     }
                 }
@@ -247,8 +249,8 @@ open class LocationAdapterLite(
                 results.count = foundFeeds.size
             } else {
 
-                for (i in filterLocations!!.indices) {
-                    foundFeeds.add(filterLocations!![i])
+                for (i in allLocations!!.indices) {
+                    foundFeeds.add(allLocations!![i])
                 }
 
                 results.values = foundFeeds
