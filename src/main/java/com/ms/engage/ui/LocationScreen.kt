@@ -286,7 +286,7 @@ open class LocationScreen : EngageBaseActivity(), OnLoadMoreListener, SwipeRefre
                     val felixId = view.tag as String
                     // Tapping one's own entry opens the self profile instead of a colleague
                     // profile.
-                    intent = if (felixId == Engage.felixId) {
+                    val intent = if (felixId == Engage.felixId) {
                         Intent(instance.get(), SelfProfileView::class.java)
                     } else {
                         Intent(
@@ -418,8 +418,8 @@ open class LocationScreen : EngageBaseActivity(), OnLoadMoreListener, SwipeRefre
                     // onMAMCreate does, so a custom title survives a search.
                     binding.emptyTxt.text =String.format(getString(R.string.str_format_no_available), getString(R.string.str_locations))
                     if (intent != null) {
-                        val data = intent.extras!!
-                        if (data.containsKey("name") && data.getString("name", "").isNotEmpty())
+                        val data = intent.extras
+                        if (data != null && data.containsKey("name") && data.getString("name", "").isNotEmpty())
                             binding.emptyTxt.text =  String.format(getString(R.string.str_format_no_available), data.getString("name", getString(R.string.str_locations)))
                     }
                     // On a search error the previous search results stay on screen.
