@@ -1036,8 +1036,8 @@ public class MAChatListBaseFragment extends Fragment implements OnLoadMoreListen
 
             int reqType = msg.arg1;
 
-            // Handled errors for 263 and 275 only stop the refresh spinner and loader, and only
-            // once the list exists. isLoadingMore stays as it was.
+            // Handled errors for 263 and 275 only stop the refresh spinner and loader and clear
+            // isLoadingMore, and only once the list exists.
             if (reqType != 263 && reqType != 275) {
                 if (reqType == 1) {
                     if (currentHeader == UNREAD) {
@@ -1179,6 +1179,7 @@ public class MAChatListBaseFragment extends Fragment implements OnLoadMoreListen
                 swipeRefreshLayout.setRefreshing(false);
                 chatListView.headerBar.hideProgressLoaderInUI();
                 chatListView.updateUnreadCount();
+                isLoadingMore = false;
             }
 
         }
@@ -1334,7 +1335,7 @@ public class MAChatListBaseFragment extends Fragment implements OnLoadMoreListen
             MoreOptionsAdapter adapter = new MoreOptionsAdapter(_instance.get(), muteItemText, -1, true);
 
             ListView dialogRecycler = new ListView(_instance.get());
-            dialogRecycler.setBackgroundColor(0xF5F5F5);
+            dialogRecycler.setBackgroundColor(0xFFF5F5F5);
             dialogRecycler.setAdapter(adapter);
             dialogRecycler.setClickable(true);
             dialogRecycler.setItemsCanFocus(false);
