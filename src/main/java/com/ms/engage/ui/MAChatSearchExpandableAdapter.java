@@ -155,8 +155,9 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 	
 	/**
 	 * Returns the first member whose user id differs from Engage.felixId, looked up again in the
-	 * colleague cache. Returns null for a null or empty vector, when no such member exists, or
-	 * when the cache has no entry for that id.
+	 * colleague cache, or the own user when only the current user is among the members. Returns
+	 * null for a null or empty vector, when no member has a user, or when the cache has no entry
+	 * for that id.
 	 */
 	private static EngageUser findUserFromMembers(Vector<MMember> mMemberVector) {
 		if(mMemberVector == null || mMemberVector.isEmpty()) {
@@ -176,6 +177,8 @@ public class MAChatSearchExpandableAdapter extends BaseSwipeMenuExpandableListAd
 				flag = 1;
 				user = (EngageUser) member.user;
 				break;
+			} else {
+				flag = 2;
 			}
 		}
 
