@@ -628,7 +628,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                 Engage.sessionId,
                 ((MModel)engageMessage.conv).id,
                 Engage.felixId,
-                (currentConversation == null || currentConversation.isGroup) ?  "groupchat" : "chat",
+                engageMessage.conv.isGroup ?  "groupchat" : "chat",
                 engageMessage.id,
                 Engage.myFullName,
                 new String(engageMessage.data),
@@ -687,7 +687,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
             isInternalShare = true;
             messageIds = intent.getStringArrayListExtra("msgIds");
             sourceConvId = intent.getStringExtra("convId");
-        }else if (Intent.ACTION_SEND.equals(action) && type.equalsIgnoreCase("text/plain")) {
+        }else if (Intent.ACTION_SEND.equals(action) && "text/plain".equalsIgnoreCase(type)) {
 
             sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
             if (sharedText != null) {
@@ -806,7 +806,6 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                 msgObj.bubbleUIFileType = 7;
             }
 
-            message.replaceAll("&", "&amp;");
             return msgObj;
         }
         Log.d("MAColleagueListForShare", "sendChatMessage() END");
@@ -881,6 +880,8 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                     if(selectedItems.get(j).objectType == 0) {
                         EngageUser user = (EngageUser)selectedItems.get(j);
                         sendConversationObj = MAConversationCache.getInstance().getConversationFromMaster(user.conversationId);
+                        if (sendConversationObj == null)
+                            continue;
 
                         if(message.bubbleUIFileType != 11 && message.bubbleUIFileType != 12){
                             Utility.addMessageToDB(message, sendConversationObj.id, _instance.get());
@@ -976,7 +977,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                                 Utility.addMessageToDB(message, convObj.id, _instance.get());
                                 sendMessageToServer(message);
                             } else {
-                                sendMessage(message.toString(), message.id, message, convObj.id, convObj.isGroup);
+                                sendMessage(message.toString().replaceAll("&", "&amp;"), message.id, message, convObj.id, convObj.isGroup);
                                 convObj.addMessage(message);
                                 convObj.lastMessage = message;
                                 convObj.setLastActiveAt(message.dateTime);
@@ -1041,7 +1042,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                     Engage.sessionId,
                     reportConvId,
                     Engage.felixId,
-                    (currentConversation == null || currentConversation.isGroup) ?  "groupchat" : "chat",
+                    isGroup ?  "groupchat" : "chat",
                     engageMessage.id,
                     Engage.myFullName,
                     message,
@@ -1059,7 +1060,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                     Engage.sessionId,
                     reportConvId,
                     Engage.felixId,
-                    (currentConversation == null || currentConversation.isGroup) ?  "groupchat" : "chat",
+                    isGroup ?  "groupchat" : "chat",
                     engageMessage.id,
                     Engage.myFullName,
                     message,
@@ -1165,7 +1166,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                     if(isInternalShare && trans.requestParam != null && trans.requestParam[0] != null) {
                         String conversationId = trans.requestParam[0];
                         for(int i=0; i<selectedItems.size(); i++){
-                            if(selectedItems.get(i).id == conversationId){
+                            if(conversationId.equals(selectedItems.get(i).id)){
                                 pendingConvRequests--;
                                 selectedItems.remove(i);
                                 break;
@@ -1268,13 +1269,17 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
 
             if(type.equals("Audio")){
                 MAMMediaMetadataRetriever retriever = new MAMMediaMetadataRetriever();
-                retriever.setDataSource(item.sdcardPath);
-                String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                if (time != null && time.length() != 0) {
-                    long dur = Long.parseLong(time);
-                    long seconds = TimeUnit.SECONDS.convert(dur, TimeUnit.MILLISECONDS);
-                    String duration = String.format("%02d:%02d", seconds / 60, seconds % 60);
-                    item.duration = duration;
+                try {
+                    retriever.setDataSource(item.sdcardPath);
+                    String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    if (time != null && time.length() != 0) {
+                        long dur = Long.parseLong(time);
+                        long seconds = TimeUnit.SECONDS.convert(dur, TimeUnit.MILLISECONDS);
+                        String duration = String.format("%02d:%02d", seconds / 60, seconds % 60);
+                        item.duration = duration;
+                    }
+                } finally {
+                    retriever.release();
                 }
             }
             return item;
@@ -1318,6 +1323,8 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                     uriPath = Uri.encode(getPath(uri));
                 if (!isGooglePhotosUri(uri) && !isDownloadsDocument(uri) && uriPath != null) {
                     documentPath = Uri.decode(uriPath);
+                    if (isPrivateAppPath(documentPath))
+                        documentPath = "";
                 } else {//Copy file to application internal directory
                     String fileName = buildFileName(uri + "", mimeType);
                     String filePath = savefile(uri, fileName);
@@ -1365,6 +1372,8 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                     documentPath = "";
                     if (!isGooglePhotosUri(uriList.get(i)) && !isDownloadsDocument(uriList.get(i)) && uriPath != null) {
                         documentPath = Uri.decode(uriPath);
+                        if (isPrivateAppPath(documentPath))
+                            documentPath = "";
                     } else {//Copy file to application internal directory
                         String fileName = buildFileName(uriList.get(i) + "", mimeTypeData);
                         String filePath = savefile(uriList.get(i), fileName);
@@ -1436,12 +1445,15 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
             Cursor cursor = MAMContentResolverManagement.query(getContentResolver(), uri, projection, null, null,
                     null);
             if (cursor != null) {
-                int column_index = cursor
-                        .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                cursor.moveToFirst();
-                String path = cursor.getString(column_index);
-                cursor.close();
-                return path;
+                try {
+                    int column_index = cursor
+                            .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                    cursor.moveToFirst();
+                    String path = cursor.getString(column_index);
+                    return path;
+                } finally {
+                    cursor.close();
+                }
             } else
                 return null;
         }catch (Exception e){
@@ -1519,6 +1531,15 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
         return "com.android.providers.downloads.documents".equals(uri.getAuthority());
     }
 
+    private boolean isPrivateAppPath(String path) {
+        try {
+            String dataDir = new File(getApplicationInfo().dataDir).getCanonicalPath();
+            return new File(path).getCanonicalPath().startsWith(dataDir + File.separator);
+        } catch (Exception e) {
+            return true;
+        }
+    }
+
     public String savefile(Uri sourceuri, String fileName) {
         if (fileName == null || !fileName.equals(new File(fileName).getName())
                 || ".".equals(fileName) || "..".equals(fileName)) {
@@ -1533,17 +1554,15 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                 file.delete();
             }
 
-            InputStream bis = MAMContentResolverManagement.openInputStream(getContentResolver(), sourceuri);
-            int size = bis.available();
-            OutputStream bos = new FileOutputStream(file, false);
-            byte[] buf = new byte[Math.max(size, 8192)];
-            int c;
-            while ((c = bis.read(buf)) != -1) {
-                bos.write(buf, 0, c);
+            try (InputStream bis = MAMContentResolverManagement.openInputStream(getContentResolver(), sourceuri);
+                 OutputStream bos = new FileOutputStream(file, false)) {
+                byte[] buf = new byte[8192];
+                int c;
+                while ((c = bis.read(buf)) != -1) {
+                    bos.write(buf, 0, c);
+                }
+                bos.flush();
             }
-            bos.flush();
-            bos.close();
-            bis.close();
             return file.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
@@ -1595,7 +1614,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
             uri = Build.VERSION.SDK_INT > Build.VERSION_CODES.M ? Utility.getFileProvider(_instance.get(), new File(uri.getPath())) : Uri.fromFile(new File(uri.getPath()));
             extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
         }
-        return extension.toLowerCase();
+        return extension != null ? extension.toLowerCase() : "";
     }
 
     //ACTION BAR
@@ -1800,9 +1819,9 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                             else
                                 MAToast.makeText(_instance.get(), String.format(getString(R.string.str_IM_settings_tooltip__share), getString(R.string.str_domain_admin)), Toast.LENGTH_LONG);
                         }
-                    } else {
-                        Utility.showHeaderToast(_instance.get(), getString(R.string.str_select_colleague_share_link), Toast.LENGTH_LONG);
                     }
+                } else {
+                    Utility.showHeaderToast(_instance.get(), getString(R.string.str_select_colleague_share_link), Toast.LENGTH_LONG);
                 }
                 }
             }else if (tagActionButton == R.string.str_send) {
