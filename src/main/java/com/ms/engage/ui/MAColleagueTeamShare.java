@@ -256,7 +256,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 		{
 			selectedItems = (ArrayList <CustomGalleryItem>) getIntent().getSerializableExtra("capturedList");
 		}
-		else if (Intent.ACTION_SEND.equals(action) && type.equalsIgnoreCase("text/plain") )
+		else if (Intent.ACTION_SEND.equals(action) && "text/plain".equalsIgnoreCase(type) )
 		{
 			sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
 
@@ -522,16 +522,24 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
                 fileName1.delete();
             }
             InputStream sourceFile = MAMContentResolverManagement.openInputStream(getContentResolver(), sourceuri);
-            int sIZE = sourceFile.available();
-            OutputStream targetFile = new FileOutputStream(fileName1, false);
-            byte[] buf = new byte[sIZE > 0 ? sIZE : 8192];
-            int bufferSize;
-            while ((bufferSize = sourceFile.read(buf)) != -1) {
-                targetFile.write(buf, 0, bufferSize);
+            OutputStream targetFile = null;
+            try
+            {
+                targetFile = new FileOutputStream(fileName1, false);
+                byte[] buf = new byte[8192];
+                int bufferSize;
+                while ((bufferSize = sourceFile.read(buf)) != -1) {
+                    targetFile.write(buf, 0, bufferSize);
+                }
+                targetFile.flush();
             }
-            targetFile.flush();
-            targetFile.close();
-            sourceFile.close();
+            finally
+            {
+                if (targetFile != null)
+                    targetFile.close();
+                if (sourceFile != null)
+                    sourceFile.close();
+            }
 
             return fileName1.getAbsolutePath();
         }
@@ -573,7 +581,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 	{
 	    String extension;
 
-	    if (uri.getScheme().equals(ContentResolver.SCHEME_CONTENT)) 
+	    if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) 
 	    {
 	        final MimeTypeMap mime = MimeTypeMap.getSingleton();
 	        extension = mime.getExtensionFromMimeType(MAMContentResolverManagement.getType(getContentResolver(),uri));
@@ -588,7 +596,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 			extension = MimeTypeMap.getFileExtensionFromUrl(fileUri.toString());
 	    }
 
-	    return extension.toLowerCase();
+	    return extension == null ? null : extension.toLowerCase();
 	}
 	
 	public String getPath(Uri uri) 
@@ -604,12 +612,16 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 				int column_index =cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 			    cursor.moveToFirst();
 			    result = cursor.getString(column_index);
-			    cursor.close();
 			}
 		}
 		catch(Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if(cursor != null)
+				cursor.close();
 		}
 		
 		return result;
@@ -1551,12 +1563,16 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 			galleryItem.updatedAt = f.lastModified();
 			if (galleryType.equals("Audio")) {
 				MAMMediaMetadataRetriever mmr = new MAMMediaMetadataRetriever();
-				mmr.setDataSource(galleryItem.sdcardPath);
-				String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-				if (duration != null && duration.length() != 0) {
-					long videoDuration = Long.parseLong(duration);
-					long seconds = TimeUnit.SECONDS.convert(videoDuration, TimeUnit.MILLISECONDS);
-					galleryItem.duration = String.format("%02d:%02d", seconds / 60, seconds % 60);
+				try {
+					mmr.setDataSource(galleryItem.sdcardPath);
+					String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+					if (duration != null && duration.length() != 0) {
+						long videoDuration = Long.parseLong(duration);
+						long seconds = TimeUnit.SECONDS.convert(videoDuration, TimeUnit.MILLISECONDS);
+						galleryItem.duration = String.format("%02d:%02d", seconds / 60, seconds % 60);
+					}
+				} finally {
+					mmr.release();
 				}
 			}
 			return galleryItem;
