@@ -961,9 +961,9 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
 		((TextView)findViewById(R.id.empty_list_label)).setText(String.format(getString(R.string.str_format_no_available), getTeamPluralName()));
 		setFilterUI();
 
-		// The filter button is enabled only when this comparison returns 0 or more for the stored
-		// current-version value (default "0.0") against "12.93".
-		isFilterButtonEnabled = PulsePreferencesUtility.INSTANCE.get(activityRef.get()).getString("mangoapps_current_version", "0.0").compareTo("12.93") > -1;
+		// The filter button is enabled only when the stored current-version value (default "0.0"),
+		// compared part by part as numbers, is at least 12.93.
+		isFilterButtonEnabled = Utility.isVersionAtLeast(PulsePreferencesUtility.INSTANCE.get(activityRef.get()).getString("mangoapps_current_version", "0.0"), 12, 93);
 
         headerBar.setWhatsNewIcon(activityRef.get(), Cache.allUnreadNotifyCount, MAConversationCache.convUnreadCount);
         if (isFilterButtonEnabled) {
@@ -1021,6 +1021,8 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
             if (bundle != null) {
                 if (bundle.getString("whichTeam") != null)
                     this.whichTeam = bundle.getString("whichTeam");
+                if (bundle.getString("whichTeam1") != null)
+                    this.whichTeam = bundle.getString("whichTeam1");
             }
         }
 
@@ -1137,7 +1139,7 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
 
     /**
      * The IM listener and feed-count listener are removed here and registered again in onStart
-     * while PushService is running.
+     * and onMAMResume while PushService is running.
      */
     @Override
     public void onMAMPause() {
@@ -1215,6 +1217,13 @@ public class ProjectsListViewOld extends EngageBaseActivity implements IPushList
 	public void onMAMResume() {
 		Log.d("ProjectsListViewOld", "onResume() :: BEGIN ");
 		super.onMAMResume();
+
+		if (PushService.isRunning) {
+			PushService imPushService = PushService.getPushService();
+			if (imPushService != null)
+				imPushService.setGotIMListener(activityRef.get());
+			registerFeedCountListener(activityRef.get());
+		}
 		
 		if (PushService.isRunning && !Intent.ACTION_VIEW.equals(getIntent().getAction())) {
 			if (Intent.ACTION_SEARCH.equals(getIntent().getAction())) {
