@@ -55,9 +55,9 @@ class SearchChatFragment : Fragment() {
 
     // Moves the newest active conversation into the active group when it also appears in the "all results" list
     private fun mergeActiveConversation(mergeInPinned: Boolean) {
-        // Assumes the cached active list is not empty here; an empty list makes this index throw.
+        // Returns without merging when the cached active list is empty.
         // Only its first entry is merged.
-        val activeConv = MAConversationCache.activeConvList[0]
+        val activeConv = MAConversationCache.activeConvList.firstOrNull() ?: return
         val allResultConverstion = MAConversationCache.allResultConvList!!
         for (conv in allResultConverstion) {
             if (conv.name.trim() == activeConv.name.trim()) {
