@@ -43,9 +43,12 @@ class VisibilityToggleListener(
                         // Set before serialising, so the cached keyValue already holds the new
                         // state while the request is in flight.
                         keyValue.isPrivate = isPrivate
+                        item.isPrivate = isPrivate
+                    }
+                    if (keyValue.key == item.key && (item.key == "addresses" || item.key == "experience" || item.key == "education")) {
                         val groups = ArrayList<String>()
-                        // The toggled field is always written in list form from
-                        // keyValue.subFieldsList, whatever its type. An empty list gives `
+                        // The toggled list field is written in list form from
+                        // keyValue.subFieldsList. An empty list gives `
                         // "key":[]`.
                         val groupIterator = keyValue.subFieldsList.iterator()
                         while (groupIterator.hasNext()) {
@@ -106,18 +109,19 @@ class VisibilityToggleListener(
                             // An empty value skips conversion but is still sent with the date
                             // type. A non-numeric value makes parseLong throw
                             // NumberFormatException, and no request is sent.
+                            var value = item.value
                             if (isDate && !TextUtils.isEmpty(item.value)) {
                                 // Milliseconds are turned into whole seconds. Date(ms).time
                                 // returns the same ms, and the Long division truncates. For
                                 // example, "86400999" becomes 86400, and Math.round on the float
-                                // gives "86400". The result is written back into item.value, so
-                                // profileData.other holds the converted value afterwards.
-                                item.value = Math.round(
+                                // gives "86400". The result is kept in a local value, so
+                                // profileData.other keeps the value it had.
+                                value = Math.round(
                                     (Date(java.lang.Long.parseLong(item.value)).time / 1000).toFloat()
                                 ).toString()
                             }
                             val encodedKey = Utility.encodeTags(item.key)
-                            val encodedValue = Utility.encodeTags(item.value)
+                            val encodedValue = Utility.encodeTags(value)
                             // Example: ` "dob": {"value":"86400","type":"date","private":false}`.
                             // Non-date fields omit "type".
                             fields.add(
@@ -127,7 +131,7 @@ class VisibilityToggleListener(
                     }
                 }
                 // profileData.other is passed along with the body and now reflects the new privacy
-                // flag and any converted date values.
+                // flag.
                 RequestUtility.sendUpdateProfile(owner.getParentActivity(), TextUtils.join(",", fields), profileData.key, false, profileData.other, profileData.key, owner.getParentActivity())
             }
             // Same as section 0, including "addresses" as a list.
@@ -136,6 +140,9 @@ class VisibilityToggleListener(
                 for (item in profileData.other) {
                     if (keyValue.key == item.key) {
                         keyValue.isPrivate = isPrivate
+                        item.isPrivate = isPrivate
+                    }
+                    if (keyValue.key == item.key && (item.key == "addresses" || item.key == "experience" || item.key == "education")) {
                         val groups = ArrayList<String>()
                         val groupIterator = keyValue.subFieldsList.iterator()
                         while (groupIterator.hasNext()) {
@@ -176,13 +183,14 @@ class VisibilityToggleListener(
                             fields.add(" \"$encodedSectionKey\":[" + TextUtils.join(",", groups) + "]")
                         } else {
                             isDate = item.type.equals("date", ignoreCase = true)
+                            var value = item.value
                             if (isDate && !TextUtils.isEmpty(item.value)) {
-                                item.value = Math.round(
+                                value = Math.round(
                                     (Date(java.lang.Long.parseLong(item.value)).time / 1000).toFloat()
                                 ).toString()
                             }
                             val encodedKey = Utility.encodeTags(item.key)
-                            val encodedValue = Utility.encodeTags(item.value)
+                            val encodedValue = Utility.encodeTags(value)
                             fields.add(
                                 " \"$encodedKey\": {\"value\":\"$encodedValue\"${if (isDate) ""","type":"${item.type}"""" else ""},\"private\":${item.isPrivate}}"
                             )
@@ -197,6 +205,9 @@ class VisibilityToggleListener(
                 for (item in profileData.other) {
                     if (keyValue.key == item.key) {
                         keyValue.isPrivate = isPrivate
+                        item.isPrivate = isPrivate
+                    }
+                    if (keyValue.key == item.key && (item.key == "addresses" || item.key == "experience" || item.key == "education")) {
                         val groups = ArrayList<String>()
                         val groupIterator = keyValue.subFieldsList.iterator()
                         while (groupIterator.hasNext()) {
@@ -237,13 +248,14 @@ class VisibilityToggleListener(
                             fields.add(" \"$encodedSectionKey\":[" + TextUtils.join(",", groups) + "]")
                         } else {
                             isDate = item.type.equals("date", ignoreCase = true)
+                            var value = item.value
                             if (isDate && !TextUtils.isEmpty(item.value)) {
-                                item.value = Math.round(
+                                value = Math.round(
                                     (Date(java.lang.Long.parseLong(item.value)).time / 1000).toFloat()
                                 ).toString()
                             }
                             val encodedKey = Utility.encodeTags(item.key)
-                            val encodedValue = Utility.encodeTags(item.value)
+                            val encodedValue = Utility.encodeTags(value)
                             fields.add(
                                 " \"$encodedKey\": {\"value\":\"$encodedValue\"${if (isDate) ""","type":"${item.type}"""" else ""},\"private\":${item.isPrivate}}"
                             )
@@ -258,6 +270,9 @@ class VisibilityToggleListener(
                 for (item in profileData.other) {
                     if (keyValue.key == item.key) {
                         keyValue.isPrivate = isPrivate
+                        item.isPrivate = isPrivate
+                    }
+                    if (keyValue.key == item.key && (item.key == "experience" || item.key == "education")) {
                         val groups = ArrayList<String>()
                         val groupIterator = keyValue.subFieldsList.iterator()
                         while (groupIterator.hasNext()) {
@@ -302,13 +317,14 @@ class VisibilityToggleListener(
                             // For "addresses" this reads the entry's own type, like any other
                             // single-value field.
                             isDate = item.type.equals("date", ignoreCase = true)
+                            var value = item.value
                             if (isDate && !TextUtils.isEmpty(item.value)) {
-                                item.value = Math.round(
+                                value = Math.round(
                                     (Date(java.lang.Long.parseLong(item.value)).time / 1000).toFloat()
                                 ).toString()
                             }
                             val encodedKey = Utility.encodeTags(item.key)
-                            val encodedValue = Utility.encodeTags(item.value)
+                            val encodedValue = Utility.encodeTags(value)
                             fields.add(
                                 " \"$encodedKey\": {\"value\":\"$encodedValue\"${if (isDate) ""","type":"${item.type}"""" else ""},\"private\":${item.isPrivate}}"
                             )
@@ -323,6 +339,9 @@ class VisibilityToggleListener(
                 for (item in profileData.other) {
                     if (keyValue.key == item.key) {
                         keyValue.isPrivate = isPrivate
+                        item.isPrivate = isPrivate
+                    }
+                    if (keyValue.key == item.key && (item.key == "experience" || item.key == "education")) {
                         val groups = ArrayList<String>()
                         val groupIterator = keyValue.subFieldsList.iterator()
                         while (groupIterator.hasNext()) {
@@ -364,15 +383,16 @@ class VisibilityToggleListener(
                             fields.add(" \"$encodedSectionKey\":[" + TextUtils.join(",", groups) + "]")
                         } else {
                             // The same date conversion as the other branches. The converted value
-                            // is stored back into the cached entry.
+                            // is kept local, and the cached value is not replaced.
                             isDate = item.type.equals("date", ignoreCase = true)
+                            var value = item.value
                             if (isDate && !TextUtils.isEmpty(item.value)) {
-                                item.value = Math.round(
+                                value = Math.round(
                                     (Date(java.lang.Long.parseLong(item.value)).time / 1000).toFloat()
                                 ).toString()
                             }
                             val encodedKey = Utility.encodeTags(item.key)
-                            val encodedValue = Utility.encodeTags(item.value)
+                            val encodedValue = Utility.encodeTags(value)
                             fields.add(
                                 " \"$encodedKey\": {\"value\":\"$encodedValue\"${if (isDate) ""","type":"${item.type}"""" else ""},\"private\":${item.isPrivate}}"
                             )
