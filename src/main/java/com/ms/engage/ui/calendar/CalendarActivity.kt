@@ -55,6 +55,7 @@ class CalendarActivity : EngageBaseActivity(), NativeMethodHandler {
         instance = SoftReference(this)
         val binding = CalendarActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        eventID = ""
         intent.extras?.let {
             calendarType = it.getString("screenType", "calendar")
             eventID = it.getString("eventID", "")
