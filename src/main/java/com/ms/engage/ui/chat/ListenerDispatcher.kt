@@ -798,7 +798,7 @@ class ListenerDispatcher(val target: Any, val kind: Int) :
                         )
                         val moreOptionsList = MoreOptionsAdapter(MANewChatListFragment.activityRef!!.get() as Context, option, -1, true)
                         val listView = ListView(MANewChatListFragment.activityRef!!.get() as Context)
-                        listView.setBackgroundColor(16119285)
+                        listView.setBackgroundColor(0xFFF5F5F5.toInt())
                         listView.adapter = moreOptionsList
                         listView.isClickable = true
                         listView.itemsCanFocus = false
