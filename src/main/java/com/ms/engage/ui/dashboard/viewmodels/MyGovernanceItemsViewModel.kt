@@ -27,6 +27,7 @@ class MyGovernanceItemsViewModel : ViewModel(), ICacheModifiedListener {
     fun fetchMyGovernanceList(refresh: Boolean, loadMore: Boolean, status: String, conversionId: String) {
         this.status = status
         this.conversionId = conversionId
+        error.value = ""
         if (refresh && !loadMore) items.value = null
         RequestUtility.sendGovernanceItemsRequest(this, status, conversionId)
     }
@@ -40,7 +41,10 @@ class MyGovernanceItemsViewModel : ViewModel(), ICacheModifiedListener {
     override fun cacheModified(transaction: MTransaction): MResponse {
         val response = transaction.mResponse
         main.post {
-            if (response.isError) error.value = response.errorString
+            if (response.isError) {
+                error.value = response.errorString
+                if (transaction.requestType == 9310 && items.value == null) items.value = emptyList()
+            }
             else if (transaction.requestType == 9310)
                 items.value = (response.response["items"] as List<HashMap<String, Any>>).map {
                     GovernanceItem(it["id"].toString(), it["name"].toString(), it["type"].toString(), it["verified"] == true, it["due_on"].toString())
