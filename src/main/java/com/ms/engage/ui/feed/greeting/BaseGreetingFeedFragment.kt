@@ -125,7 +125,8 @@ class BaseGreetingFeedFragment : Fragment() {
 
     fun openFeedLink() {
         parentActivity.isActivityPerformed = true
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link(feed!!))))
+        val url = link(feed!!)!!
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(if (url.contains("://")) url else "http://$url")))
     }
 
     /** Deleting offers to delete the greeting for everyone or to remove it from this list. */
