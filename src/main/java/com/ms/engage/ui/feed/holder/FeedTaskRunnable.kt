@@ -202,6 +202,7 @@ class FeedTaskRunnable(val target: Any, val type: Int, val firstArg: Any, val se
                     .post(body)
                     .build()
                 val response = client.newCall(newReq).execute()
+                response.close()
 
                 // isSuccessful alone accepts 200–299. This check requires exactly 200, so 201 or
                 // 204 go to onReplyFailed.
@@ -225,9 +226,10 @@ class FeedTaskRunnable(val target: Any, val type: Int, val firstArg: Any, val se
                     mMessageReplyMarkAsReadReceiver.onReplyFailed(context)
                 }
             } catch (e: IOException) {
-                // Network errors and timeouts are only printed here, and onReplyFailed is not
-                // called for them.
+                // Network errors and timeouts are printed here, and onReplyFailed is called for
+                // them.
                 e.printStackTrace()
+                (firstArg as MessageReplyMarkAsReadReceiver).onReplyFailed(target as Context)
             }
 
             }
