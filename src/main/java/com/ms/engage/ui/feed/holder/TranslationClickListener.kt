@@ -134,6 +134,7 @@ class TranslationClickListener(
                                 translateTextRequest,
                                 TranslationResultFeedAsync(position, feed, holder)
                             )
+                            clientAsync.executorService.shutdown()
                         }
                     }
                 }
@@ -202,6 +203,7 @@ class TranslationClickListener(
                                 translateTextRequest,
                                 TranslationResultCommentAsync(holder, comment, position)
                             )
+                            clientAsync.executorService.shutdown()
                         }
                     }
                 }
