@@ -72,6 +72,7 @@ class ILTCourseFragment : com.ms.engage.widget.BaseFragmentBinding() {
     fun cacheModified(transaction: MTransaction) {
         if (transaction.requestType == 668) {
             sessionAdapter.items = transaction.mResponse.response["course_sessions"] as List<HashMap<String, Any>>
+            courseDetail?.iltSessionModelList?.clear()
             courseDetail?.iltSessionModelList?.addAll(sessionAdapter.items)
             isDataLoaded = true
             sessionAdapter.notifyDataSetChanged()
