@@ -66,6 +66,8 @@ class LibraryItemListFragment : Fragment() {
         currentPage++
         binding.swipeRefreshLayout.isRefreshing = false
         libraryActivity.updateHeader()
+        val listState = binding.wikiList.layoutManager?.onSaveInstanceState()
         binding.wikiList.adapter = TextRowAdapter(ArrayList(LibraryActivity.selectCategory!!.itemList), { it.name })
+        if (currentPage > 1 && listState != null) binding.wikiList.layoutManager?.onRestoreInstanceState(listState)
     }
 }
