@@ -88,6 +88,7 @@ fun MilestoneDialogUI(
             ) {
 
                 var scrimVisible by remember { mutableStateOf(false) }
+                var loading by remember { mutableStateOf(false) }
                 val scope = rememberCoroutineScope()
                 Text(
                     modifier = Modifier.padding(start = 0.dp),
@@ -116,7 +117,19 @@ fun MilestoneDialogUI(
                     )
                     FontAwesomeText(
                         modifier = Modifier
-                            .clickable { scrimVisible = true }
+                            .clickable {
+                                // The scrim and the progress wheel show until the milestones are reloaded.
+                                scrimVisible = true
+                                loading = true
+                                scope.launch {
+                                    try {
+                                        viewModel.updatedMilestone()
+                                    } finally {
+                                        loading = false
+                                        scrimVisible = false
+                                    }
+                                }
+                            }
                             .padding(8.dp),
                         illustration = R.string.ic_refresh,
                         fontSize = 18.sp,
@@ -131,7 +144,6 @@ fun MilestoneDialogUI(
                         color = colorResource(AppResources.color.black)
                     )
                 }
-                var loading by remember { mutableStateOf(false) }
                 DialogProgress(loading = loading)
 
                 // Every action, whatever its index, only hides the scrim.
