@@ -37,7 +37,8 @@ class SelectPeopleDialog : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dialog?.setOnShowListener(BottomSheetShowListener(8))
         val viewModel = ViewModelProvider(this)[SelectPeopleViewModel::class.java]
-        viewModel.getColleagues(requireArguments().getString("projectId")!!)
+        if (viewModel.colleagueList.isEmpty())
+            viewModel.getColleagues(requireArguments().getString("projectId")!!)
         return ComposeView(requireActivity()).apply {
             setContent {
                 val isLastUpdateDialogShow = remember { mutableStateOf(false) }
