@@ -118,6 +118,7 @@ class MustReadPostV2Fragment : BasePost1Fragment() {
                             4
                         )
                         mHandler.sendMessage(msg1)
+                        isReqSend = false
                     }
                 } else if (requestType == 775 || requestType == 776) {
                     val msg: Message = mHandler.obtainMessage(
@@ -139,7 +140,7 @@ class MustReadPostV2Fragment : BasePost1Fragment() {
                             isGotEmpty = feedList.size == 0
                         }
                     }
-                    // Reset only on the success path. sendRequest and onLoadMore set it.
+                    // Reset on both success and error. sendRequest and onLoadMore set it.
                     isReqSend = false
                 }
             }
