@@ -92,6 +92,7 @@ class PinnedPostV2Fragment : BasePost1Fragment() {
                         val msg: Message =
                             mHandler.obtainMessage(2, requestType, 4)
                         mHandler.sendMessage(msg)
+                        isReqSend = false
                     }
                 } else if (requestType == 777 || requestType == 778) {
                     val msg: Message =
@@ -108,7 +109,7 @@ class PinnedPostV2Fragment : BasePost1Fragment() {
                             isGotEmpty = feedList.size == 0
                         }
                     }
-                    // Reset only on the success path.
+                    // Reset once the page has been handled.
                     isReqSend = false
                 }
             }
