@@ -15,10 +15,16 @@ class ScheduleActivity : EngageBaseActivity() {
 
     override fun onMAMCreate(savedInstanceState: Bundle?) {
         super.onMAMCreate(savedInstanceState)
-        attendanceId.value = intent.getStringExtra("attendance_id")
+        attendanceId.value = if (savedInstanceState == null) intent.getStringExtra("attendance_id")
+            else savedInstanceState.getString("attendance_id")
         setContent {
             ShowCalendar(composeState = {}, closeActivity = { finish() })
             attendanceId.value?.let { AttendanceDetailsDialog(it, this) { attendanceId.value = null } }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("attendance_id", attendanceId.value)
     }
 }
