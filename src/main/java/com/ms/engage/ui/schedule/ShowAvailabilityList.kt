@@ -403,7 +403,7 @@ fun DisplayAvailabilityInfoMessage(
     if (item != null) {
         // The time, when present, is added after the title with one space between them.
         if (item.time.orEmpty().isNotEmpty())
-            particularStatus += " " + item.time
+            particularStatus = if (particularStatus == null) item.time else particularStatus + " " + item.time
     }
 
     var icon: String? = item?.icon
@@ -650,7 +650,7 @@ fun ShowAvailabilityItemCard(
 
         var particularStatus = item.title
         if (!item.time.isNullOrEmpty())
-            particularStatus += " " + item.time
+            particularStatus = if (particularStatus == null) item.time else particularStatus + " " + item.time
         val statusIcon = item.icon
         val colorFromModel = item.color
 
@@ -731,9 +731,9 @@ fun ShowAvailabilityItemCard(
 
                         }
 
-                        // The edit pen is shown whenever showOptionMoreOption is false, which
-                        // covers other users' items and own items in the current or earlier weeks.
-                        AnimatedVisibility(!showOptionMoreOption) {
+                        // The edit pen is shown only when showOptionMoreOption is true, which
+                        // covers the user's own items in future weeks.
+                        AnimatedVisibility(showOptionMoreOption) {
                             FontAwesomeText(
                                 text = stringResource(id = R.string.fa_pen_clip_solid),
                                 modifier = Modifier
@@ -839,7 +839,7 @@ fun ShowAvailabilityList(
         groupBy.forEach { (scheduleDate, tasks) ->
             item {
                 val showDate =
-                    displayDateFormat.format(scheduleDate.toLong()).toString()
+                    displayDateFormat.format((if (scheduleDate.length == 10) scheduleDate + "000" else scheduleDate).toLong()).toString()
 
                 Card(
                     modifier = Modifier
