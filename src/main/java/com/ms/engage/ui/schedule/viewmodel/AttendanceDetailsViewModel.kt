@@ -52,7 +52,7 @@ class AttendanceDetailsViewModel : ViewModel(), ICacheModifiedListener {
             )
         }
         Handler(Looper.getMainLooper()).post {
-            state.value = when {
+            if (transaction.requestType != 1907) state.value = when {
                 response.isError -> AttendanceDetailsState.Failed(response.errorString ?: "")
                 model == null -> AttendanceDetailsState.Empty
                 else -> AttendanceDetailsState.ShowData(model)
