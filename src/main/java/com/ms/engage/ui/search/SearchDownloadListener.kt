@@ -1,6 +1,7 @@
 package com.ms.engage.ui.search
 
 import android.app.DownloadManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -87,7 +88,10 @@ class SearchDownloadListener(val webFragment: SearchWebViewFragment) :
             } else {
                 val linkUrl = Uri.parse(url)
                 val intent = Intent(Intent.ACTION_VIEW, linkUrl)
-                webFragment.startActivity(intent)
+                try {
+                    webFragment.startActivity(intent)
+                } catch (ignored: ActivityNotFoundException) {
+                }
                 webFragment.binding.searchWebView.stopLoading()
             }
         }
