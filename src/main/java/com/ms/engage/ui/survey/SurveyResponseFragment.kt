@@ -34,7 +34,7 @@ class SurveyResponseFragment : Fragment(), ICacheModifiedListener {
     override fun cacheModified(transaction: MTransaction): MResponse {
         val response = transaction.mResponse
         Handler(Looper.getMainLooper()).post {
-            if (response.isError) Toast.makeText(context, response.errorString, Toast.LENGTH_LONG).show()
+            if (response.isError) context?.let { ctx -> Toast.makeText(ctx, response.errorString, Toast.LENGTH_LONG).show() }
             else responseData.addAll((response.response["responses"] as List<HashMap<String, Any>>).map { item ->
                 SurveyResponse(item["respondent"].toString(), item["submitted_at"].toString(),
                     (item["answers"] as List<HashMap<String, Any>>).map { it["question"].toString() to it["answer"].toString() })
