@@ -49,7 +49,7 @@ fun MyStaffListUI(viewModel: MyStaffJourneyViewModel) {
     val statusIndex = remember { mutableIntStateOf(-1) }
     val reset = remember { TaskActionLambda(refreshScope, isSortingIconShown, refreshing, viewModel, stage, status, 0) }
     LaunchedEffect(Unit) { reset() }
-    val pullRefreshState = rememberPullRefreshState(refreshing.value, onRefresh = { reset.invoke() })
+    val pullRefreshState = rememberPullRefreshState(refreshing.value, onRefresh = { statusIndex.intValue = -1; reset.invoke() })
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             (TaskComposeLambda(isSortingIconShown, { filterDialogShown.value = true }, 0, 0) as @Composable () -> Unit)()
@@ -57,7 +57,7 @@ fun MyStaffListUI(viewModel: MyStaffJourneyViewModel) {
                 Text(stringResource(R.string.str_sort_by), Modifier.clickable { sortDialogShown.value = true }.padding(16.dp))
             else status.value?.let {
                 Text(stringResource(staffStatusLabels[staffStatuses.indexOf(it)]), Modifier.padding(16.dp))
-                Text(stringResource(R.string.str_reset), Modifier.clickable { reset.invoke() }.padding(16.dp))
+                Text(stringResource(R.string.str_reset), Modifier.clickable { statusIndex.intValue = -1; reset.invoke() }.padding(16.dp))
             }
         }
         if (sortDialogShown.value)
