@@ -99,7 +99,7 @@ fun TaskItemContent(context: Context, model: AdvancedTask) {
         )
         Row {
             Text(TaskCache.getTaskBucketType(model.status), fontSize = 14.sp, color = colorResource(R.color.theme_color))
-            if (model.priority == 5) {
+            if (model.date.toString().isNotEmpty()) {
                 val overdue = TaskCache.isTaskOverdue(model)
                 Text(
                     "  " + (if (overdue) context.getString(R.string.str_overdue) + " " else "") +
