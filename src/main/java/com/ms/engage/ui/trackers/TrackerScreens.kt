@@ -52,7 +52,7 @@ class CommentListView : EngageBaseActivity() {
         if (message.what != 1) return
         if (message.arg2 == 4) {
             MAToast.makeText(this, message.obj as String?, Toast.LENGTH_LONG)
-            RequestUtility.sendOlderTrackerEntryCommentsRequest(this, entryId, 370, 1)
+            if (message.arg1 != 370) RequestUtility.sendOlderTrackerEntryCommentsRequest(this, entryId, 370, 1)
             return
         }
         when (message.arg1) {
