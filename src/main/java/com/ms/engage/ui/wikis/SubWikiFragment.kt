@@ -30,6 +30,9 @@ class SubWikiFragment : BaseWikiListFragment() {
             // 384: sub wiki list response, arg2 == 4: request failed
             if (message.arg1 == 384) {
                 if (message.arg2 == 4) {
+                    isReqSend = false
+                    binding.progressBar.root.hide()
+                    binding.swipeRefreshLayout.isRefreshing = false
                     val msg = message.obj.toString()
                     MAToast.makeText(parentActivity, msg, Toast.LENGTH_SHORT)
                 } else {
@@ -57,8 +60,7 @@ class SubWikiFragment : BaseWikiListFragment() {
             parentActivity,
             wikiId, requireContext(), 1,  0
         )
-        // Marked pending after the call is issued, and cleared when a successful 384 response
-        // arrives.
+        // Marked pending after the call is issued, and cleared when the 384 response arrives.
         isReqSend = true
     }
 
