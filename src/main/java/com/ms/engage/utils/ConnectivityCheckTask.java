@@ -39,8 +39,8 @@ public final class ConnectivityCheckTask extends TimerTask
                 // App type 6 subscribes over HTTP, and only while the earlier subscription has not
                 // succeeded. Other types resubscribe through the push service.
                 if (EngageApp.getAppType() == 6) {
+                    b = true;
                     if (!Cache.isPushSubscribedSuccessfully) {
-                        b = true;
                         Utility.handleSuscribeOverHTTP();
                     }
                 }
