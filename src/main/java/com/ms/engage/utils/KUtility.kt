@@ -106,11 +106,11 @@ object KUtility {
         postId: String?
     ): String {
         val site = "https://" + Engage.domain + "." + Engage.url
-        var title = "<a href=\"" + site + "/users/" + creatorID + "\"><font color=\"#" + themeColor + "\">" + creatorName + "</font></a>"
+        var title = "<a href=\"" + site + "/users/" + creatorID + "\"><font color=\"#" + themeColor + "\">" + android.text.TextUtils.htmlEncode(creatorName.toString()) + "</font></a>"
         val to = when {
             isInMultipleTeams -> context.getString(R.string.str_multiple_teams)
             isForMultipleUsers -> context.getString(R.string.str_multiple_users)
-            else -> teamName ?: ""
+            else -> android.text.TextUtils.htmlEncode(teamName ?: "")
         }
         if (to.isNotEmpty())
             title += "<font color=\"#" + textColor + "\"> " + context.getString(R.string.str_in) + " </font><a href=\"" + site +
