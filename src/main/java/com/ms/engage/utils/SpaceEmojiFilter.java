@@ -18,12 +18,12 @@ public final class SpaceEmojiFilter implements InputFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         switch (this.filterType) {
             case 0:
-                // Drops characters while the source text starts with an emoji-like character
+                // Drops the emoji-like characters
                 StringBuilder emojiFiltered = new StringBuilder(end - start);
                 boolean keepAll = true;
                 for (int index = start; index < end; index++) {
                     char current = source.charAt(index);
-                    String text = source.toString();
+                    String text = source.subSequence(index, end).toString();
                     Gson gson = Utility.gson;
                     char[] chars = text.toCharArray();
                     char first = chars[0];
@@ -32,6 +32,7 @@ public final class SpaceEmojiFilter implements InputFilter {
                             int codePoint = chars[1] - 56320 + (first - 55296) * 1024 + 65536;
                             if (118784 <= codePoint && codePoint <= 130943) {
                                 keepAll = false;
+                                index++;
                                 continue;
                             }
                         }
@@ -39,9 +40,11 @@ public final class SpaceEmojiFilter implements InputFilter {
                         char second = chars[1];
                         if (second == '\u20e3' || second == '\u208a') {
                             keepAll = false;
+                            index++;
                             continue;
                         }
-                    } else if ('\u2100' <= first && first <= '\u27ff' || '\u2b05' <= first && first <= '\u2b07'
+                    }
+                    if ('\u2100' <= first && first <= '\u27ff' || '\u2b05' <= first && first <= '\u2b07'
                             || '\u2934' <= first && first <= '\u2935' || '\u3297' <= first && first <= '\u3299' || first == '\u00a9'
                             || first == '\u00ae' || first == '\u303d' || first == '\u3030' || first == '\u2b55' || first == '\u2b1c'
                             || first == '\u2b1b' || first == '\u2b50') {
