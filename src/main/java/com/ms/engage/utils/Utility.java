@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -269,7 +270,13 @@ public class Utility
     /** Whether the server's version, as its configuration gave it, is at least major.minor. */
     private static boolean isServerVersion(Context context, int major, int minor)
     {
-        String[] version = PulsePreferencesUtility.INSTANCE.get(context).getString("server_version", "0.0").split("\\.");
+        return isVersionAtLeast(PulsePreferencesUtility.INSTANCE.get(context).getString("server_version", "0.0"), major, minor);
+    }
+
+    /** Whether a version such as "12.10", its major and minor parts compared as numbers, is at least major.minor. */
+    public static boolean isVersionAtLeast(String versionName, int major, int minor)
+    {
+        String[] version = versionName.split("\\.");
         int serverMajor = Integer.parseInt(version[0]);
         return serverMajor > major || serverMajor == major && version.length > 1 && Integer.parseInt(version[1]) >= minor;
     }
@@ -284,7 +291,7 @@ public class Utility
     public static Spannable linkifyHtml(String html, int linkFlags)
     {
         Spannable text = new SpannableString(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        Linkify.addLinks(text, linkFlags);
+        addLinksKeepingUrls(text, linkFlags);
         return text;
     }
 
@@ -292,8 +299,23 @@ public class Utility
     public static Spannable linkifyHtml(Spanned html, int linkFlags)
     {
         Spannable text = new SpannableString(html);
-        Linkify.addLinks(text, linkFlags);
+        addLinksKeepingUrls(text, linkFlags);
         return text;
+    }
+
+    /** Adds the Linkify links while keeping the URL spans that the text already has. */
+    private static void addLinksKeepingUrls(Spannable text, int linkFlags)
+    {
+        URLSpan[] spans = text.getSpans(0, text.length(), URLSpan.class);
+        int[] starts = new int[spans.length], ends = new int[spans.length], flags = new int[spans.length];
+        for (int i = 0; i < spans.length; i++) {
+            starts[i] = text.getSpanStart(spans[i]);
+            ends[i] = text.getSpanEnd(spans[i]);
+            flags[i] = text.getSpanFlags(spans[i]);
+        }
+        Linkify.addLinks(text, linkFlags);
+        for (int i = 0; i < spans.length; i++)
+            text.setSpan(spans[i], starts[i], ends[i], flags[i]);
     }
 
     public static void hideKeyboard(Activity activity)
