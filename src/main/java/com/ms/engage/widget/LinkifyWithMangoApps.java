@@ -34,7 +34,8 @@ public class LinkifyWithMangoApps
             return false;
         // The tenant's mood form (a link to its moodapp_popup_detail, relative to the tenant's site) opens in the app:
         // CallbackTask kind 4 fetches it off the main thread and the screen shows it.
-        if (uri.getPath() != null && uri.getPath().endsWith("/moodapp_popup_detail.json")) {
+        if (uri.getPath() != null && uri.getPath().endsWith("/moodapp_popup_detail.json")
+                && (uri.getAuthority() == null || uri.getAuthority().equalsIgnoreCase(Engage.domain + "." + Engage.url))) {
             String link = uri.toString().startsWith("https") ? uri.toString() : "https://" + Engage.domain + "." + Engage.url + "/" + uri;
             new Thread(new CallbackTask(4, this, link)).start();
             return true;
