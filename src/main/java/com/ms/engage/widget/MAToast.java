@@ -14,6 +14,7 @@ public class MAToast
 
     public static void makeText(Context context, int resId, int duration)
     {
-        makeText(context, context.getString(resId), duration);
+        if (context != null)
+            makeText(context, context.getString(resId), duration);
     }
 }
