@@ -45,6 +45,10 @@ public abstract class BaseSwipeMenuExpandableListAdapter extends BaseExpandableL
             menu.setViewType(getChildType(groupPosition, childPosition));
             listView.getMenuCreator().createChild(menu, groupPosition, childPosition);
             row = new SwipeMenuLayout(content.getView(), new SwipeMenuView(menu, listView));
+        } else if (row.isOpen() && (row.getMenuView().groupPosition != groupPosition
+                || row.getMenuView().childPosition != childPosition)) {
+            listView.closeMenu();
+            row.scrollTo(0, 0);
         }
         row.setPositions(groupPosition, childPosition);
         updateMenu(row.getMenuView(), groupPosition, childPosition);
