@@ -142,8 +142,8 @@ class KeyedSupplierF(
             7 -> {
                 obj as Boolean
                 field as com.ms.engage.ui.oktaAuth.THForgotPasswordViaAPI
-                // canGoBack becomes true whatever Boolean is passed.
-                field.canGoBack = true
+                // canGoBack follows the Boolean that is passed.
+                field.canGoBack = obj
                 return Unit
             }
             8 -> {
