@@ -293,10 +293,10 @@ public class RoosterReactActivity extends ProjectBaseActivity implements
         }
         progressBar = findViewById(R.id.progress_bar);
         String serverVersion = PulsePreferencesUtility.INSTANCE.get(activityRef.get()).getString("mangoapps_current_version", "0.0");
-        // Plain String comparison, character by character: "12.93" sets isServerAtLeast1212 and
+        // Major and minor parts compared as numbers: "12.93" sets isServerAtLeast1212 and
         // leaves isServerAtLeast1300 false, while "12.94" and "12.95" set both.
-        isServerAtLeast1212 = serverVersion.compareTo("12.92") > -1;
-        isServerAtLeast1300 = serverVersion.compareTo("12.94") > -1;
+        isServerAtLeast1212 = Utility.isVersionAtLeast(serverVersion, 12, 92);
+        isServerAtLeast1300 = Utility.isVersionAtLeast(serverVersion, 12, 94);
 
         // The newer flag wins, so at most one flag is true from here on.
         if (isServerAtLeast1300)

@@ -5491,13 +5491,10 @@ public class RequestUtility{
                 if(context!=null)
                 {
                     String currentVersion= PulsePreferencesUtility.INSTANCE.get(context).getString("mangoapps_current_version","0.0");
-                    String version="12.4";
-                    String version1="12.6";
-                    // The versions are compared as strings, character by character, not as
-                    // numbers. A result of 0 or more counts as "at least". If the preference is
-                    // absent, "0.0" sorts below both.
-                    isCurrentVersion_12_4 = currentVersion.compareTo(version)>-1;
-                    isCurrentVersion_12_6 = currentVersion.compareTo(version1)>-1;
+                    // Major and minor parts are compared as numbers. If the preference is absent,
+                    // "0.0" is below both.
+                    isCurrentVersion_12_4 = Utility.isVersionAtLeast(currentVersion, 12, 4);
+                    isCurrentVersion_12_6 = Utility.isVersionAtLeast(currentVersion, 12, 6);
                 }
 
                 if(isCurrentVersion_12_4)
