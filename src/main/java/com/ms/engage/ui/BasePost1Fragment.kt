@@ -68,6 +68,8 @@ abstract class BasePost1Fragment : Fragment(), ICacheModifiedListener, SwipeRefr
 
     /** Shows the posts of feedsList by their titles. */
     protected fun buildListView() {
+        val listState = binding.postList.layoutManager?.onSaveInstanceState()
         binding.postList.adapter = TextRowAdapter(ArrayList(feedsList), { it.name })
+        if (listState != null) binding.postList.layoutManager?.onRestoreInstanceState(listState)
     }
 }
