@@ -165,7 +165,8 @@ public class MAChatSwipeExpandableAdapter extends BaseSwipeMenuExpandableListAda
 
     /**
      * Returns the user of the first member whose id differs from {@link Engage#felixId},
-     * looked up again in {@link MAColleaguesCache}; null when there is none.
+     * looked up again in {@link MAColleaguesCache}; {@link Engage#myUser} when the signed-in user
+     * is the only member left, null when there is none.
      */
     private static EngageUser pickPeerUser(Vector members) {
         // Members are cast to MMember without a type check.
@@ -178,6 +179,8 @@ public class MAChatSwipeExpandableAdapter extends BaseSwipeMenuExpandableListAda
                 user = (EngageUser) member.user;
                 matchState = 1;
                 break;
+            } else if (member != null && member.user != null) {
+                matchState = 2;
             }
         }
         // The member's user is swapped for the colleague-cache entry with the same id. If the

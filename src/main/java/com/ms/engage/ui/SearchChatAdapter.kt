@@ -620,7 +620,8 @@ open class SearchChatAdapter(
 
     /**
      * Returns the first member whose user is not the current user, then re-reads that user from
-     * MAColleaguesCache by id, which can yield null. Returns null when there are no members.
+     * MAColleaguesCache by id, which can yield null. Returns the current user when only they
+     * remain among the members, and null when there are no members.
      */
     private fun findConversationUser(convObj: MConversation): EngageUser? {
         var collabRhsUser: EngageUser? = null
@@ -634,6 +635,8 @@ open class SearchChatAdapter(
                         collabRhsUser = userModel.user as EngageUser
                         foundOther = 1
                         break
+                    } else if (userModel != null && userModel.user != null) {
+                        foundOther = 2
                     }
                 }
             }
