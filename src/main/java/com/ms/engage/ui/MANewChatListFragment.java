@@ -1173,7 +1173,7 @@ public class MANewChatListFragment extends Fragment {
             MoreOptionsAdapter moreOptionsAdapter = new MoreOptionsAdapter(_instance.get(), mutChatValues, -1, true);
 
             ListView filterListView = new ListView(_instance.get());
-            filterListView.setBackgroundColor(0xF5F5F5);
+            filterListView.setBackgroundColor(0xFFF5F5F5);
 
             filterListView.setAdapter(moreOptionsAdapter);
             filterListView.setClickable(true);
