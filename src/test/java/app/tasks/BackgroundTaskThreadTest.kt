@@ -9,6 +9,7 @@ import com.ms.engage.storage.DBManager
 import com.ms.engage.storage.MAConversationTable
 import com.ms.engage.storage.ReminderWidgetTable
 import ms.imfusion.model.MConversation
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,13 @@ class BackgroundTaskThreadTest {
         assertTrue(reply["ms_response"].toString().contains("server_version"))
         assertEquals(1, reply["requestType"])
         assertEquals("extra", reply["extraInfo"])
+    }
+
+    @Test
+    fun httpThreadDecodesTheRepliesNonAsciiTextIntact() {
+        ScreenDriver.signIn()
+        ScreenDriver.server.data.getJSONObject("configuration").put("welcome_text", "Grüße")
+        assertEquals("Grüße", (post()["ms_response"] as JSONObject).getJSONObject("configuration").getString("welcome_text"))
     }
 
     @Test
