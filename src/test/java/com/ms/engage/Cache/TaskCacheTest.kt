@@ -43,6 +43,17 @@ class TaskCacheTest {
     }
 
     @Test
+    fun aTaskCachedAgainKeepsItsPlaceAndLeavesTheDelegatedListWhenGivenBack() {
+        TaskCache.cacheAdvancedTask(task("1", "Pending_Tasks"))
+        TaskCache.cacheAdvancedTask(task("2", "Pending_Tasks", assignee = "102"))
+        TaskCache.cacheAdvancedTask(task("1", "Pending_Tasks"))
+        assertEquals(listOf("1", "2"), TaskCache.currentTaskList.map { it.id })
+
+        TaskCache.cacheAdvancedTask(task("2", "Pending_Tasks"))
+        assertEquals(listOf<String>(), TaskCache.delegatedTaskList.map { it.id })
+    }
+
+    @Test
     fun onlyATaskDueOnAPastDateIsOverdue() {
         TaskCache.cacheAdvancedTask(task("1", "Pending_Tasks", days = -1))
         TaskCache.cacheAdvancedTask(task("2", "Pending_Tasks", days = 0))
