@@ -182,6 +182,14 @@ class SessionTest {
         assertTrue(ShadowToast.showedToast("Your reply could not be sent."))
     }
 
+    @Test
+    fun aQuickReplyThatCannotReachTheServerTellsTheUser() {
+        ScreenDriver.signIn()
+        PulsePreferencesUtility.get(app).edit().putString("domain", "offline").commit()
+        reply("Yes, see you there")
+        assertTrue(ScreenDriver.idleUntil { ShadowToast.showedToast("Your reply could not be sent.") })
+    }
+
     /** Ends the session on the server alone, as a sign-out elsewhere does; the app still holds it. */
     private fun endSessionOnServer() {
         val logout = URL("https://acme.engage.test:${ScreenDriver.server.port()}/api/logout.json").openConnection() as HttpURLConnection
