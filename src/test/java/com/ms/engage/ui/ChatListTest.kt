@@ -1,9 +1,11 @@
 package com.ms.engage.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ExpandableListView
 import android.widget.ListView
 import android.widget.TextView
 import com.ms.engage.Cache.Cache
@@ -135,6 +137,24 @@ class ChatListTest {
 
         val shown = visibleViews(activity.findViewById<View>(R.id.search_chat_list)!!).filterIsInstance<TextView>().map { it.text.toString() }
         assertEquals(listOf("Active", "Release Planning", "All results", "Release Planning"), shown.filter { it in listOf("Active", "All results", "Release Planning", "Marketing") })
+    }
+
+    @Test
+    fun searchKeepsItsListWhenTheActiveChatsEmptyWhileAnOpenedChatIsShown() {
+        val activity = chats("jdoe")
+        activity.findViewById<TextView>(R.id.editQuery)!!.text = "rel"
+        idleUntil { "All results" in rows(activity, R.id.search_chat_list) }
+        val list = activity.findViewById<ExpandableListView>(R.id.search_chat_list)!!
+        val row = visibleViews(list).first { it is TextView && it.id == R.id.name_txt && it.text == "Release Planning" }
+            .let { generateSequence(it) { child -> child.parent as? View }.first { row -> row.parent == list } }
+        list.performItemClick(row, list.getPositionForView(row), 0)
+        val compose = shadowOf(activity).nextStartedActivityForResult.intent
+
+        MAConversationCache.activeConvList.clear()
+        shadowOf(activity).receiveResult(compose, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(rows(activity, R.id.search_chat_list).toString(), "Release Planning" in rows(activity, R.id.search_chat_list))
     }
 
     @Test
