@@ -150,6 +150,19 @@ class PagesTest {
     }
 
     @Test
+    fun quickFindAfterOpeningAPersonStillNamesThePageInTheEmptyText() {
+        val pages = pages()
+        tap(pages, "Office Locations")
+        val locations = open(pages) as LocationScreen
+        idleUntil { "Jane Doe" in texts(locations) }
+        tap(locations, "Jane Doe")
+
+        locations.findViewById<EditText>(R.id.filter_edit_text).setText("zzz")
+        idleUntil { "No Office Locations available" in texts(locations) }
+        assertEquals(listOf("No Office Locations available"), texts(locations).filter { it.startsWith("No ") })
+    }
+
+    @Test
     fun detailsOfALocationTheServerNoLongerHasShowItsErrorAndClose() {
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), LocationDetailsScreen::class.java)
