@@ -26,6 +26,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /**
  * The listeners of the multi-factor sign-in options, the document import, the poll settings sheet, a feed's page, the
@@ -58,6 +59,19 @@ class ScreenListenersTest {
         list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
         assertEquals("The storage is not available. The file could not be imported.", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aSharedFileThatCannotBeReadLeavesTheOthersImported() {
+        ScreenDriver.signIn()
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val report = Uri.parse("content://files.example/report.pdf")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(report, "Q3 figures".byteInputStream())
+        val intent = Intent(RuntimeEnvironment.getApplication(), ImportDocument::class.java).setAction(Intent.ACTION_SEND_MULTIPLE)
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(report, Uri.parse("file:///missing/notes.pdf")))
+        val screen = Robolectric.buildActivity(ImportDocument::class.java, intent).setup().get()
+        assertEquals(listOf("report.pdf"), screen.capturedList?.map { File(it).name })
+        assertEquals("Q3 figures", File(screen.capturedList[0]).readText())
     }
 
     @Test
