@@ -54,6 +54,18 @@ class CalendarListTest {
     }
 
     @Test
+    fun theCalendarOpenedWithoutExtrasAfterAnEventShowsItsList() {
+        ScreenDriver.signIn()
+        val event = Intent(RuntimeEnvironment.getApplication(), CalendarActivity::class.java).putExtra("eventID", "34")
+        Robolectric.buildActivity(CalendarActivity::class.java, event).setup().also { ScreenDriver.waitFor(it.get(), "Design review") }
+            .pause().stop().destroy()
+        val screen = Robolectric.buildActivity(CalendarActivity::class.java).setup().get()
+        ScreenDriver.waitFor(screen, "All events")
+
+        assertTrue(ScreenDriver.shown("Month"))
+    }
+
+    @Test
     fun aReminderSetOnAnEventOfTheCalendarReachesTheServer() {
         val screen = open()
         ScreenDriver.tap("Set reminder")
