@@ -63,6 +63,17 @@ class TrackerFormSubmitTest {
     }
 
     @Test
+    fun anAnswerWithQuotesAndABackslashIsSavedAsTyped() {
+        val form = form()
+        (field(form, "store") as EditText).setText("Store \"7\"")
+        (field(form, "issue") as EditText).setText("Freezer door \\ seal torn")
+        form.binding.submitButton.performClick()
+        idleUntil { form.isFinishing }
+        val answers = ((tracker()["rows"] as List<*>).last() as HashMap<*, *>)["answers"] as HashMap<*, *>
+        assertEquals(listOf("Store \"7\"", "Freezer door \\ seal torn"), listOf("store", "issue").map { answers[it] })
+    }
+
+    @Test
     fun anEditedEntryIsSavedOnlyWhileNoOneElseChangedIt() {
         val form = form("editFormId" to "3", "editEntryId" to "5")
         assertEquals("Wet floor by the entrance", (field(form, "issue") as EditText).text.toString())
@@ -100,5 +111,18 @@ class TrackerFormSubmitTest {
         screen.dialog!!.findViewById<View>(R.id.signout_yes_btn_id)!!.performClick()
         idleUntil { rows().size == 1 }
         assertEquals(listOf("Robert Smith: Mop bucket moved to the back."), rows())
+    }
+
+    @Test
+    fun theCommentsOfADeletedEntryShowTheServersErrorOnce() {
+        ScreenDriver.signIn()
+        val toasts = ShadowToast.shownToastCount()
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommentListView::class.java).putExtra("entryId", "999")
+        Robolectric.buildActivity(CommentListView::class.java, intent).setup()
+        idleUntil { ShadowToast.shownToastCount() > toasts }
+        val waited = System.currentTimeMillis() + 1000
+        idleUntil { System.currentTimeMillis() > waited }
+        assertEquals("This entry has been deleted.", ShadowToast.getTextOfLatestToast())
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
     }
 }
