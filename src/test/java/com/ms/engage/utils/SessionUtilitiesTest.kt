@@ -3,6 +3,8 @@ package com.ms.engage.utils
 import android.content.Context
 import android.media.AudioManager
 import android.os.Looper
+import android.text.style.URLSpan
+import android.text.util.Linkify
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.ms.engage.Cache.Cache
@@ -20,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The session's small utilities: the input filters, the error toasts, the wait dialog and the sound setting. */
+/** The session's small utilities: the input filters, the error toasts, the wait dialog, the sound setting and the linked HTML. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SessionUtilitiesTest {
@@ -36,6 +38,14 @@ class SessionUtilitiesTest {
 
         assertEquals("Hi", noEmoji.text.toString())
         assertEquals("johndoe2", noSpaces.text.toString())
+    }
+
+    @Test
+    fun spaceEmojiFilterDropsTheEmojiWithinPastedText() {
+        val noEmoji = EditText(activity).apply { filters = arrayOf(SpaceEmojiFilter(0)) }
+        noEmoji.setText("Hi \uD83D\uDE00 all")
+
+        assertEquals("Hi  all", noEmoji.text.toString())
     }
 
     @Test
@@ -59,6 +69,13 @@ class SessionUtilitiesTest {
         ShowWaitDialogRunnable(activity).run()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun linkedHtmlKeepsItsAnchorsBesideTheLinksFoundInTheText() {
+        val text = Utility.linkifyHtml("<a href=\"https://www.example.com/handbook\">Handbook</a> or https://www.example.com/faq", Linkify.WEB_URLS)
+
+        assertEquals(listOf("https://www.example.com/faq", "https://www.example.com/handbook"), text.getSpans(0, text.length, URLSpan::class.java).map { it.url }.sorted())
     }
 
     @Test
