@@ -7,7 +7,7 @@ package dorbero.shared.generated.resources
 import app.valmenix.DeferredConstants
 import kotlin.collections.emptySet
 import kotlin.collections.setOf
-import kotlin.sequences.f_2
+import kotlin.sequences.LanguageQualifiers
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -3166,13 +3166,13 @@ fun `_access$init_str_additional_info`(): StringResource {
   // The same 22 locale pairs are repeated in every init function, so adding or removing a locale
   // means changing every function in this file, not just one. Each qualifier set has to name the
   // same locale as the path beside it, because the offsets below only hold for that file.
-  val qualifiersAm: Set<Qualifier> = f_2.k("am")
+  val qualifiersAm: Set<Qualifier> = LanguageQualifiers.of("am")
   // Every string for this locale is stored in this one file, so the same path appears in each
   // function. The folder suffix after "values-" has to agree with the qualifier set above it.
   val qualifiersAmRs: String = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr"
-  val qualifiersDe: Set<Qualifier> = f_2.k("de")
+  val qualifiersDe: Set<Qualifier> = LanguageQualifiers.of("de")
   val qualifiersDeRs: String = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr"
-  val qualifiersEs: Set<Qualifier> = f_2.k("es")
+  val qualifiersEs: Set<Qualifier> = LanguageQualifiers.of("es")
   val qualifiersEsRs: String = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr"
   // Region variants carry both a language and a region qualifier, so this set has two members.
   // Plain fr gets its own entry below, and the two point at different files, each with its own
@@ -3182,42 +3182,42 @@ fun `_access$init_str_additional_info`(): StringResource {
       RegionQualifier("CA")
   )
   val qualifiersFrRCaRs: String = "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr"
-  val qualifiersFr: Set<Qualifier> = f_2.k("fr")
+  val qualifiersFr: Set<Qualifier> = LanguageQualifiers.of("fr")
   val qualifiersFrRs: String = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr"
-  val qualifiersHi: Set<Qualifier> = f_2.k("hi")
+  val qualifiersHi: Set<Qualifier> = LanguageQualifiers.of("hi")
   val qualifiersHiRs: String = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr"
-  val qualifiersHmn: Set<Qualifier> = f_2.k("hmn")
+  val qualifiersHmn: Set<Qualifier> = LanguageQualifiers.of("hmn")
   val qualifiersHmnRs: String = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr"
-  val qualifiersJa: Set<Qualifier> = f_2.k("ja")
+  val qualifiersJa: Set<Qualifier> = LanguageQualifiers.of("ja")
   val qualifiersJaRs: String = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr"
-  val qualifiersKo: Set<Qualifier> = f_2.k("ko")
+  val qualifiersKo: Set<Qualifier> = LanguageQualifiers.of("ko")
   val qualifiersKoRs: String = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr"
-  val qualifiersNe: Set<Qualifier> = f_2.k("ne")
+  val qualifiersNe: Set<Qualifier> = LanguageQualifiers.of("ne")
   val qualifiersNeRs: String = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr"
-  val qualifiersNl: Set<Qualifier> = f_2.k("nl")
+  val qualifiersNl: Set<Qualifier> = LanguageQualifiers.of("nl")
   val qualifiersNlRs: String = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr"
-  val qualifiersPl: Set<Qualifier> = f_2.k("pl")
+  val qualifiersPl: Set<Qualifier> = LanguageQualifiers.of("pl")
   val qualifiersPlRs: String = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr"
   val qualifiersPtRBr: Set<Qualifier> = setOf(
       LanguageQualifier("pt"),
       RegionQualifier("BR")
   )
   val qualifiersPtRBrRs: String = "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr"
-  val qualifiersPt: Set<Qualifier> = f_2.k("pt")
+  val qualifiersPt: Set<Qualifier> = LanguageQualifiers.of("pt")
   val qualifiersPtRs: String = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr"
-  val qualifiersSo: Set<Qualifier> = f_2.k("so")
+  val qualifiersSo: Set<Qualifier> = LanguageQualifiers.of("so")
   val qualifiersSoRs: String = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr"
-  val qualifiersSt: Set<Qualifier> = f_2.k("st")
+  val qualifiersSt: Set<Qualifier> = LanguageQualifiers.of("st")
   val qualifiersStRs: String = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr"
-  val qualifiersTh: Set<Qualifier> = f_2.k("th")
+  val qualifiersTh: Set<Qualifier> = LanguageQualifiers.of("th")
   val qualifiersThRs: String = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr"
-  val qualifiersTl: Set<Qualifier> = f_2.k("tl")
+  val qualifiersTl: Set<Qualifier> = LanguageQualifiers.of("tl")
   val qualifiersTlRs: String = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr"
-  val qualifiersTr: Set<Qualifier> = f_2.k("tr")
+  val qualifiersTr: Set<Qualifier> = LanguageQualifiers.of("tr")
   val qualifiersTrRs: String = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr"
-  val qualifiersVi: Set<Qualifier> = f_2.k("vi")
+  val qualifiersVi: Set<Qualifier> = LanguageQualifiers.of("vi")
   val qualifiersViRs: String = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr"
-  val qualifiersZh: Set<Qualifier> = f_2.k("zh")
+  val qualifiersZh: Set<Qualifier> = LanguageQualifiers.of("zh")
   val qualifiersZhRs: String = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr"
   // The empty qualifier set matches any environment, so the unqualified values folder is the
   // fallback when no language entry fits.
@@ -3264,53 +3264,53 @@ fun `_access$init_str_additional_info`(): StringResource {
  * size pairs differ.
  */
 fun `_access$init_str_additional_options`(): StringResource {
-  val qualifiersAm: Set<Qualifier> = f_2.k("am")
+  val qualifiersAm: Set<Qualifier> = LanguageQualifiers.of("am")
   val qualifiersAmRs: String = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr"
-  val qualifiersDe: Set<Qualifier> = f_2.k("de")
+  val qualifiersDe: Set<Qualifier> = LanguageQualifiers.of("de")
   val qualifiersDeRs: String = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr"
-  val qualifiersEs: Set<Qualifier> = f_2.k("es")
+  val qualifiersEs: Set<Qualifier> = LanguageQualifiers.of("es")
   val qualifiersEsRs: String = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr"
   val qualifiersFrRCa: Set<Qualifier> = setOf(
       LanguageQualifier("fr"),
       RegionQualifier("CA")
   )
   val qualifiersFrRCaRs: String = "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr"
-  val qualifiersFr: Set<Qualifier> = f_2.k("fr")
+  val qualifiersFr: Set<Qualifier> = LanguageQualifiers.of("fr")
   val qualifiersFrRs: String = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr"
-  val qualifiersHi: Set<Qualifier> = f_2.k("hi")
+  val qualifiersHi: Set<Qualifier> = LanguageQualifiers.of("hi")
   val qualifiersHiRs: String = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr"
-  val qualifiersHmn: Set<Qualifier> = f_2.k("hmn")
+  val qualifiersHmn: Set<Qualifier> = LanguageQualifiers.of("hmn")
   val qualifiersHmnRs: String = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr"
-  val qualifiersJa: Set<Qualifier> = f_2.k("ja")
+  val qualifiersJa: Set<Qualifier> = LanguageQualifiers.of("ja")
   val qualifiersJaRs: String = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr"
-  val qualifiersKo: Set<Qualifier> = f_2.k("ko")
+  val qualifiersKo: Set<Qualifier> = LanguageQualifiers.of("ko")
   val qualifiersKoRs: String = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr"
-  val qualifiersNe: Set<Qualifier> = f_2.k("ne")
+  val qualifiersNe: Set<Qualifier> = LanguageQualifiers.of("ne")
   val qualifiersNeRs: String = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr"
-  val qualifiersNl: Set<Qualifier> = f_2.k("nl")
+  val qualifiersNl: Set<Qualifier> = LanguageQualifiers.of("nl")
   val qualifiersNlRs: String = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr"
-  val qualifiersPl: Set<Qualifier> = f_2.k("pl")
+  val qualifiersPl: Set<Qualifier> = LanguageQualifiers.of("pl")
   val qualifiersPlRs: String = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr"
   val qualifiersPtRBr: Set<Qualifier> = setOf(
       LanguageQualifier("pt"),
       RegionQualifier("BR")
   )
   val qualifiersPtRBrRs: String = "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr"
-  val qualifiersPt: Set<Qualifier> = f_2.k("pt")
+  val qualifiersPt: Set<Qualifier> = LanguageQualifiers.of("pt")
   val qualifiersPtRs: String = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr"
-  val qualifiersSo: Set<Qualifier> = f_2.k("so")
+  val qualifiersSo: Set<Qualifier> = LanguageQualifiers.of("so")
   val qualifiersSoRs: String = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr"
-  val qualifiersSt: Set<Qualifier> = f_2.k("st")
+  val qualifiersSt: Set<Qualifier> = LanguageQualifiers.of("st")
   val qualifiersStRs: String = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr"
-  val qualifiersTh: Set<Qualifier> = f_2.k("th")
+  val qualifiersTh: Set<Qualifier> = LanguageQualifiers.of("th")
   val qualifiersThRs: String = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr"
-  val qualifiersTl: Set<Qualifier> = f_2.k("tl")
+  val qualifiersTl: Set<Qualifier> = LanguageQualifiers.of("tl")
   val qualifiersTlRs: String = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr"
-  val qualifiersTr: Set<Qualifier> = f_2.k("tr")
+  val qualifiersTr: Set<Qualifier> = LanguageQualifiers.of("tr")
   val qualifiersTrRs: String = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr"
-  val qualifiersVi: Set<Qualifier> = f_2.k("vi")
+  val qualifiersVi: Set<Qualifier> = LanguageQualifiers.of("vi")
   val qualifiersViRs: String = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr"
-  val qualifiersZh: Set<Qualifier> = f_2.k("zh")
+  val qualifiersZh: Set<Qualifier> = LanguageQualifiers.of("zh")
   val qualifiersZhRs: String = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr"
   val qualifiersDefault: Set<Qualifier> = emptySet<Qualifier>()
   val qualifiersDefaultRs: String = "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr"
@@ -3353,53 +3353,53 @@ fun `_access$init_str_additional_options`(): StringResource {
  * so its offsets continue from str_additional_options in each file.
  */
 fun `_access$init_str_after`(): StringResource {
-  val qualifiersAm: Set<Qualifier> = f_2.k("am")
+  val qualifiersAm: Set<Qualifier> = LanguageQualifiers.of("am")
   val qualifiersAmRs: String = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr"
-  val qualifiersDe: Set<Qualifier> = f_2.k("de")
+  val qualifiersDe: Set<Qualifier> = LanguageQualifiers.of("de")
   val qualifiersDeRs: String = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr"
-  val qualifiersEs: Set<Qualifier> = f_2.k("es")
+  val qualifiersEs: Set<Qualifier> = LanguageQualifiers.of("es")
   val qualifiersEsRs: String = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr"
   val qualifiersFrRCa: Set<Qualifier> = setOf(
       LanguageQualifier("fr"),
       RegionQualifier("CA")
   )
   val qualifiersFrRCaRs: String = "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr"
-  val qualifiersFr: Set<Qualifier> = f_2.k("fr")
+  val qualifiersFr: Set<Qualifier> = LanguageQualifiers.of("fr")
   val qualifiersFrRs: String = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr"
-  val qualifiersHi: Set<Qualifier> = f_2.k("hi")
+  val qualifiersHi: Set<Qualifier> = LanguageQualifiers.of("hi")
   val qualifiersHiRs: String = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr"
-  val qualifiersHmn: Set<Qualifier> = f_2.k("hmn")
+  val qualifiersHmn: Set<Qualifier> = LanguageQualifiers.of("hmn")
   val qualifiersHmnRs: String = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr"
-  val qualifiersJa: Set<Qualifier> = f_2.k("ja")
+  val qualifiersJa: Set<Qualifier> = LanguageQualifiers.of("ja")
   val qualifiersJaRs: String = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr"
-  val qualifiersKo: Set<Qualifier> = f_2.k("ko")
+  val qualifiersKo: Set<Qualifier> = LanguageQualifiers.of("ko")
   val qualifiersKoRs: String = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr"
-  val qualifiersNe: Set<Qualifier> = f_2.k("ne")
+  val qualifiersNe: Set<Qualifier> = LanguageQualifiers.of("ne")
   val qualifiersNeRs: String = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr"
-  val qualifiersNl: Set<Qualifier> = f_2.k("nl")
+  val qualifiersNl: Set<Qualifier> = LanguageQualifiers.of("nl")
   val qualifiersNlRs: String = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr"
-  val qualifiersPl: Set<Qualifier> = f_2.k("pl")
+  val qualifiersPl: Set<Qualifier> = LanguageQualifiers.of("pl")
   val qualifiersPlRs: String = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr"
   val qualifiersPtRBr: Set<Qualifier> = setOf(
       LanguageQualifier("pt"),
       RegionQualifier("BR")
   )
   val qualifiersPtRBrRs: String = "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr"
-  val qualifiersPt: Set<Qualifier> = f_2.k("pt")
+  val qualifiersPt: Set<Qualifier> = LanguageQualifiers.of("pt")
   val qualifiersPtRs: String = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr"
-  val qualifiersSo: Set<Qualifier> = f_2.k("so")
+  val qualifiersSo: Set<Qualifier> = LanguageQualifiers.of("so")
   val qualifiersSoRs: String = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr"
-  val qualifiersSt: Set<Qualifier> = f_2.k("st")
+  val qualifiersSt: Set<Qualifier> = LanguageQualifiers.of("st")
   val qualifiersStRs: String = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr"
-  val qualifiersTh: Set<Qualifier> = f_2.k("th")
+  val qualifiersTh: Set<Qualifier> = LanguageQualifiers.of("th")
   val qualifiersThRs: String = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr"
-  val qualifiersTl: Set<Qualifier> = f_2.k("tl")
+  val qualifiersTl: Set<Qualifier> = LanguageQualifiers.of("tl")
   val qualifiersTlRs: String = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr"
-  val qualifiersTr: Set<Qualifier> = f_2.k("tr")
+  val qualifiersTr: Set<Qualifier> = LanguageQualifiers.of("tr")
   val qualifiersTrRs: String = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr"
-  val qualifiersVi: Set<Qualifier> = f_2.k("vi")
+  val qualifiersVi: Set<Qualifier> = LanguageQualifiers.of("vi")
   val qualifiersViRs: String = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr"
-  val qualifiersZh: Set<Qualifier> = f_2.k("zh")
+  val qualifiersZh: Set<Qualifier> = LanguageQualifiers.of("zh")
   val qualifiersZhRs: String = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr"
   val qualifiersDefault: Set<Qualifier> = emptySet<Qualifier>()
   val qualifiersDefaultRs: String = "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr"
@@ -3441,53 +3441,53 @@ fun `_access$init_str_after`(): StringResource {
  * continue from that string in each file.
  */
 fun `_access$init_str_all_day`(): StringResource {
-  val qualifiersAm: Set<Qualifier> = f_2.k("am")
+  val qualifiersAm: Set<Qualifier> = LanguageQualifiers.of("am")
   val qualifiersAmRs: String = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr"
-  val qualifiersDe: Set<Qualifier> = f_2.k("de")
+  val qualifiersDe: Set<Qualifier> = LanguageQualifiers.of("de")
   val qualifiersDeRs: String = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr"
-  val qualifiersEs: Set<Qualifier> = f_2.k("es")
+  val qualifiersEs: Set<Qualifier> = LanguageQualifiers.of("es")
   val qualifiersEsRs: String = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr"
   val qualifiersFrRCa: Set<Qualifier> = setOf(
       LanguageQualifier("fr"),
       RegionQualifier("CA")
   )
   val qualifiersFrRCaRs: String = "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr"
-  val qualifiersFr: Set<Qualifier> = f_2.k("fr")
+  val qualifiersFr: Set<Qualifier> = LanguageQualifiers.of("fr")
   val qualifiersFrRs: String = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr"
-  val qualifiersHi: Set<Qualifier> = f_2.k("hi")
+  val qualifiersHi: Set<Qualifier> = LanguageQualifiers.of("hi")
   val qualifiersHiRs: String = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr"
-  val qualifiersHmn: Set<Qualifier> = f_2.k("hmn")
+  val qualifiersHmn: Set<Qualifier> = LanguageQualifiers.of("hmn")
   val qualifiersHmnRs: String = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr"
-  val qualifiersJa: Set<Qualifier> = f_2.k("ja")
+  val qualifiersJa: Set<Qualifier> = LanguageQualifiers.of("ja")
   val qualifiersJaRs: String = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr"
-  val qualifiersKo: Set<Qualifier> = f_2.k("ko")
+  val qualifiersKo: Set<Qualifier> = LanguageQualifiers.of("ko")
   val qualifiersKoRs: String = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr"
-  val qualifiersNe: Set<Qualifier> = f_2.k("ne")
+  val qualifiersNe: Set<Qualifier> = LanguageQualifiers.of("ne")
   val qualifiersNeRs: String = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr"
-  val qualifiersNl: Set<Qualifier> = f_2.k("nl")
+  val qualifiersNl: Set<Qualifier> = LanguageQualifiers.of("nl")
   val qualifiersNlRs: String = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr"
-  val qualifiersPl: Set<Qualifier> = f_2.k("pl")
+  val qualifiersPl: Set<Qualifier> = LanguageQualifiers.of("pl")
   val qualifiersPlRs: String = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr"
   val qualifiersPtRBr: Set<Qualifier> = setOf(
       LanguageQualifier("pt"),
       RegionQualifier("BR")
   )
   val qualifiersPtRBrRs: String = "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr"
-  val qualifiersPt: Set<Qualifier> = f_2.k("pt")
+  val qualifiersPt: Set<Qualifier> = LanguageQualifiers.of("pt")
   val qualifiersPtRs: String = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr"
-  val qualifiersSo: Set<Qualifier> = f_2.k("so")
+  val qualifiersSo: Set<Qualifier> = LanguageQualifiers.of("so")
   val qualifiersSoRs: String = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr"
-  val qualifiersSt: Set<Qualifier> = f_2.k("st")
+  val qualifiersSt: Set<Qualifier> = LanguageQualifiers.of("st")
   val qualifiersStRs: String = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr"
-  val qualifiersTh: Set<Qualifier> = f_2.k("th")
+  val qualifiersTh: Set<Qualifier> = LanguageQualifiers.of("th")
   val qualifiersThRs: String = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr"
-  val qualifiersTl: Set<Qualifier> = f_2.k("tl")
+  val qualifiersTl: Set<Qualifier> = LanguageQualifiers.of("tl")
   val qualifiersTlRs: String = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr"
-  val qualifiersTr: Set<Qualifier> = f_2.k("tr")
+  val qualifiersTr: Set<Qualifier> = LanguageQualifiers.of("tr")
   val qualifiersTrRs: String = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr"
-  val qualifiersVi: Set<Qualifier> = f_2.k("vi")
+  val qualifiersVi: Set<Qualifier> = LanguageQualifiers.of("vi")
   val qualifiersViRs: String = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr"
-  val qualifiersZh: Set<Qualifier> = f_2.k("zh")
+  val qualifiersZh: Set<Qualifier> = LanguageQualifiers.of("zh")
   val qualifiersZhRs: String = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr"
   val qualifiersDefault: Set<Qualifier> = emptySet<Qualifier>()
   val qualifiersDefaultRs: String = "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr"
@@ -4176,29 +4176,29 @@ fun `_access$init_str_dropdown_option_months`(): StringResource =
 
 fun `_access$init_str_edit`(): StringResource =
         StringResource("string:str_edit", "str_edit", setOf(
-            ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7779, 32),
-            ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7486, 32),
-            ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7391, 24),
+            ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7779, 32),
+            ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7486, 32),
+            ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7391, 24),
             ResourceItem(setOf(LanguageQualifier(language = "fr"), RegionQualifier(region = "CA")),
                     "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 7283, 28),
-            ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7557, 28),
-            ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8859, 60),
-            ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7395, 32),
-            ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7375, 24),
-            ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 7227, 32),
-            ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 9211, 84),
-            ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 8087, 28),
-            ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 7326, 28),
+            ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7557, 28),
+            ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8859, 60),
+            ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7395, 32),
+            ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7375, 24),
+            ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 7227, 32),
+            ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 9211, 84),
+            ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 8087, 28),
+            ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 7326, 28),
             ResourceItem(setOf(LanguageQualifier(language = "pt"), RegionQualifier(region = "BR")),
                     "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7167, 24),
-            ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 7294, 24),
-            ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 7263, 36),
-            ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 7211, 24),
-            ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8995, 36),
-            ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 7283, 24),
-            ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 7234, 32),
-            ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7511, 32),
-            ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6351, 24),
+            ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 7294, 24),
+            ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 7263, 36),
+            ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 7211, 24),
+            ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8995, 36),
+            ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 7283, 24),
+            ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 7234, 32),
+            ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7511, 32),
+            ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6351, 24),
             ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 7027, 24),
             ))
 
@@ -4215,29 +4215,29 @@ fun `_access$init_str_edit`(): StringResource =
  */
 fun `_access$init_str_email_recipients_note`(): StringResource =
         StringResource("string:str_email_recipients_note", "str_email_recipients_note", setOf(
-            ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7812, 573),
-            ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7519, 433),
-            ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7416, 381),
+            ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7812, 573),
+            ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7519, 433),
+            ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7416, 381),
             ResourceItem(setOf(LanguageQualifier(language = "fr"), RegionQualifier(region = "CA")),
                     "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 7312, 409),
-            ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7586, 433),
-            ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8920, 1037),
-            ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7428, 433),
-            ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7400, 433),
-            ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 7260, 473),
-            ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 9296, 985),
-            ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 8116, 417),
-            ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 7355, 413),
+            ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7586, 433),
+            ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8920, 1037),
+            ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7428, 433),
+            ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7400, 433),
+            ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 7260, 473),
+            ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 9296, 985),
+            ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 8116, 417),
+            ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 7355, 413),
             ResourceItem(setOf(LanguageQualifier(language = "pt"), RegionQualifier(region = "BR")),
                     "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7192, 373),
-            ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 7319, 389),
-            ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 7300, 373),
-            ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 7236, 397),
-            ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 9032, 837),
-            ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 7308, 449),
-            ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 7267, 409),
-            ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7544, 545),
-            ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6376, 345),
+            ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 7319, 389),
+            ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 7300, 373),
+            ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 7236, 397),
+            ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 9032, 837),
+            ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 7308, 449),
+            ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 7267, 409),
+            ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7544, 545),
+            ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6376, 345),
             ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 7052, 361),
             ))
 
@@ -4252,29 +4252,29 @@ fun `_access$init_str_email_recipients_note`(): StringResource =
  */
 fun `_access$init_str_empty_RSVP_limit_error`(): StringResource =
         StringResource("string:str_empty_RSVP_limit_error", "str_empty_RSVP_limit_error", setOf(
-            ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 8386, 138),
-            ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7953, 138),
-            ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7798, 154),
+            ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 8386, 138),
+            ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7953, 138),
+            ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7798, 154),
             ResourceItem(setOf(LanguageQualifier(language = "fr"), RegionQualifier(region = "CA")),
                     "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 7722, 138),
-            ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 8020, 210),
-            ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 9958, 218),
-            ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7862, 106),
-            ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7834, 154),
-            ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 7734, 130),
-            ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 10282, 262),
-            ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 8534, 126),
-            ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 7769, 130),
+            ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 8020, 210),
+            ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 9958, 218),
+            ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7862, 106),
+            ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7834, 154),
+            ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 7734, 130),
+            ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 10282, 262),
+            ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 8534, 126),
+            ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 7769, 130),
             ResourceItem(setOf(LanguageQualifier(language = "pt"), RegionQualifier(region = "BR")),
                     "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7566, 154),
-            ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 7709, 134),
-            ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 7674, 110),
-            ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 7634, 130),
-            ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 9870, 210),
-            ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 7758, 154),
-            ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 7677, 130),
-            ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 8090, 154),
-            ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6722, 102),
+            ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 7709, 134),
+            ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 7674, 110),
+            ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 7634, 130),
+            ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 9870, 210),
+            ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 7758, 154),
+            ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 7677, 130),
+            ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 8090, 154),
+            ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6722, 102),
             ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 7414, 114),
             ))
 
@@ -4289,29 +4289,29 @@ fun `_access$init_str_empty_RSVP_limit_error`(): StringResource =
  */
 fun `_access$init_str_empty_meeting_link_error`(): StringResource =
         StringResource("string:str_empty_meeting_link_error", "str_empty_meeting_link_error", setOf(
-            ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 8525, 92),
-            ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 8092, 60),
-            ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7953, 76),
+            ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 8525, 92),
+            ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 8092, 60),
+            ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7953, 76),
             ResourceItem(setOf(LanguageQualifier(language = "fr"), RegionQualifier(region = "CA")),
                     "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 7861, 72),
-            ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 8231, 72),
-            ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 10177, 104),
-            ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7969, 80),
-            ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7989, 88),
-            ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 7865, 76),
-            ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 10545, 112),
-            ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 8661, 68),
-            ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 7900, 72),
+            ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 8231, 72),
+            ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 10177, 104),
+            ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7969, 80),
+            ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7989, 88),
+            ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 7865, 76),
+            ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 10545, 112),
+            ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 8661, 68),
+            ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 7900, 72),
             ResourceItem(setOf(LanguageQualifier(language = "pt"), RegionQualifier(region = "BR")),
                     "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7721, 68),
-            ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 7844, 68),
-            ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 7785, 76),
-            ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 7765, 72),
-            ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 10081, 104),
-            ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 7913, 72),
-            ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 7808, 76),
-            ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 8245, 88),
-            ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6825, 60),
+            ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 7844, 68),
+            ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 7785, 76),
+            ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 7765, 72),
+            ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 10081, 104),
+            ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 7913, 72),
+            ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 7808, 76),
+            ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 8245, 88),
+            ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6825, 60),
             ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 7529, 64),
             ))
 
@@ -4751,47 +4751,47 @@ fun `_access$init_str_july`(): StringResource = StringResource(
 fun `_access$init_str_june`(): StringResource = StringResource(
     "string:str_june", "str_june",
     setOf(
-        ResourceItem(f_2.k("am"),
+        ResourceItem(LanguageQualifiers.of("am"),
             "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 12269, 24),
-        ResourceItem(f_2.k("de"),
+        ResourceItem(LanguageQualifiers.of("de"),
             "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 11012, 24),
-        ResourceItem(f_2.k("es"),
+        ResourceItem(LanguageQualifiers.of("es"),
             "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 10929, 24),
         ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
             "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 10969, 24),
-        ResourceItem(f_2.k("fr"),
+        ResourceItem(LanguageQualifiers.of("fr"),
             "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 11335, 24),
-        ResourceItem(f_2.k("hi"),
+        ResourceItem(LanguageQualifiers.of("hi"),
             "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 15177, 28),
-        ResourceItem(f_2.k("hmn"),
+        ResourceItem(LanguageQualifiers.of("hmn"),
             "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 10893, 32),
-        ResourceItem(f_2.k("ja"),
+        ResourceItem(LanguageQualifiers.of("ja"),
             "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 11205, 24),
-        ResourceItem(f_2.k("ko"),
+        ResourceItem(LanguageQualifiers.of("ko"),
             "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 10877, 24),
-        ResourceItem(f_2.k("ne"),
+        ResourceItem(LanguageQualifiers.of("ne"),
             "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 16197, 28),
-        ResourceItem(f_2.k("nl"),
+        ResourceItem(LanguageQualifiers.of("nl"),
             "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 11517, 24),
-        ResourceItem(f_2.k("pl"),
+        ResourceItem(LanguageQualifiers.of("pl"),
             "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 10952, 28),
         ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
             "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10609, 24),
-        ResourceItem(f_2.k("pt"),
+        ResourceItem(LanguageQualifiers.of("pt"),
             "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 10724, 24),
-        ResourceItem(f_2.k("so"),
+        ResourceItem(LanguageQualifiers.of("so"),
             "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 10741, 24),
-        ResourceItem(f_2.k("st"),
+        ResourceItem(LanguageQualifiers.of("st"),
             "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 10685, 28),
-        ResourceItem(f_2.k("th"),
+        ResourceItem(LanguageQualifiers.of("th"),
             "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 14877, 48),
-        ResourceItem(f_2.k("tl"),
+        ResourceItem(LanguageQualifiers.of("tl"),
             "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 10965, 24),
-        ResourceItem(f_2.k("tr"),
+        ResourceItem(LanguageQualifiers.of("tr"),
             "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 10708, 28),
-        ResourceItem(f_2.k("vi"),
+        ResourceItem(LanguageQualifiers.of("vi"),
             "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 11433, 32),
-        ResourceItem(f_2.k("zh"),
+        ResourceItem(LanguageQualifiers.of("zh"),
             "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 9289, 24),
         ResourceItem(emptySet(),
             "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 10097, 24),
@@ -4809,47 +4809,47 @@ fun `_access$init_str_june`(): StringResource = StringResource(
 fun `_access$init_str_march`(): StringResource = StringResource(
     "string:str_march", "str_march",
     setOf(
-        ResourceItem(f_2.k("am"),
+        ResourceItem(LanguageQualifiers.of("am"),
             "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 12294, 33),
-        ResourceItem(f_2.k("de"),
+        ResourceItem(LanguageQualifiers.of("de"),
             "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 11037, 25),
-        ResourceItem(f_2.k("es"),
+        ResourceItem(LanguageQualifiers.of("es"),
             "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 10954, 25),
         ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
             "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 10994, 25),
-        ResourceItem(f_2.k("fr"),
+        ResourceItem(LanguageQualifiers.of("fr"),
             "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 11360, 25),
-        ResourceItem(f_2.k("hi"),
+        ResourceItem(LanguageQualifiers.of("hi"),
             "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 15206, 37),
-        ResourceItem(f_2.k("hmn"),
+        ResourceItem(LanguageQualifiers.of("hmn"),
             "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 10926, 33),
-        ResourceItem(f_2.k("ja"),
+        ResourceItem(LanguageQualifiers.of("ja"),
             "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 11230, 25),
-        ResourceItem(f_2.k("ko"),
+        ResourceItem(LanguageQualifiers.of("ko"),
             "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 10902, 25),
-        ResourceItem(f_2.k("ne"),
+        ResourceItem(LanguageQualifiers.of("ne"),
             "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 16226, 37),
-        ResourceItem(f_2.k("nl"),
+        ResourceItem(LanguageQualifiers.of("nl"),
             "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 11542, 25),
-        ResourceItem(f_2.k("pl"),
+        ResourceItem(LanguageQualifiers.of("pl"),
             "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 10981, 25),
         ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
             "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10634, 29),
-        ResourceItem(f_2.k("pt"),
+        ResourceItem(LanguageQualifiers.of("pt"),
             "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 10749, 29),
-        ResourceItem(f_2.k("so"),
+        ResourceItem(LanguageQualifiers.of("so"),
             "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 10766, 25),
-        ResourceItem(f_2.k("st"),
+        ResourceItem(LanguageQualifiers.of("st"),
             "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 10714, 33),
-        ResourceItem(f_2.k("th"),
+        ResourceItem(LanguageQualifiers.of("th"),
             "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 14926, 41),
-        ResourceItem(f_2.k("tl"),
+        ResourceItem(LanguageQualifiers.of("tl"),
             "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 10990, 25),
-        ResourceItem(f_2.k("tr"),
+        ResourceItem(LanguageQualifiers.of("tr"),
             "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 10737, 25),
-        ResourceItem(f_2.k("vi"),
+        ResourceItem(LanguageQualifiers.of("vi"),
             "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 11466, 37),
-        ResourceItem(f_2.k("zh"),
+        ResourceItem(LanguageQualifiers.of("zh"),
             "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 9314, 25),
         ResourceItem(emptySet(),
             "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 10122, 25),
@@ -4867,47 +4867,47 @@ fun `_access$init_str_march`(): StringResource = StringResource(
 fun `_access$init_str_maximum_RSVP`(): StringResource = StringResource(
     "string:str_maximum_RSVP", "str_maximum_RSVP",
     setOf(
-        ResourceItem(f_2.k("am"),
+        ResourceItem(LanguageQualifiers.of("am"),
             "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 12328, 132),
-        ResourceItem(f_2.k("de"),
+        ResourceItem(LanguageQualifiers.of("de"),
             "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 11063, 112),
-        ResourceItem(f_2.k("es"),
+        ResourceItem(LanguageQualifiers.of("es"),
             "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 10980, 136),
         ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
             "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 11020, 108),
-        ResourceItem(f_2.k("fr"),
+        ResourceItem(LanguageQualifiers.of("fr"),
             "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 11386, 120),
-        ResourceItem(f_2.k("hi"),
+        ResourceItem(LanguageQualifiers.of("hi"),
             "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 15244, 188),
-        ResourceItem(f_2.k("hmn"),
+        ResourceItem(LanguageQualifiers.of("hmn"),
             "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 10960, 116),
-        ResourceItem(f_2.k("ja"),
+        ResourceItem(LanguageQualifiers.of("ja"),
             "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 11256, 104),
-        ResourceItem(f_2.k("ko"),
+        ResourceItem(LanguageQualifiers.of("ko"),
             "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 10928, 112),
-        ResourceItem(f_2.k("ne"),
+        ResourceItem(LanguageQualifiers.of("ne"),
             "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 16264, 208),
-        ResourceItem(f_2.k("nl"),
+        ResourceItem(LanguageQualifiers.of("nl"),
             "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 11568, 96),
-        ResourceItem(f_2.k("pl"),
+        ResourceItem(LanguageQualifiers.of("pl"),
             "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 11007, 104),
         ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
             "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10664, 100),
-        ResourceItem(f_2.k("pt"),
+        ResourceItem(LanguageQualifiers.of("pt"),
             "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 10779, 100),
-        ResourceItem(f_2.k("so"),
+        ResourceItem(LanguageQualifiers.of("so"),
             "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 10792, 92),
-        ResourceItem(f_2.k("st"),
+        ResourceItem(LanguageQualifiers.of("st"),
             "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 10748, 104),
-        ResourceItem(f_2.k("th"),
+        ResourceItem(LanguageQualifiers.of("th"),
             "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 14968, 212),
-        ResourceItem(f_2.k("tl"),
+        ResourceItem(LanguageQualifiers.of("tl"),
             "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 11016, 108),
-        ResourceItem(f_2.k("tr"),
+        ResourceItem(LanguageQualifiers.of("tr"),
             "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 10763, 96),
-        ResourceItem(f_2.k("vi"),
+        ResourceItem(LanguageQualifiers.of("vi"),
             "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 11504, 116),
-        ResourceItem(f_2.k("zh"),
+        ResourceItem(LanguageQualifiers.of("zh"),
             "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 9340, 80),
         ResourceItem(emptySet(),
             "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 10148, 104),
@@ -4927,47 +4927,47 @@ fun `_access$init_str_maximum_RSVP`(): StringResource = StringResource(
 fun `_access$init_str_may`(): StringResource = StringResource(
     "string:str_may", "str_may",
     setOf(
-        ResourceItem(f_2.k("am"),
+        ResourceItem(LanguageQualifiers.of("am"),
             "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 12461, 31),
-        ResourceItem(f_2.k("de"),
+        ResourceItem(LanguageQualifiers.of("de"),
             "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 11176, 19),
-        ResourceItem(f_2.k("es"),
+        ResourceItem(LanguageQualifiers.of("es"),
             "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 11117, 23),
         ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
             "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 11129, 19),
-        ResourceItem(f_2.k("fr"),
+        ResourceItem(LanguageQualifiers.of("fr"),
             "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 11507, 23),
-        ResourceItem(f_2.k("hi"),
+        ResourceItem(LanguageQualifiers.of("hi"),
             "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 15433, 23),
-        ResourceItem(f_2.k("hmn"),
+        ResourceItem(LanguageQualifiers.of("hmn"),
             "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 11077, 23),
-        ResourceItem(f_2.k("ja"),
+        ResourceItem(LanguageQualifiers.of("ja"),
             "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 11361, 23),
-        ResourceItem(f_2.k("ko"),
+        ResourceItem(LanguageQualifiers.of("ko"),
             "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 11041, 23),
-        ResourceItem(f_2.k("ne"),
+        ResourceItem(LanguageQualifiers.of("ne"),
             "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 16473, 31),
-        ResourceItem(f_2.k("nl"),
+        ResourceItem(LanguageQualifiers.of("nl"),
             "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 11665, 23),
-        ResourceItem(f_2.k("pl"),
+        ResourceItem(LanguageQualifiers.of("pl"),
             "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 11112, 23),
         ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
             "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10765, 27),
-        ResourceItem(f_2.k("pt"),
+        ResourceItem(LanguageQualifiers.of("pt"),
             "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 10880, 27),
-        ResourceItem(f_2.k("so"),
+        ResourceItem(LanguageQualifiers.of("so"),
             "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 10885, 19),
-        ResourceItem(f_2.k("st"),
+        ResourceItem(LanguageQualifiers.of("st"),
             "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 10853, 31),
-        ResourceItem(f_2.k("th"),
+        ResourceItem(LanguageQualifiers.of("th"),
             "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 15181, 27),
-        ResourceItem(f_2.k("tl"),
+        ResourceItem(LanguageQualifiers.of("tl"),
             "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 11125, 19),
-        ResourceItem(f_2.k("tr"),
+        ResourceItem(LanguageQualifiers.of("tr"),
             "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 10860, 23),
-        ResourceItem(f_2.k("vi"),
+        ResourceItem(LanguageQualifiers.of("vi"),
             "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 11621, 27),
-        ResourceItem(f_2.k("zh"),
+        ResourceItem(LanguageQualifiers.of("zh"),
             "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 9421, 23),
         ResourceItem(emptySet(),
             "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 10253, 19),
@@ -6027,27 +6027,27 @@ public fun `_access$init_str_reminder_create_message`(): StringResource = String
 // Each function builds one string resource from its localized variants: file path, byte offset and size.
 fun `_access$init_str_remove_zoom_meeting_link`(): StringResource =
       StringResource(id = "string:str_remove_zoom_meeting_link", key = "str_remove_zoom_meeting_link", items = setOf(
-    ResourceItem(f_2.k("am"),"composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 15916, 116), 
-    ResourceItem(f_2.k("de"),"composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 13931, 72), 
-    ResourceItem(f_2.k("es"),"composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 13860, 92), 
+    ResourceItem(LanguageQualifiers.of("am"),"composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 15916, 116), 
+    ResourceItem(LanguageQualifiers.of("de"),"composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 13931, 72), 
+    ResourceItem(LanguageQualifiers.of("es"),"composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 13860, 92), 
     ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")),"composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 13828, 88), 
-    ResourceItem(f_2.k("fr"),"composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 14210, 88), 
-    ResourceItem(f_2.k("hi"),"composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 19860, 116), 
-    ResourceItem(f_2.k("hmn"),"composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 13776, 88), 
-    ResourceItem(f_2.k("ja"),"composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 14260, 100), 
-    ResourceItem(f_2.k("ko"),"composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 13808, 72), 
-    ResourceItem(f_2.k("ne"),"composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 21204, 128), 
-    ResourceItem(f_2.k("nl"),"composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 14304, 76), 
-    ResourceItem(f_2.k("pl"),"composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 13871, 80), 
+    ResourceItem(LanguageQualifiers.of("fr"),"composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 14210, 88), 
+    ResourceItem(LanguageQualifiers.of("hi"),"composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 19860, 116), 
+    ResourceItem(LanguageQualifiers.of("hmn"),"composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 13776, 88), 
+    ResourceItem(LanguageQualifiers.of("ja"),"composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 14260, 100), 
+    ResourceItem(LanguageQualifiers.of("ko"),"composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 13808, 72), 
+    ResourceItem(LanguageQualifiers.of("ne"),"composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 21204, 128), 
+    ResourceItem(LanguageQualifiers.of("nl"),"composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 14304, 76), 
+    ResourceItem(LanguageQualifiers.of("pl"),"composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 13871, 80), 
     ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),"composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13400, 80), 
-    ResourceItem(f_2.k("pt"),"composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 13579, 80), 
-    ResourceItem(f_2.k("so"),"composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 13564, 92), 
-    ResourceItem(f_2.k("st"),"composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 13612, 80), 
-    ResourceItem(f_2.k("th"),"composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 19648, 108), 
-    ResourceItem(f_2.k("tl"),"composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 13940, 76), 
-    ResourceItem(f_2.k("tr"),"composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 13591, 88), 
-    ResourceItem(f_2.k("vi"),"composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 14732, 84), 
-    ResourceItem(f_2.k("zh"),"composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 11712, 68), 
+    ResourceItem(LanguageQualifiers.of("pt"),"composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 13579, 80), 
+    ResourceItem(LanguageQualifiers.of("so"),"composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 13564, 92), 
+    ResourceItem(LanguageQualifiers.of("st"),"composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 13612, 80), 
+    ResourceItem(LanguageQualifiers.of("th"),"composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 19648, 108), 
+    ResourceItem(LanguageQualifiers.of("tl"),"composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 13940, 76), 
+    ResourceItem(LanguageQualifiers.of("tr"),"composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 13591, 88), 
+    ResourceItem(LanguageQualifiers.of("vi"),"composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 14732, 84), 
+    ResourceItem(LanguageQualifiers.of("zh"),"composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 11712, 68), 
     ResourceItem(emptySet(),"composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 12627, 68)
 ))
 
@@ -6061,27 +6061,27 @@ fun `_access$init_str_remove_zoom_meeting_link`(): StringResource =
  */
 fun `_access$init_str_repeats_on`(): StringResource =
       StringResource(id = "string:str_repeats_on", key = "str_repeats_on", items = setOf(
-    ResourceItem(f_2.k("am"),"composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 16033, 54), 
-    ResourceItem(f_2.k("de"),"composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 14004, 50), 
-    ResourceItem(f_2.k("es"),"composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 13953, 42), 
+    ResourceItem(LanguageQualifiers.of("am"),"composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 16033, 54), 
+    ResourceItem(LanguageQualifiers.of("de"),"composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 14004, 50), 
+    ResourceItem(LanguageQualifiers.of("es"),"composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 13953, 42), 
     ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")),"composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 13917, 50), 
-    ResourceItem(f_2.k("fr"),"composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 14299, 46), 
-    ResourceItem(f_2.k("hi"),"composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 19977, 62), 
-    ResourceItem(f_2.k("hmn"),"composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 13865, 46), 
-    ResourceItem(f_2.k("ja"),"composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 14361, 42), 
-    ResourceItem(f_2.k("ko"),"composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 13881, 46), 
-    ResourceItem(f_2.k("ne"),"composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 21333, 62), 
-    ResourceItem(f_2.k("nl"),"composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 14381, 46), 
-    ResourceItem(f_2.k("pl"),"composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 13952, 46), 
+    ResourceItem(LanguageQualifiers.of("fr"),"composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 14299, 46), 
+    ResourceItem(LanguageQualifiers.of("hi"),"composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 19977, 62), 
+    ResourceItem(LanguageQualifiers.of("hmn"),"composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 13865, 46), 
+    ResourceItem(LanguageQualifiers.of("ja"),"composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 14361, 42), 
+    ResourceItem(LanguageQualifiers.of("ko"),"composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 13881, 46), 
+    ResourceItem(LanguageQualifiers.of("ne"),"composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 21333, 62), 
+    ResourceItem(LanguageQualifiers.of("nl"),"composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 14381, 46), 
+    ResourceItem(LanguageQualifiers.of("pl"),"composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 13952, 46), 
     ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),"composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13481, 38), 
-    ResourceItem(f_2.k("pt"),"composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 13660, 38), 
-    ResourceItem(f_2.k("so"),"composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 13657, 46), 
-    ResourceItem(f_2.k("st"),"composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 13693, 42), 
-    ResourceItem(f_2.k("th"),"composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 19757, 78), 
-    ResourceItem(f_2.k("tl"),"composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 14017, 38), 
-    ResourceItem(f_2.k("tr"),"composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 13680, 46), 
-    ResourceItem(f_2.k("vi"),"composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 14817, 50), 
-    ResourceItem(f_2.k("zh"),"composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 11781, 34), 
+    ResourceItem(LanguageQualifiers.of("pt"),"composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 13660, 38), 
+    ResourceItem(LanguageQualifiers.of("so"),"composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 13657, 46), 
+    ResourceItem(LanguageQualifiers.of("st"),"composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 13693, 42), 
+    ResourceItem(LanguageQualifiers.of("th"),"composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 19757, 78), 
+    ResourceItem(LanguageQualifiers.of("tl"),"composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 14017, 38), 
+    ResourceItem(LanguageQualifiers.of("tr"),"composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 13680, 46), 
+    ResourceItem(LanguageQualifiers.of("vi"),"composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 14817, 50), 
+    ResourceItem(LanguageQualifiers.of("zh"),"composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 11781, 34), 
     ResourceItem(emptySet(),"composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 12696, 38)
 ))
 
@@ -6097,27 +6097,27 @@ fun `_access$init_str_repeats_on`(): StringResource =
  */
 fun `_access$init_str_resource`(): StringResource =
       StringResource(id = "string:str_resource", key = "str_resource", items = setOf(
-    ResourceItem(f_2.k("am"),"composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 16088, 32), 
-    ResourceItem(f_2.k("de"),"composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 14055, 32), 
-    ResourceItem(f_2.k("es"),"composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 13996, 32), 
+    ResourceItem(LanguageQualifiers.of("am"),"composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 16088, 32), 
+    ResourceItem(LanguageQualifiers.of("de"),"composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 14055, 32), 
+    ResourceItem(LanguageQualifiers.of("es"),"composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 13996, 32), 
     ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")),"composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 13968, 32), 
-    ResourceItem(f_2.k("fr"),"composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 14346, 32), 
-    ResourceItem(f_2.k("hi"),"composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 20040, 44), 
-    ResourceItem(f_2.k("hmn"),"composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 13912, 40), 
-    ResourceItem(f_2.k("ja"),"composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 14404, 36), 
-    ResourceItem(f_2.k("ko"),"composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 13928, 28), 
-    ResourceItem(f_2.k("ne"),"composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 21396, 40), 
-    ResourceItem(f_2.k("nl"),"composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 14428, 32), 
-    ResourceItem(f_2.k("pl"),"composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 13999, 32), 
+    ResourceItem(LanguageQualifiers.of("fr"),"composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 14346, 32), 
+    ResourceItem(LanguageQualifiers.of("hi"),"composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 20040, 44), 
+    ResourceItem(LanguageQualifiers.of("hmn"),"composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 13912, 40), 
+    ResourceItem(LanguageQualifiers.of("ja"),"composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 14404, 36), 
+    ResourceItem(LanguageQualifiers.of("ko"),"composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 13928, 28), 
+    ResourceItem(LanguageQualifiers.of("ne"),"composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 21396, 40), 
+    ResourceItem(LanguageQualifiers.of("nl"),"composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 14428, 32), 
+    ResourceItem(LanguageQualifiers.of("pl"),"composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 13999, 32), 
     ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),"composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13520, 32), 
-    ResourceItem(f_2.k("pt"),"composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 13699, 32), 
-    ResourceItem(f_2.k("so"),"composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 13704, 36), 
-    ResourceItem(f_2.k("st"),"composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 13736, 32), 
-    ResourceItem(f_2.k("th"),"composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 19836, 52), 
-    ResourceItem(f_2.k("tl"),"composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 14056, 36), 
-    ResourceItem(f_2.k("tr"),"composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 13727, 28), 
-    ResourceItem(f_2.k("vi"),"composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 14868, 36), 
-    ResourceItem(f_2.k("zh"),"composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 11816, 28), 
+    ResourceItem(LanguageQualifiers.of("pt"),"composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 13699, 32), 
+    ResourceItem(LanguageQualifiers.of("so"),"composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 13704, 36), 
+    ResourceItem(LanguageQualifiers.of("st"),"composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 13736, 32), 
+    ResourceItem(LanguageQualifiers.of("th"),"composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 19836, 52), 
+    ResourceItem(LanguageQualifiers.of("tl"),"composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 14056, 36), 
+    ResourceItem(LanguageQualifiers.of("tr"),"composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 13727, 28), 
+    ResourceItem(LanguageQualifiers.of("vi"),"composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 14868, 36), 
+    ResourceItem(LanguageQualifiers.of("zh"),"composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 11816, 28), 
     ResourceItem(emptySet(),"composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 12735, 32)
 ))
 
@@ -6130,27 +6130,27 @@ fun `_access$init_str_resource`(): StringResource =
  */
 fun `_access$init_str_retry`(): StringResource =
       StringResource(id = "string:str_retry", key = "str_retry", items = setOf(
-    ResourceItem(f_2.k("am"),"composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 16121, 57), 
-    ResourceItem(f_2.k("de"),"composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 14088, 41), 
-    ResourceItem(f_2.k("es"),"composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 14029, 33), 
+    ResourceItem(LanguageQualifiers.of("am"),"composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 16121, 57), 
+    ResourceItem(LanguageQualifiers.of("de"),"composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 14088, 41), 
+    ResourceItem(LanguageQualifiers.of("es"),"composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 14029, 33), 
     ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")),"composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 14001, 33), 
-    ResourceItem(f_2.k("fr"),"composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 14379, 33), 
-    ResourceItem(f_2.k("hi"),"composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 20085, 73), 
-    ResourceItem(f_2.k("hmn"),"composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 13953, 33), 
-    ResourceItem(f_2.k("ja"),"composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 14441, 33), 
-    ResourceItem(f_2.k("ko"),"composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 13957, 41), 
-    ResourceItem(f_2.k("ne"),"composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 21437, 93), 
-    ResourceItem(f_2.k("nl"),"composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 14461, 37), 
-    ResourceItem(f_2.k("pl"),"composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 14032, 45), 
+    ResourceItem(LanguageQualifiers.of("fr"),"composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 14379, 33), 
+    ResourceItem(LanguageQualifiers.of("hi"),"composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 20085, 73), 
+    ResourceItem(LanguageQualifiers.of("hmn"),"composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 13953, 33), 
+    ResourceItem(LanguageQualifiers.of("ja"),"composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 14441, 33), 
+    ResourceItem(LanguageQualifiers.of("ko"),"composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 13957, 41), 
+    ResourceItem(LanguageQualifiers.of("ne"),"composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 21437, 93), 
+    ResourceItem(LanguageQualifiers.of("nl"),"composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 14461, 37), 
+    ResourceItem(LanguageQualifiers.of("pl"),"composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 14032, 45), 
     ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),"composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13553, 41), 
-    ResourceItem(f_2.k("pt"),"composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 13732, 41), 
-    ResourceItem(f_2.k("so"),"composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 13741, 29), 
-    ResourceItem(f_2.k("st"),"composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 13769, 29), 
-    ResourceItem(f_2.k("th"),"composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 19889, 77), 
-    ResourceItem(f_2.k("tl"),"composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 14093, 33), 
-    ResourceItem(f_2.k("tr"),"composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 13756, 33), 
-    ResourceItem(f_2.k("vi"),"composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 14905, 33), 
-    ResourceItem(f_2.k("zh"),"composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 11845, 25), 
+    ResourceItem(LanguageQualifiers.of("pt"),"composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 13732, 41), 
+    ResourceItem(LanguageQualifiers.of("so"),"composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 13741, 29), 
+    ResourceItem(LanguageQualifiers.of("st"),"composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 13769, 29), 
+    ResourceItem(LanguageQualifiers.of("th"),"composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 19889, 77), 
+    ResourceItem(LanguageQualifiers.of("tl"),"composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 14093, 33), 
+    ResourceItem(LanguageQualifiers.of("tr"),"composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 13756, 33), 
+    ResourceItem(LanguageQualifiers.of("vi"),"composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 14905, 33), 
+    ResourceItem(LanguageQualifiers.of("zh"),"composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 11845, 25), 
     ResourceItem(emptySet(),"composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 12768, 25)
 ))
 
@@ -7639,11 +7639,11 @@ fun `_access$init_str_set_reminder`(): StringResource {
       // RegionQualifier. That is why their builders come in groups of three while every other
       // locale takes one line.
       val languageItemSetBuilder0 =
-          f_2.k("am")
+          LanguageQualifiers.of("am")
       val languageItemSetBuilder1 =
-          f_2.k("de")
+          LanguageQualifiers.of("de")
       val languageItemSetBuilder2 =
-          f_2.k("es")
+          LanguageQualifiers.of("es")
       // RegionQualifier("CA") is the only thing that tells this entry apart from the plain "fr"
       // entry built at 24. Both end up in files. Without the region, two French items would point
       // at different files with nothing to choose between them.
@@ -7654,21 +7654,21 @@ fun `_access$init_str_set_reminder`(): StringResource {
       val languageItemSetBuilder5 =
           setOf<org.jetbrains.compose.resources.Qualifier>(languageItemSetBuilder3, languageItemSetBuilder4)
       val languageItemSetBuilder6 =
-          f_2.k("fr")
+          LanguageQualifiers.of("fr")
       val languageItemSetBuilder7 =
-          f_2.k("hi")
+          LanguageQualifiers.of("hi")
       val languageItemSetBuilder8 =
-          f_2.k("hmn")
+          LanguageQualifiers.of("hmn")
       val languageItemSetBuilder9 =
-          f_2.k("ja")
+          LanguageQualifiers.of("ja")
       val languageItemSetBuilder10 =
-          f_2.k("ko")
+          LanguageQualifiers.of("ko")
       val languageItemSetBuilder11 =
-          f_2.k("ne")
+          LanguageQualifiers.of("ne")
       val languageItemSetBuilder12 =
-          f_2.k("nl")
+          LanguageQualifiers.of("nl")
       val languageItemSetBuilder13 =
-          f_2.k("pl")
+          LanguageQualifiers.of("pl")
       // This follows the same rule as fr-CA. RegionQualifier("BR") keeps this entry apart from the
       // plain "pt" entry built at 45.
       val languageItemSetBuilder14 = LanguageQualifier("pt")
@@ -7677,21 +7677,21 @@ fun `_access$init_str_set_reminder`(): StringResource {
           setOf<org.jetbrains.compose.resources.Qualifier>(languageItemSetBuilder14,
               languageItemSetBuilder15)
       val languageItemSetBuilder17 =
-          f_2.k("pt")
+          LanguageQualifiers.of("pt")
       val languageItemSetBuilder18 =
-          f_2.k("so")
+          LanguageQualifiers.of("so")
       val languageItemSetBuilder19 =
-          f_2.k("st")
+          LanguageQualifiers.of("st")
       val languageItemSetBuilder20 =
-          f_2.k("th")
+          LanguageQualifiers.of("th")
       val languageItemSetBuilder21 =
-          f_2.k("tl")
+          LanguageQualifiers.of("tl")
       val languageItemSetBuilder22 =
-          f_2.k("tr")
+          LanguageQualifiers.of("tr")
       val languageItemSetBuilder23 =
-          f_2.k("vi")
+          LanguageQualifiers.of("vi")
       val languageItemSetBuilder24 =
-          f_2.k("zh")
+          LanguageQualifiers.of("zh")
       // The default entry takes an empty qualifier set. It is declared as Set<LanguageQualifier>
       // but can still be passed where a Set<Qualifier> is expected, because Kotlin's read-only Set
       // is covariant.
@@ -7817,52 +7817,52 @@ fun `_access$init_str_set_reminder`(): StringResource {
  */
 fun `_access$init_str_shortnote`(): StringResource {
       val languageItemSetBuilder0 =
-          f_2.k("am")
+          LanguageQualifiers.of("am")
       val languageItemSetBuilder1 =
-          f_2.k("de")
+          LanguageQualifiers.of("de")
       val languageItemSetBuilder2 =
-          f_2.k("es")
+          LanguageQualifiers.of("es")
       val languageItemSetBuilder3 = LanguageQualifier("fr")
       val languageItemSetBuilder4 = RegionQualifier("CA")
       val languageItemSetBuilder5 =
           setOf<org.jetbrains.compose.resources.Qualifier>(languageItemSetBuilder3, languageItemSetBuilder4)
       val languageItemSetBuilder6 =
-          f_2.k("fr")
+          LanguageQualifiers.of("fr")
       val languageItemSetBuilder7 =
-          f_2.k("hi")
+          LanguageQualifiers.of("hi")
       val languageItemSetBuilder8 =
-          f_2.k("hmn")
+          LanguageQualifiers.of("hmn")
       val languageItemSetBuilder9 =
-          f_2.k("ja")
+          LanguageQualifiers.of("ja")
       val languageItemSetBuilder10 =
-          f_2.k("ko")
+          LanguageQualifiers.of("ko")
       val languageItemSetBuilder11 =
-          f_2.k("ne")
+          LanguageQualifiers.of("ne")
       val languageItemSetBuilder12 =
-          f_2.k("nl")
+          LanguageQualifiers.of("nl")
       val languageItemSetBuilder13 =
-          f_2.k("pl")
+          LanguageQualifiers.of("pl")
       val languageItemSetBuilder14 = LanguageQualifier("pt")
       val languageItemSetBuilder15 = RegionQualifier("BR")
       val languageItemSetBuilder16 =
           setOf<org.jetbrains.compose.resources.Qualifier>(languageItemSetBuilder14,
               languageItemSetBuilder15)
       val languageItemSetBuilder17 =
-          f_2.k("pt")
+          LanguageQualifiers.of("pt")
       val languageItemSetBuilder18 =
-          f_2.k("so")
+          LanguageQualifiers.of("so")
       val languageItemSetBuilder19 =
-          f_2.k("st")
+          LanguageQualifiers.of("st")
       val languageItemSetBuilder20 =
-          f_2.k("th")
+          LanguageQualifiers.of("th")
       val languageItemSetBuilder21 =
-          f_2.k("tl")
+          LanguageQualifiers.of("tl")
       val languageItemSetBuilder22 =
-          f_2.k("tr")
+          LanguageQualifiers.of("tr")
       val languageItemSetBuilder23 =
-          f_2.k("vi")
+          LanguageQualifiers.of("vi")
       val languageItemSetBuilder24 =
-          f_2.k("zh")
+          LanguageQualifiers.of("zh")
       val languageItemSet = emptySet<LanguageQualifier>()
       // In the values-am file this string takes bytes 19032 through 19088. The entry for
       // str_shortnote_empty_error ends at 19030, so the ranges of different strings in one file
@@ -7976,52 +7976,52 @@ fun `_access$init_str_shortnote`(): StringResource {
  */
 fun `_access$init_str_shortnote_empty_error`(): StringResource {
       val languageItemSetBuilder0 =
-          f_2.k("am")
+          LanguageQualifiers.of("am")
       val languageItemSetBuilder1 =
-          f_2.k("de")
+          LanguageQualifiers.of("de")
       val languageItemSetBuilder2 =
-          f_2.k("es")
+          LanguageQualifiers.of("es")
       val languageItemSetBuilder3 = LanguageQualifier("fr")
       val languageItemSetBuilder4 = RegionQualifier("CA")
       val languageItemSetBuilder5 =
           setOf<org.jetbrains.compose.resources.Qualifier>(languageItemSetBuilder3, languageItemSetBuilder4)
       val languageItemSetBuilder6 =
-          f_2.k("fr")
+          LanguageQualifiers.of("fr")
       val languageItemSetBuilder7 =
-          f_2.k("hi")
+          LanguageQualifiers.of("hi")
       val languageItemSetBuilder8 =
-          f_2.k("hmn")
+          LanguageQualifiers.of("hmn")
       val languageItemSetBuilder9 =
-          f_2.k("ja")
+          LanguageQualifiers.of("ja")
       val languageItemSetBuilder10 =
-          f_2.k("ko")
+          LanguageQualifiers.of("ko")
       val languageItemSetBuilder11 =
-          f_2.k("ne")
+          LanguageQualifiers.of("ne")
       val languageItemSetBuilder12 =
-          f_2.k("nl")
+          LanguageQualifiers.of("nl")
       val languageItemSetBuilder13 =
-          f_2.k("pl")
+          LanguageQualifiers.of("pl")
       val languageItemSetBuilder14 = LanguageQualifier("pt")
       val languageItemSetBuilder15 = RegionQualifier("BR")
       val languageItemSetBuilder16 =
           setOf<org.jetbrains.compose.resources.Qualifier>(languageItemSetBuilder14,
               languageItemSetBuilder15)
       val languageItemSetBuilder17 =
-          f_2.k("pt")
+          LanguageQualifiers.of("pt")
       val languageItemSetBuilder18 =
-          f_2.k("so")
+          LanguageQualifiers.of("so")
       val languageItemSetBuilder19 =
-          f_2.k("st")
+          LanguageQualifiers.of("st")
       val languageItemSetBuilder20 =
-          f_2.k("th")
+          LanguageQualifiers.of("th")
       val languageItemSetBuilder21 =
-          f_2.k("tl")
+          LanguageQualifiers.of("tl")
       val languageItemSetBuilder22 =
-          f_2.k("tr")
+          LanguageQualifiers.of("tr")
       val languageItemSetBuilder23 =
-          f_2.k("vi")
+          LanguageQualifiers.of("vi")
       val languageItemSetBuilder24 =
-          f_2.k("zh")
+          LanguageQualifiers.of("zh")
       val languageItemSet = emptySet<LanguageQualifier>()
       // The byte position inside a file does not follow the order of these functions. In values-am
       // this string starts at 18918, which is before str_shortnote at 19032, even though it is
@@ -8139,52 +8139,52 @@ fun `_access$init_str_shortnote_empty_error`(): StringResource {
  */
 fun `_access$init_str_something_went_wrong_error`(): StringResource {
       val languageItemSetBuilder0 =
-          f_2.k("am")
+          LanguageQualifiers.of("am")
       val languageItemSetBuilder1 =
-          f_2.k("de")
+          LanguageQualifiers.of("de")
       val languageItemSetBuilder2 =
-          f_2.k("es")
+          LanguageQualifiers.of("es")
       val languageItemSetBuilder3 = LanguageQualifier("fr")
       val languageItemSetBuilder4 = RegionQualifier("CA")
       val languageItemSetBuilder5 =
           setOf<org.jetbrains.compose.resources.Qualifier>(languageItemSetBuilder3, languageItemSetBuilder4)
       val languageItemSetBuilder6 =
-          f_2.k("fr")
+          LanguageQualifiers.of("fr")
       val languageItemSetBuilder7 =
-          f_2.k("hi")
+          LanguageQualifiers.of("hi")
       val languageItemSetBuilder8 =
-          f_2.k("hmn")
+          LanguageQualifiers.of("hmn")
       val languageItemSetBuilder9 =
-          f_2.k("ja")
+          LanguageQualifiers.of("ja")
       val languageItemSetBuilder10 =
-          f_2.k("ko")
+          LanguageQualifiers.of("ko")
       val languageItemSetBuilder11 =
-          f_2.k("ne")
+          LanguageQualifiers.of("ne")
       val languageItemSetBuilder12 =
-          f_2.k("nl")
+          LanguageQualifiers.of("nl")
       val languageItemSetBuilder13 =
-          f_2.k("pl")
+          LanguageQualifiers.of("pl")
       val languageItemSetBuilder14 = LanguageQualifier("pt")
       val languageItemSetBuilder15 = RegionQualifier("BR")
       val languageItemSetBuilder16 =
           setOf<org.jetbrains.compose.resources.Qualifier>(languageItemSetBuilder14,
               languageItemSetBuilder15)
       val languageItemSetBuilder17 =
-          f_2.k("pt")
+          LanguageQualifiers.of("pt")
       val languageItemSetBuilder18 =
-          f_2.k("so")
+          LanguageQualifiers.of("so")
       val languageItemSetBuilder19 =
-          f_2.k("st")
+          LanguageQualifiers.of("st")
       val languageItemSetBuilder20 =
-          f_2.k("th")
+          LanguageQualifiers.of("th")
       val languageItemSetBuilder21 =
-          f_2.k("tl")
+          LanguageQualifiers.of("tl")
       val languageItemSetBuilder22 =
-          f_2.k("tr")
+          LanguageQualifiers.of("tr")
       val languageItemSetBuilder23 =
-          f_2.k("vi")
+          LanguageQualifiers.of("vi")
       val languageItemSetBuilder24 =
-          f_2.k("zh")
+          LanguageQualifiers.of("zh")
       val languageItemSet = emptySet<LanguageQualifier>()
       // In values-am this string covers bytes 19090 through 19283 (19090 + 194 - 1). It starts one
       // byte after str_shortnote ends at 19088, so it is the last of the four strings shown in

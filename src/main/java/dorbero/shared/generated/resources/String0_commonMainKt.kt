@@ -7,7 +7,7 @@ package dorbero.shared.generated.resources
 import app.valmenix.DeferredConstants
 import kotlin.collections.emptySet
 import kotlin.collections.setOf
-import kotlin.sequences.f_2
+import kotlin.sequences.LanguageQualifiers
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -544,29 +544,29 @@ fun `_access$init_EventNotifyBeforeText`(): StringResource {
 
 fun `_access$init_JVK`(): StringResource = StringResource(
   id = "string:JVK", key = "JVK", items = setOf<ResourceItem>(
-    ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2289, 31),
-    ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2285, 31),
-    ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2277, 31),
+    ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2289, 31),
+    ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2285, 31),
+    ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2277, 31),
     ResourceItem(setOf<Qualifier>( LanguageQualifier("fr"),
         RegionQualifier("CA") ), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 2201, 31),
-    ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2311, 31),
-    ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 2601, 31),
-    ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2193, 31),
-    ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2221, 31),
-    ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2189, 31),
-    ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 2693, 31),
-    ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3019, 31),
-    ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2265, 31),
+    ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2311, 31),
+    ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 2601, 31),
+    ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2193, 31),
+    ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2221, 31),
+    ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2189, 31),
+    ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 2693, 31),
+    ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3019, 31),
+    ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2265, 31),
     ResourceItem(setOf<Qualifier>( LanguageQualifier("pt"),
         RegionQualifier("BR") ), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2173, 31),
-    ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2273, 31),
-    ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2213, 31),
-    ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2177, 31),
-    ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 2573, 31),
-    ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2193, 31),
-    ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2225, 31),
-    ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2329, 31),
-    ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 1845, 31),
+    ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2273, 31),
+    ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2213, 31),
+    ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2177, 31),
+    ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 2573, 31),
+    ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2193, 31),
+    ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2225, 31),
+    ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2329, 31),
+    ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 1845, 31),
     ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 2137, 31)
   )
 )
@@ -581,29 +581,29 @@ fun `_access$init_JVK`(): StringResource = StringResource(
  */
 fun `_access$init_K`(): StringResource = StringResource(
   id = "string:K", key = "K", items = setOf<ResourceItem>(
-    ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2357, 33),
-    ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2353, 33),
-    ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2345, 33),
+    ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2357, 33),
+    ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2353, 33),
+    ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2345, 33),
     ResourceItem(setOf<Qualifier>( LanguageQualifier("fr"),
         RegionQualifier("CA") ), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 2269, 33),
-    ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2379, 33),
-    ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 2669, 33),
-    ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2261, 33),
-    ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2289, 33),
-    ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2257, 33),
-    ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 2761, 33),
-    ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3087, 33),
-    ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2333, 33),
+    ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2379, 33),
+    ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 2669, 33),
+    ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2261, 33),
+    ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2289, 33),
+    ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2257, 33),
+    ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 2761, 33),
+    ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3087, 33),
+    ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2333, 33),
     ResourceItem(setOf<Qualifier>( LanguageQualifier("pt"),
         RegionQualifier("BR") ), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2241, 33),
-    ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2341, 33),
-    ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2281, 33),
-    ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2245, 33),
-    ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 2641, 33),
-    ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2261, 33),
-    ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2313, 33),
-    ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2397, 33),
-    ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 1909, 25),
+    ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2341, 33),
+    ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2281, 33),
+    ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2245, 33),
+    ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 2641, 33),
+    ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2261, 33),
+    ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2313, 33),
+    ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2397, 33),
+    ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 1909, 25),
     ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 2205, 33)
   )
 )
@@ -618,29 +618,29 @@ fun `_access$init_K`(): StringResource = StringResource(
  */
 fun `_access$init_KFM`(): StringResource = StringResource(
   id = "string:KFM", key = "KFM", items = setOf<ResourceItem>(
-    ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2321, 35),
-    ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2317, 35),
-    ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2309, 35),
+    ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2321, 35),
+    ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2317, 35),
+    ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2309, 35),
     ResourceItem(setOf<Qualifier>( LanguageQualifier("fr"),
         RegionQualifier("CA") ), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 2233, 35),
-    ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2343, 35),
-    ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 2633, 35),
-    ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2225, 35),
-    ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2253, 35),
-    ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2221, 35),
-    ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 2725, 35),
-    ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3051, 35),
-    ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2297, 35),
+    ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2343, 35),
+    ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 2633, 35),
+    ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2225, 35),
+    ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2253, 35),
+    ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2221, 35),
+    ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 2725, 35),
+    ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3051, 35),
+    ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2297, 35),
     ResourceItem(setOf<Qualifier>( LanguageQualifier("pt"),
         RegionQualifier("BR") ), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2205, 35),
-    ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2305, 35),
-    ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2245, 35),
-    ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2209, 35),
-    ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 2605, 35),
-    ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2225, 35),
-    ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2257, 35),
-    ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2361, 35),
-    ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 1877, 31),
+    ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2305, 35),
+    ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2245, 35),
+    ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2209, 35),
+    ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 2605, 35),
+    ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2225, 35),
+    ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2257, 35),
+    ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2361, 35),
+    ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 1877, 31),
     ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 2169, 35)
   )
 )
@@ -653,7 +653,7 @@ fun `_access$init_KFM`(): StringResource = StringResource(
  */
 fun `_access$init_Key`(): StringResource = StringResource(
   id = "string:Key", key = "Key", items = setOf<ResourceItem>(
-    ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2293, 19)
+    ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2293, 19)
   )
 )
 
@@ -664,29 +664,29 @@ fun `_access$init_Key`(): StringResource = StringResource(
  */
 fun `_access$init_L`(): StringResource = StringResource(
   id = "string:L", key = "L", items = setOf<ResourceItem>(
-    ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2391, 37),
-    ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2387, 37),
-    ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2379, 37),
+    ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2391, 37),
+    ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2387, 37),
+    ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2379, 37),
     ResourceItem(setOf<Qualifier>( LanguageQualifier("fr"),
         RegionQualifier("CA") ), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 2303, 37),
-    ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2413, 37),
-    ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 2703, 37),
-    ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2295, 37),
-    ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2323, 37),
-    ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2291, 37),
-    ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 2795, 37),
-    ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3121, 37),
-    ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2367, 37),
+    ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2413, 37),
+    ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 2703, 37),
+    ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2295, 37),
+    ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2323, 37),
+    ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2291, 37),
+    ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 2795, 37),
+    ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3121, 37),
+    ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2367, 37),
     ResourceItem(setOf<Qualifier>( LanguageQualifier("pt"),
         RegionQualifier("BR") ), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2275, 37),
-    ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2375, 37),
-    ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2315, 37),
-    ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2279, 37),
-    ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 2675, 37),
-    ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2295, 37),
-    ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2347, 37),
-    ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2431, 37),
-    ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 1935, 33),
+    ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2375, 37),
+    ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2315, 37),
+    ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2279, 37),
+    ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 2675, 37),
+    ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2295, 37),
+    ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2347, 37),
+    ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2431, 37),
+    ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 1935, 33),
     ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 2239, 37)
   )
 )
@@ -841,27 +841,27 @@ fun `_access$init_MSG1`(): StringResource {
     id = "string:MSG1",
     key = "MSG1",
     items = setOf(
-      ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2756L, 68L),
-      ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2752L, 72L),
-      ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2744L, 64L),
+      ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2756L, 68L),
+      ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2752L, 72L),
+      ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2744L, 64L),
       ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 2668L, 68L),
-      ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2778L, 72L),
-      ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 3068L, 68L),
-      ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2660L, 68L),
-      ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2688L, 68L),
-      ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2656L, 68L),
-      ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 3160L, 68L),
-      ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3486L, 72L),
-      ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2732L, 72L),
+      ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2778L, 72L),
+      ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 3068L, 68L),
+      ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2660L, 68L),
+      ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2688L, 68L),
+      ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2656L, 68L),
+      ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 3160L, 68L),
+      ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3486L, 72L),
+      ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2732L, 72L),
       ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2640L, 68L),
-      ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2740L, 72L),
-      ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2680L, 68L),
-      ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2644L, 68L),
-      ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 3040L, 68L),
-      ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2660L, 68L),
-      ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2712L, 44L),
-      ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2796L, 68L),
-      ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 2272L, 48L),
+      ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2740L, 72L),
+      ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2680L, 68L),
+      ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2644L, 68L),
+      ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 3040L, 68L),
+      ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2660L, 68L),
+      ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2712L, 44L),
+      ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2796L, 68L),
+      ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 2272L, 48L),
       ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 2604L, 68L),
     )
   )
@@ -879,27 +879,27 @@ fun `_access$init_MSG2`(): StringResource {
     id = "string:MSG2",
     key = "MSG2",
     items = setOf(
-      ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2825L, 72L),
-      ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2825L, 84L),
-      ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2809L, 76L),
+      ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2825L, 72L),
+      ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2825L, 84L),
+      ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2809L, 76L),
       ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 2737L, 72L),
-      ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2851L, 76L),
-      ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 3137L, 72L),
-      ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2729L, 72L),
-      ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2757L, 72L),
-      ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2725L, 72L),
-      ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 3229L, 72L),
-      ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3559L, 76L),
-      ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2805L, 60L),
+      ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2851L, 76L),
+      ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 3137L, 72L),
+      ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2729L, 72L),
+      ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2757L, 72L),
+      ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2725L, 72L),
+      ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 3229L, 72L),
+      ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3559L, 76L),
+      ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2805L, 60L),
       ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2709L, 72L),
-      ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2813L, 80L),
-      ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2749L, 72L),
-      ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2713L, 72L),
-      ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 3109L, 72L),
-      ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2729L, 72L),
-      ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2757L, 68L),
-      ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2865L, 72L),
-      ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 2321L, 52L),
+      ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2813L, 80L),
+      ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2749L, 72L),
+      ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2713L, 72L),
+      ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 3109L, 72L),
+      ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2729L, 72L),
+      ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2757L, 68L),
+      ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2865L, 72L),
+      ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 2321L, 52L),
       ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 2673L, 72L),
     )
   )
@@ -916,27 +916,27 @@ fun `_access$init_MSG3`(): StringResource {
     id = "string:MSG3",
     key = "MSG3",
     items = setOf(
-      ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2898L, 72L),
-      ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2910L, 80L),
-      ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2886L, 64L),
+      ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2898L, 72L),
+      ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2910L, 80L),
+      ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2886L, 64L),
       ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 2810L, 72L),
-      ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2928L, 64L),
-      ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 3210L, 72L),
-      ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2802L, 72L),
-      ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2830L, 72L),
-      ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2798L, 72L),
-      ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 3302L, 72L),
-      ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3636L, 72L),
-      ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2866L, 68L),
+      ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2928L, 64L),
+      ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 3210L, 72L),
+      ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2802L, 72L),
+      ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2830L, 72L),
+      ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2798L, 72L),
+      ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 3302L, 72L),
+      ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3636L, 72L),
+      ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2866L, 68L),
       ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2782L, 72L),
-      ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2894L, 68L),
-      ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2822L, 72L),
-      ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2786L, 72L),
-      ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 3182L, 72L),
-      ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2802L, 72L),
-      ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2826L, 76L),
-      ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2938L, 72L),
-      ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 2374L, 40L),
+      ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2894L, 68L),
+      ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2822L, 72L),
+      ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2786L, 72L),
+      ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 3182L, 72L),
+      ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2802L, 72L),
+      ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2826L, 76L),
+      ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 2938L, 72L),
+      ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 2374L, 40L),
       ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 2746L, 72L),
     )
   )
@@ -954,27 +954,27 @@ fun `_access$init_Minutes`(): StringResource {
     id = "string:Minutes",
     key = "Minutes",
     items = setOf(
-      ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2971L, 35L),
-      ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2991L, 27L),
-      ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2951L, 27L),
+      ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 2971L, 35L),
+      ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 2991L, 27L),
+      ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 2951L, 27L),
       ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 2883L, 27L),
-      ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2993L, 27L),
-      ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 3283L, 31L),
-      ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2875L, 23L),
-      ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2903L, 19L),
-      ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2871L, 19L),
-      ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 3375L, 35L),
-      ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3709L, 27L),
-      ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2935L, 23L),
+      ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 2993L, 27L),
+      ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 3283L, 31L),
+      ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 2875L, 23L),
+      ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 2903L, 19L),
+      ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 2871L, 19L),
+      ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 3375L, 35L),
+      ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 3709L, 27L),
+      ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 2935L, 23L),
       ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2855L, 27L),
-      ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2963L, 27L),
-      ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2895L, 27L),
-      ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2859L, 27L),
-      ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 3255L, 31L),
-      ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2875L, 23L),
-      ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2903L, 23L),
-      ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 3011L, 23L),
-      ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 2415L, 23L),
+      ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 2963L, 27L),
+      ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 2895L, 27L),
+      ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 2859L, 27L),
+      ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 3255L, 31L),
+      ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 2875L, 23L),
+      ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 2903L, 23L),
+      ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 3011L, 23L),
+      ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 2415L, 23L),
       ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 2819L, 27L),
     )
   )
@@ -1863,19 +1863,19 @@ fun `_access$init_VS`(): StringResource = StringResource(
   key = "VS",
   items = setOf(
     ResourceItem(
-      qualifiers = f_2.k("am"),
+      qualifiers = LanguageQualifiers.of("am"),
       path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
       offset = 3964L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("de"),
+      qualifiers = LanguageQualifiers.of("de"),
       path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
       offset = 4040L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("es"),
+      qualifiers = LanguageQualifiers.of("es"),
       path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
       offset = 3992L,
       size = 38L,
@@ -1887,49 +1887,49 @@ fun `_access$init_VS`(): StringResource = StringResource(
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("fr"),
+      qualifiers = LanguageQualifiers.of("fr"),
       path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 4030L,
       size = 34L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("hi"),
+      qualifiers = LanguageQualifiers.of("hi"),
       path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
       offset = 4272L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("hmn"),
+      qualifiers = LanguageQualifiers.of("hmn"),
       path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
       offset = 3856L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ja"),
+      qualifiers = LanguageQualifiers.of("ja"),
       path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 3880L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ko"),
+      qualifiers = LanguageQualifiers.of("ko"),
       path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 3848L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ne"),
+      qualifiers = LanguageQualifiers.of("ne"),
       path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
       offset = 4368L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("nl"),
+      qualifiers = LanguageQualifiers.of("nl"),
       path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
       offset = 4716L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("pl"),
+      qualifiers = LanguageQualifiers.of("pl"),
       path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
       offset = 3960L,
       size = 30L,
@@ -1941,49 +1941,49 @@ fun `_access$init_VS`(): StringResource = StringResource(
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("pt"),
+      qualifiers = LanguageQualifiers.of("pt"),
       path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 3992L,
       size = 34L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("so"),
+      qualifiers = LanguageQualifiers.of("so"),
       path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
       offset = 3880L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("st"),
+      qualifiers = LanguageQualifiers.of("st"),
       path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
       offset = 3844L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("th"),
+      qualifiers = LanguageQualifiers.of("th"),
       path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
       offset = 4244L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("tl"),
+      qualifiers = LanguageQualifiers.of("tl"),
       path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
       offset = 3856L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("tr"),
+      qualifiers = LanguageQualifiers.of("tr"),
       path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 3928L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("vi"),
+      qualifiers = LanguageQualifiers.of("vi"),
       path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 3992L,
       size = 30L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("zh"),
+      qualifiers = LanguageQualifiers.of("zh"),
       path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
       offset = 3276L,
       size = 26L,
@@ -2010,19 +2010,19 @@ fun `_access$init_WBL`(): StringResource = StringResource(
   key = "WBL",
   items = setOf(
     ResourceItem(
-      qualifiers = f_2.k("am"),
+      qualifiers = LanguageQualifiers.of("am"),
       path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
       offset = 4021L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("de"),
+      qualifiers = LanguageQualifiers.of("de"),
       path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
       offset = 4097L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("es"),
+      qualifiers = LanguageQualifiers.of("es"),
       path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
       offset = 4057L,
       size = 35L,
@@ -2034,49 +2034,49 @@ fun `_access$init_WBL`(): StringResource = StringResource(
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("fr"),
+      qualifiers = LanguageQualifiers.of("fr"),
       path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 4091L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("hi"),
+      qualifiers = LanguageQualifiers.of("hi"),
       path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
       offset = 4329L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("hmn"),
+      qualifiers = LanguageQualifiers.of("hmn"),
       path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
       offset = 3913L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ja"),
+      qualifiers = LanguageQualifiers.of("ja"),
       path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 3937L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ko"),
+      qualifiers = LanguageQualifiers.of("ko"),
       path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 3905L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ne"),
+      qualifiers = LanguageQualifiers.of("ne"),
       path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
       offset = 4425L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("nl"),
+      qualifiers = LanguageQualifiers.of("nl"),
       path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
       offset = 4773L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("pl"),
+      qualifiers = LanguageQualifiers.of("pl"),
       path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
       offset = 4017L,
       size = 35L,
@@ -2088,49 +2088,49 @@ fun `_access$init_WBL`(): StringResource = StringResource(
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("pt"),
+      qualifiers = LanguageQualifiers.of("pt"),
       path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 4053L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("so"),
+      qualifiers = LanguageQualifiers.of("so"),
       path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
       offset = 3937L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("st"),
+      qualifiers = LanguageQualifiers.of("st"),
       path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
       offset = 3901L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("th"),
+      qualifiers = LanguageQualifiers.of("th"),
       path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
       offset = 4301L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("tl"),
+      qualifiers = LanguageQualifiers.of("tl"),
       path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
       offset = 3913L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("tr"),
+      qualifiers = LanguageQualifiers.of("tr"),
       path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 3985L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("vi"),
+      qualifiers = LanguageQualifiers.of("vi"),
       path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 4049L,
       size = 35L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("zh"),
+      qualifiers = LanguageQualifiers.of("zh"),
       path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
       offset = 3325L,
       size = 31L,
@@ -2157,19 +2157,19 @@ fun `_access$init_YTPIC`(): StringResource = StringResource(
   key = "YTPIC",
   items = setOf(
     ResourceItem(
-      qualifiers = f_2.k("am"),
+      qualifiers = LanguageQualifiers.of("am"),
       path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
       offset = 4057L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("de"),
+      qualifiers = LanguageQualifiers.of("de"),
       path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
       offset = 4133L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("es"),
+      qualifiers = LanguageQualifiers.of("es"),
       path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
       offset = 4093L,
       size = 45L,
@@ -2181,49 +2181,49 @@ fun `_access$init_YTPIC`(): StringResource = StringResource(
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("fr"),
+      qualifiers = LanguageQualifiers.of("fr"),
       path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 4127L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("hi"),
+      qualifiers = LanguageQualifiers.of("hi"),
       path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
       offset = 4365L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("hmn"),
+      qualifiers = LanguageQualifiers.of("hmn"),
       path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
       offset = 3949L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ja"),
+      qualifiers = LanguageQualifiers.of("ja"),
       path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 3973L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ko"),
+      qualifiers = LanguageQualifiers.of("ko"),
       path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 3941L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ne"),
+      qualifiers = LanguageQualifiers.of("ne"),
       path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
       offset = 4461L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("nl"),
+      qualifiers = LanguageQualifiers.of("nl"),
       path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
       offset = 4809L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("pl"),
+      qualifiers = LanguageQualifiers.of("pl"),
       path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
       offset = 4053L,
       size = 45L,
@@ -2235,49 +2235,49 @@ fun `_access$init_YTPIC`(): StringResource = StringResource(
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("pt"),
+      qualifiers = LanguageQualifiers.of("pt"),
       path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 4089L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("so"),
+      qualifiers = LanguageQualifiers.of("so"),
       path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
       offset = 3973L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("st"),
+      qualifiers = LanguageQualifiers.of("st"),
       path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
       offset = 3937L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("th"),
+      qualifiers = LanguageQualifiers.of("th"),
       path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
       offset = 4337L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("tl"),
+      qualifiers = LanguageQualifiers.of("tl"),
       path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
       offset = 3949L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("tr"),
+      qualifiers = LanguageQualifiers.of("tr"),
       path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 4021L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("vi"),
+      qualifiers = LanguageQualifiers.of("vi"),
       path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 4085L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("zh"),
+      qualifiers = LanguageQualifiers.of("zh"),
       path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
       offset = 3357L,
       size = 41L,
@@ -2303,19 +2303,19 @@ fun `_access$init_YTPKV`(): StringResource = StringResource(
   key = "YTPKV",
   items = setOf(
     ResourceItem(
-      qualifiers = f_2.k("am"),
+      qualifiers = LanguageQualifiers.of("am"),
       path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
       offset = 4103L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("de"),
+      qualifiers = LanguageQualifiers.of("de"),
       path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
       offset = 4179L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("es"),
+      qualifiers = LanguageQualifiers.of("es"),
       path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
       offset = 4139L,
       size = 45L,
@@ -2327,49 +2327,49 @@ fun `_access$init_YTPKV`(): StringResource = StringResource(
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("fr"),
+      qualifiers = LanguageQualifiers.of("fr"),
       path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 4173L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("hi"),
+      qualifiers = LanguageQualifiers.of("hi"),
       path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
       offset = 4411L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("hmn"),
+      qualifiers = LanguageQualifiers.of("hmn"),
       path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
       offset = 3995L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ja"),
+      qualifiers = LanguageQualifiers.of("ja"),
       path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 4019L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ko"),
+      qualifiers = LanguageQualifiers.of("ko"),
       path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 3987L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("ne"),
+      qualifiers = LanguageQualifiers.of("ne"),
       path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
       offset = 4507L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("nl"),
+      qualifiers = LanguageQualifiers.of("nl"),
       path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
       offset = 4855L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("pl"),
+      qualifiers = LanguageQualifiers.of("pl"),
       path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
       offset = 4099L,
       size = 45L,
@@ -2381,49 +2381,49 @@ fun `_access$init_YTPKV`(): StringResource = StringResource(
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("pt"),
+      qualifiers = LanguageQualifiers.of("pt"),
       path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 4135L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("so"),
+      qualifiers = LanguageQualifiers.of("so"),
       path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
       offset = 4019L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("st"),
+      qualifiers = LanguageQualifiers.of("st"),
       path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
       offset = 3983L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("th"),
+      qualifiers = LanguageQualifiers.of("th"),
       path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
       offset = 4383L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("tl"),
+      qualifiers = LanguageQualifiers.of("tl"),
       path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
       offset = 3995L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("tr"),
+      qualifiers = LanguageQualifiers.of("tr"),
       path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 4067L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("vi"),
+      qualifiers = LanguageQualifiers.of("vi"),
       path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 4131L,
       size = 45L,
     ),
     ResourceItem(
-      qualifiers = f_2.k("zh"),
+      qualifiers = LanguageQualifiers.of("zh"),
       path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
       offset = 3399L,
       size = 41L,
@@ -3379,19 +3379,19 @@ fun `_access$init_str_day`(): StringResource =
         key = "str_day",
         items = setOf(
             ResourceItem(
-                f_2.k("am"),
+                LanguageQualifiers.of("am"),
                 "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
                 6835L,
                 23L
             ),
             ResourceItem(
-                f_2.k("de"),
+                LanguageQualifiers.of("de"),
                 "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
                 6710L,
                 19L
             ),
             ResourceItem(
-                f_2.k("es"),
+                LanguageQualifiers.of("es"),
                 "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
                 6599L,
                 23L
@@ -3403,49 +3403,49 @@ fun `_access$init_str_day`(): StringResource =
                 23L
             ),
             ResourceItem(
-                f_2.k("fr"),
+                LanguageQualifiers.of("fr"),
                 "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 6749L,
                 23L
             ),
             ResourceItem(
-                f_2.k("hi"),
+                LanguageQualifiers.of("hi"),
                 "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 7683L,
                 27L
             ),
             ResourceItem(
-                f_2.k("hmn"),
+                LanguageQualifiers.of("hmn"),
                 "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
                 6531L,
                 23L
             ),
             ResourceItem(
-                f_2.k("ja"),
+                LanguageQualifiers.of("ja"),
                 "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 6539L,
                 19L
             ),
             ResourceItem(
-                f_2.k("ko"),
+                LanguageQualifiers.of("ko"),
                 "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 6471L,
                 19L
             ),
             ResourceItem(
-                f_2.k("ne"),
+                LanguageQualifiers.of("ne"),
                 "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
                 7931L,
                 27L
             ),
             ResourceItem(
-                f_2.k("nl"),
+                LanguageQualifiers.of("nl"),
                 "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 7327L,
                 19L
             ),
             ResourceItem(
-                f_2.k("pl"),
+                LanguageQualifiers.of("pl"),
                 "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 6526L,
                 23L
@@ -3457,49 +3457,49 @@ fun `_access$init_str_day`(): StringResource =
                 19L
             ),
             ResourceItem(
-                f_2.k("pt"),
+                LanguageQualifiers.of("pt"),
                 "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 6530L,
                 19L
             ),
             ResourceItem(
-                f_2.k("so"),
+                LanguageQualifiers.of("so"),
                 "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
                 6451L,
                 27L
             ),
             ResourceItem(
-                f_2.k("st"),
+                LanguageQualifiers.of("st"),
                 "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
                 6423L,
                 27L
             ),
             ResourceItem(
-                f_2.k("th"),
+                LanguageQualifiers.of("th"),
                 "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
                 7735L,
                 27L
             ),
             ResourceItem(
-                f_2.k("tl"),
+                LanguageQualifiers.of("tl"),
                 "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
                 6479L,
                 23L
             ),
             ResourceItem(
-                f_2.k("tr"),
+                LanguageQualifiers.of("tr"),
                 "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 6450L,
                 23L
             ),
             ResourceItem(
-                f_2.k("vi"),
+                LanguageQualifiers.of("vi"),
                 "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
                 6687L,
                 23L
             ),
             ResourceItem(
-                f_2.k("zh"),
+                LanguageQualifiers.of("zh"),
                 "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 5651L,
                 19L
@@ -3531,19 +3531,19 @@ fun `_access$init_str_december`(): StringResource =
         key = "str_december",
         items = setOf(
             ResourceItem(
-                f_2.k("am"),
+                LanguageQualifiers.of("am"),
                 "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
                 6859L,
                 36L
             ),
             ResourceItem(
-                f_2.k("de"),
+                LanguageQualifiers.of("de"),
                 "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
                 6730L,
                 32L
             ),
             ResourceItem(
-                f_2.k("es"),
+                LanguageQualifiers.of("es"),
                 "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
                 6623L,
                 32L
@@ -3555,49 +3555,49 @@ fun `_access$init_str_december`(): StringResource =
                 32L
             ),
             ResourceItem(
-                f_2.k("fr"),
+                LanguageQualifiers.of("fr"),
                 "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 6773L,
                 32L
             ),
             ResourceItem(
-                f_2.k("hi"),
+                LanguageQualifiers.of("hi"),
                 "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 7711L,
                 44L
             ),
             ResourceItem(
-                f_2.k("hmn"),
+                LanguageQualifiers.of("hmn"),
                 "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
                 6555L,
                 36L
             ),
             ResourceItem(
-                f_2.k("ja"),
+                LanguageQualifiers.of("ja"),
                 "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 6559L,
                 28L
             ),
             ResourceItem(
-                f_2.k("ko"),
+                LanguageQualifiers.of("ko"),
                 "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 6491L,
                 28L
             ),
             ResourceItem(
-                f_2.k("ne"),
+                LanguageQualifiers.of("ne"),
                 "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
                 7959L,
                 52L
             ),
             ResourceItem(
-                f_2.k("nl"),
+                LanguageQualifiers.of("nl"),
                 "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 7347L,
                 32L
             ),
             ResourceItem(
-                f_2.k("pl"),
+                LanguageQualifiers.of("pl"),
                 "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 6550L,
                 32L
@@ -3609,49 +3609,49 @@ fun `_access$init_str_december`(): StringResource =
                 32L
             ),
             ResourceItem(
-                f_2.k("pt"),
+                LanguageQualifiers.of("pt"),
                 "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 6550L,
                 32L
             ),
             ResourceItem(
-                f_2.k("so"),
+                LanguageQualifiers.of("so"),
                 "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
                 6479L,
                 32L
             ),
             ResourceItem(
-                f_2.k("st"),
+                LanguageQualifiers.of("st"),
                 "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
                 6451L,
                 32L
             ),
             ResourceItem(
-                f_2.k("th"),
+                LanguageQualifiers.of("th"),
                 "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
                 7763L,
                 48L
             ),
             ResourceItem(
-                f_2.k("tl"),
+                LanguageQualifiers.of("tl"),
                 "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
                 6503L,
                 32L
             ),
             ResourceItem(
-                f_2.k("tr"),
+                LanguageQualifiers.of("tr"),
                 "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 6474L,
                 32L
             ),
             ResourceItem(
-                f_2.k("vi"),
+                LanguageQualifiers.of("vi"),
                 "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
                 6711L,
                 32L
             ),
             ResourceItem(
-                f_2.k("zh"),
+                LanguageQualifiers.of("zh"),
                 "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 5671L,
                 32L
@@ -3684,19 +3684,19 @@ fun `_access$init_str_delete`(): StringResource =
         key = "str_delete",
         items = setOf(
             ResourceItem(
-                f_2.k("am"),
+                LanguageQualifiers.of("am"),
                 "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
                 7255L,
                 30L
             ),
             ResourceItem(
-                f_2.k("de"),
+                LanguageQualifiers.of("de"),
                 "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
                 7030L,
                 30L
             ),
             ResourceItem(
-                f_2.k("es"),
+                LanguageQualifiers.of("es"),
                 "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
                 6935L,
                 26L
@@ -3708,49 +3708,49 @@ fun `_access$init_str_delete`(): StringResource =
                 30L
             ),
             ResourceItem(
-                f_2.k("fr"),
+                LanguageQualifiers.of("fr"),
                 "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 7077L,
                 30L
             ),
             ResourceItem(
-                f_2.k("hi"),
+                LanguageQualifiers.of("hi"),
                 "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 8267L,
                 42L
             ),
             ResourceItem(
-                f_2.k("hmn"),
+                LanguageQualifiers.of("hmn"),
                 "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
                 6919L,
                 30L
             ),
             ResourceItem(
-                f_2.k("ja"),
+                LanguageQualifiers.of("ja"),
                 "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 6935L,
                 26L
             ),
             ResourceItem(
-                f_2.k("ko"),
+                LanguageQualifiers.of("ko"),
                 "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 6795L,
                 26L
             ),
             ResourceItem(
-                f_2.k("ne"),
+                LanguageQualifiers.of("ne"),
                 "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
                 8543L,
                 62L
             ),
             ResourceItem(
-                f_2.k("nl"),
+                LanguageQualifiers.of("nl"),
                 "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 7631L,
                 30L
             ),
             ResourceItem(
-                f_2.k("pl"),
+                LanguageQualifiers.of("pl"),
                 "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 6862L,
                 30L
@@ -3762,49 +3762,49 @@ fun `_access$init_str_delete`(): StringResource =
                 30L
             ),
             ResourceItem(
-                f_2.k("pt"),
+                LanguageQualifiers.of("pt"),
                 "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 6838L,
                 30L
             ),
             ResourceItem(
-                f_2.k("so"),
+                LanguageQualifiers.of("so"),
                 "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
                 6795L,
                 26L
             ),
             ResourceItem(
-                f_2.k("st"),
+                LanguageQualifiers.of("st"),
                 "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
                 6739L,
                 30L
             ),
             ResourceItem(
-                f_2.k("th"),
+                LanguageQualifiers.of("th"),
                 "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
                 8379L,
                 26L
             ),
             ResourceItem(
-                f_2.k("tl"),
+                LanguageQualifiers.of("tl"),
                 "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
                 6819L,
                 30L
             ),
             ResourceItem(
-                f_2.k("tr"),
+                LanguageQualifiers.of("tr"),
                 "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 6770L,
                 26L
             ),
             ResourceItem(
-                f_2.k("vi"),
+                LanguageQualifiers.of("vi"),
                 "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
                 7039L,
                 30L
             ),
             ResourceItem(
-                f_2.k("zh"),
+                LanguageQualifiers.of("zh"),
                 "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 5935L,
                 26L
@@ -3836,19 +3836,19 @@ fun `_access$init_str_delete_reminder_confirmation`(): StringResource =
         key = "str_delete_reminder_confirmation",
         items = setOf(
             ResourceItem(
-                f_2.k("am"),
+                LanguageQualifiers.of("am"),
                 "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr",
                 6896L,
                 248L
             ),
             ResourceItem(
-                f_2.k("de"),
+                LanguageQualifiers.of("de"),
                 "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr",
                 6763L,
                 180L
             ),
             ResourceItem(
-                f_2.k("es"),
+                LanguageQualifiers.of("es"),
                 "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr",
                 6656L,
                 188L
@@ -3860,49 +3860,49 @@ fun `_access$init_str_delete_reminder_confirmation`(): StringResource =
                 188L
             ),
             ResourceItem(
-                f_2.k("fr"),
+                LanguageQualifiers.of("fr"),
                 "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 6806L,
                 188L
             ),
             ResourceItem(
-                f_2.k("hi"),
+                LanguageQualifiers.of("hi"),
                 "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 7756L,
                 352L
             ),
             ResourceItem(
-                f_2.k("hmn"),
+                LanguageQualifiers.of("hmn"),
                 "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr",
                 6592L,
                 232L
             ),
             ResourceItem(
-                f_2.k("ja"),
+                LanguageQualifiers.of("ja"),
                 "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 6588L,
                 248L
             ),
             ResourceItem(
-                f_2.k("ko"),
+                LanguageQualifiers.of("ko"),
                 "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 6520L,
                 188L
             ),
             ResourceItem(
-                f_2.k("ne"),
+                LanguageQualifiers.of("ne"),
                 "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr",
                 8012L,
                 352L
             ),
             ResourceItem(
-                f_2.k("nl"),
+                LanguageQualifiers.of("nl"),
                 "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 7380L,
                 176L
             ),
             ResourceItem(
-                f_2.k("pl"),
+                LanguageQualifiers.of("pl"),
                 "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 6583L,
                 192L
@@ -3914,49 +3914,49 @@ fun `_access$init_str_delete_reminder_confirmation`(): StringResource =
                 188L
             ),
             ResourceItem(
-                f_2.k("pt"),
+                LanguageQualifiers.of("pt"),
                 "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 6583L,
                 180L
             ),
             ResourceItem(
-                f_2.k("so"),
+                LanguageQualifiers.of("so"),
                 "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr",
                 6512L,
                 188L
             ),
             ResourceItem(
-                f_2.k("st"),
+                LanguageQualifiers.of("st"),
                 "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr",
                 6484L,
                 176L
             ),
             ResourceItem(
-                f_2.k("th"),
+                LanguageQualifiers.of("th"),
                 "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr",
                 7812L,
                 412L
             ),
             ResourceItem(
-                f_2.k("tl"),
+                LanguageQualifiers.of("tl"),
                 "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr",
                 6536L,
                 188L
             ),
             ResourceItem(
-                f_2.k("tr"),
+                LanguageQualifiers.of("tr"),
                 "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 6507L,
                 172L
             ),
             ResourceItem(
-                f_2.k("vi"),
+                LanguageQualifiers.of("vi"),
                 "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr",
                 6744L,
                 196L
             ),
             ResourceItem(
-                f_2.k("zh"),
+                LanguageQualifiers.of("zh"),
                 "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 5704L,
                 156L
@@ -3978,27 +3978,27 @@ fun `_access$init_str_delete_reminder_title`(): StringResource =
     id = "string:str_delete_reminder_title",
     key = "str_delete_reminder_title",
     items = setOf(
-      ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7145, 109),
-      ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 6944, 85),
-      ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 6845, 89),
+      ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7145, 109),
+      ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 6944, 85),
+      ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 6845, 89),
       ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 6733, 81),
-      ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 6995, 81),
-      ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8109, 157),
-      ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 6825, 93),
-      ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 6837, 97),
-      ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 6709, 85),
-      ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 8365, 177),
-      ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 7557, 73),
-      ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 6776, 85),
+      ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 6995, 81),
+      ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8109, 157),
+      ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 6825, 93),
+      ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 6837, 97),
+      ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 6709, 85),
+      ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 8365, 177),
+      ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 7557, 73),
+      ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 6776, 85),
       ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6633, 77),
-      ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 6764, 73),
-      ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 6701, 93),
-      ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 6661, 77),
-      ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8225, 153),
-      ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 6725, 93),
-      ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 6680, 89),
-      ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 6941, 97),
-      ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 5861, 73),
+      ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 6764, 73),
+      ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 6701, 93),
+      ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 6661, 77),
+      ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8225, 153),
+      ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 6725, 93),
+      ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 6680, 89),
+      ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 6941, 97),
+      ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 5861, 73),
       ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 6489, 85),
     ),
   )
@@ -4019,27 +4019,27 @@ fun `_access$init_str_description`(): StringResource =
     id = "string:str_description",
     key = "str_description",
     items = setOf(
-      ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7286, 39),
-      ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7061, 39),
-      ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 6962, 39),
+      ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7286, 39),
+      ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7061, 39),
+      ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 6962, 39),
       ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 6846, 39),
-      ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7108, 43),
-      ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8310, 43),
-      ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 6950, 43),
-      ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 6962, 31),
-      ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 6822, 31),
-      ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 8606, 43),
-      ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 7662, 39),
-      ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 6893, 31),
+      ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7108, 43),
+      ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8310, 43),
+      ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 6950, 43),
+      ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 6962, 31),
+      ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 6822, 31),
+      ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 8606, 43),
+      ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 7662, 39),
+      ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 6893, 31),
       ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6742, 39),
-      ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 6869, 39),
-      ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 6822, 39),
-      ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 6770, 35),
-      ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8406, 55),
-      ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 6850, 39),
-      ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 6797, 31),
-      ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7070, 43),
-      ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 5962, 31),
+      ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 6869, 39),
+      ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 6822, 39),
+      ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 6770, 35),
+      ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8406, 55),
+      ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 6850, 39),
+      ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 6797, 31),
+      ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7070, 43),
+      ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 5962, 31),
       ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 6602, 39),
     ),
   )
@@ -4059,27 +4059,27 @@ fun `_access$init_str_dismiss`(): StringResource =
     id = "string:str_dismiss",
     key = "str_dismiss",
     items = setOf(
-      ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7326, 39),
-      ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7101, 31),
-      ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7002, 31),
+      ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7326, 39),
+      ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7101, 31),
+      ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7002, 31),
       ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 6886, 31),
-      ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7152, 31),
-      ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8354, 55),
-      ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 6994, 31),
-      ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 6994, 35),
-      ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 6854, 35),
-      ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 8650, 79),
-      ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 7702, 27),
-      ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 6925, 31),
+      ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7152, 31),
+      ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8354, 55),
+      ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 6994, 31),
+      ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 6994, 35),
+      ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 6854, 35),
+      ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 8650, 79),
+      ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 7702, 27),
+      ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 6925, 31),
       ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6782, 31),
-      ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 6909, 31),
-      ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 6862, 27),
-      ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 6806, 31),
-      ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8462, 75),
-      ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 6890, 31),
-      ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 6829, 31),
-      ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7114, 39),
-      ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 5994, 31),
+      ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 6909, 31),
+      ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 6862, 27),
+      ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 6806, 31),
+      ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8462, 75),
+      ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 6890, 31),
+      ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 6829, 31),
+      ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7114, 39),
+      ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 5994, 31),
       ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 6642, 31),
     ),
   )
@@ -4100,27 +4100,27 @@ fun `_access$init_str_done`(): StringResource =
     id = "string:str_done",
     key = "str_done",
     items = setOf(
-      ResourceItem(f_2.k("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7366, 40),
-      ResourceItem(f_2.k("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7133, 24),
-      ResourceItem(f_2.k("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7034, 24),
+      ResourceItem(LanguageQualifiers.of("am"), "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 7366, 40),
+      ResourceItem(LanguageQualifiers.of("de"), "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 7133, 24),
+      ResourceItem(LanguageQualifiers.of("es"), "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 7034, 24),
       ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 6918, 24),
-      ResourceItem(f_2.k("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7184, 28),
-      ResourceItem(f_2.k("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8410, 40),
-      ResourceItem(f_2.k("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7026, 28),
-      ResourceItem(f_2.k("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7030, 28),
-      ResourceItem(f_2.k("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 6890, 24),
-      ResourceItem(f_2.k("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 8730, 28),
-      ResourceItem(f_2.k("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 7730, 24),
-      ResourceItem(f_2.k("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 6957, 28),
+      ResourceItem(LanguageQualifiers.of("fr"), "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 7184, 28),
+      ResourceItem(LanguageQualifiers.of("hi"), "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 8410, 40),
+      ResourceItem(LanguageQualifiers.of("hmn"), "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 7026, 28),
+      ResourceItem(LanguageQualifiers.of("ja"), "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 7030, 28),
+      ResourceItem(LanguageQualifiers.of("ko"), "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 6890, 24),
+      ResourceItem(LanguageQualifiers.of("ne"), "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 8730, 28),
+      ResourceItem(LanguageQualifiers.of("nl"), "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 7730, 24),
+      ResourceItem(LanguageQualifiers.of("pl"), "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 6957, 28),
       ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6814, 24),
-      ResourceItem(f_2.k("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 6941, 24),
-      ResourceItem(f_2.k("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 6890, 32),
-      ResourceItem(f_2.k("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 6838, 28),
-      ResourceItem(f_2.k("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8538, 52),
-      ResourceItem(f_2.k("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 6922, 28),
-      ResourceItem(f_2.k("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 6861, 32),
-      ResourceItem(f_2.k("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7154, 24),
-      ResourceItem(f_2.k("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6026, 24),
+      ResourceItem(LanguageQualifiers.of("pt"), "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 6941, 24),
+      ResourceItem(LanguageQualifiers.of("so"), "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 6890, 32),
+      ResourceItem(LanguageQualifiers.of("st"), "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 6838, 28),
+      ResourceItem(LanguageQualifiers.of("th"), "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 8538, 52),
+      ResourceItem(LanguageQualifiers.of("tl"), "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 6922, 28),
+      ResourceItem(LanguageQualifiers.of("tr"), "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 6861, 32),
+      ResourceItem(LanguageQualifiers.of("vi"), "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 7154, 24),
+      ResourceItem(LanguageQualifiers.of("zh"), "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 6026, 24),
       ResourceItem(emptySet(), "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", 6674, 24),
     ),
   )
@@ -4135,32 +4135,32 @@ fun `_access$init_str_dropdown_option_week`(): StringResource {
   // The empty qualifier set marks the default item from values/. It is the fallback when no
   // language-qualified item matches the current locale.
   val qualifier0 = emptySet<Qualifier>()
-  val qualifier1 = f_2.k("am")
-  val qualifier2 = f_2.k("de")
-  val qualifier3 = f_2.k("es")
+  val qualifier1 = LanguageQualifiers.of("am")
+  val qualifier2 = LanguageQualifiers.of("de")
+  val qualifier3 = LanguageQualifiers.of("es")
   // French Canada has both a language and a region qualifier. A fr-CA locale therefore resolves to
   // values-fr-rCA, while other French locales fall back to the language-only values-fr item set up
   // below.
   val qualifier4 = setOf<Qualifier>(LanguageQualifier("fr"), RegionQualifier("CA"))
-  val qualifier5 = f_2.k("fr")
-  val qualifier6 = f_2.k("hi")
-  val qualifier7 = f_2.k("hmn")
-  val qualifier8 = f_2.k("ja")
-  val qualifier9 = f_2.k("ko")
-  val qualifier10 = f_2.k("ne")
-  val qualifier11 = f_2.k("nl")
-  val qualifier12 = f_2.k("pl")
+  val qualifier5 = LanguageQualifiers.of("fr")
+  val qualifier6 = LanguageQualifiers.of("hi")
+  val qualifier7 = LanguageQualifiers.of("hmn")
+  val qualifier8 = LanguageQualifiers.of("ja")
+  val qualifier9 = LanguageQualifiers.of("ko")
+  val qualifier10 = LanguageQualifiers.of("ne")
+  val qualifier11 = LanguageQualifiers.of("nl")
+  val qualifier12 = LanguageQualifiers.of("pl")
   // Same pairing as for French Canada: a pt-BR locale resolves to values-pt-rBR, and other
   // Portuguese locales get the plain values-pt item.
   val qualifier13 = setOf<Qualifier>(LanguageQualifier("pt"), RegionQualifier("BR"))
-  val qualifier14 = f_2.k("pt")
-  val qualifier15 = f_2.k("so")
-  val qualifier16 = f_2.k("st")
-  val qualifier17 = f_2.k("th")
-  val qualifier18 = f_2.k("tl")
-  val qualifier19 = f_2.k("tr")
-  val qualifier20 = f_2.k("vi")
-  val qualifier21 = f_2.k("zh")
+  val qualifier14 = LanguageQualifiers.of("pt")
+  val qualifier15 = LanguageQualifiers.of("so")
+  val qualifier16 = LanguageQualifiers.of("st")
+  val qualifier17 = LanguageQualifiers.of("th")
+  val qualifier18 = LanguageQualifiers.of("tl")
+  val qualifier19 = LanguageQualifiers.of("tr")
+  val qualifier20 = LanguageQualifiers.of("vi")
+  val qualifier21 = LanguageQualifiers.of("zh")
   // Each ResourceItem gives a .cvr path, a byte offset and a byte length for this key's entry in
   // that file. For example, the default item reads 40 bytes starting at 6903, so it covers bytes
   // 6903 to 6942. The offsets differ per locale because each file holds different text before this
@@ -4229,31 +4229,31 @@ fun `_access$init_str_dropdown_option_weeks`(): StringResource {
   // The default item again uses an empty qualifier set, so it is the fallback for any locale not
   // listed below.
   val qualifier0 = emptySet<Qualifier>()
-  val qualifier1 = f_2.k("am")
-  val qualifier2 = f_2.k("de")
-  val qualifier3 = f_2.k("es")
+  val qualifier1 = LanguageQualifiers.of("am")
+  val qualifier2 = LanguageQualifiers.of("de")
+  val qualifier3 = LanguageQualifiers.of("es")
   // The region-qualified French item is kept apart from the language-only one. A fr-CA locale
   // matches the more specific set first.
   val qualifier4 = setOf<Qualifier>(LanguageQualifier("fr"), RegionQualifier("CA"))
-  val qualifier5 = f_2.k("fr")
-  val qualifier6 = f_2.k("hi")
-  val qualifier7 = f_2.k("hmn")
-  val qualifier8 = f_2.k("ja")
-  val qualifier9 = f_2.k("ko")
-  val qualifier10 = f_2.k("ne")
-  val qualifier11 = f_2.k("nl")
-  val qualifier12 = f_2.k("pl")
+  val qualifier5 = LanguageQualifiers.of("fr")
+  val qualifier6 = LanguageQualifiers.of("hi")
+  val qualifier7 = LanguageQualifiers.of("hmn")
+  val qualifier8 = LanguageQualifiers.of("ja")
+  val qualifier9 = LanguageQualifiers.of("ko")
+  val qualifier10 = LanguageQualifiers.of("ne")
+  val qualifier11 = LanguageQualifiers.of("nl")
+  val qualifier12 = LanguageQualifiers.of("pl")
   // The region-qualified Portuguese item is likewise kept apart from plain pt, so a pt-BR locale
   // prefers values-pt-rBR.
   val qualifier13 = setOf<Qualifier>(LanguageQualifier("pt"), RegionQualifier("BR"))
-  val qualifier14 = f_2.k("pt")
-  val qualifier15 = f_2.k("so")
-  val qualifier16 = f_2.k("st")
-  val qualifier17 = f_2.k("th")
-  val qualifier18 = f_2.k("tl")
-  val qualifier19 = f_2.k("tr")
-  val qualifier20 = f_2.k("vi")
-  val qualifier21 = f_2.k("zh")
+  val qualifier14 = LanguageQualifiers.of("pt")
+  val qualifier15 = LanguageQualifiers.of("so")
+  val qualifier16 = LanguageQualifiers.of("st")
+  val qualifier17 = LanguageQualifiers.of("th")
+  val qualifier18 = LanguageQualifiers.of("tl")
+  val qualifier19 = LanguageQualifiers.of("tr")
+  val qualifier20 = LanguageQualifiers.of("vi")
+  val qualifier21 = LanguageQualifiers.of("zh")
   // The id is "string:" followed by the key. Keep the two in step when renaming, since the key is
   // what names the entry in each .cvr file.
   return StringResource(
@@ -4316,30 +4316,30 @@ fun `_access$init_str_dropdown_option_weeks`(): StringResource {
 fun `_access$init_str_dropdown_option_year`(): StringResource {
   // The empty set selects the default values/ file when no listed language matches.
   val qualifier0 = emptySet<Qualifier>()
-  val qualifier1 = f_2.k("am")
-  val qualifier2 = f_2.k("de")
-  val qualifier3 = f_2.k("es")
+  val qualifier1 = LanguageQualifiers.of("am")
+  val qualifier2 = LanguageQualifiers.of("de")
+  val qualifier3 = LanguageQualifiers.of("es")
   // French Canada is matched by language plus region, ahead of the language-only French item.
   val qualifier4 = setOf<Qualifier>(LanguageQualifier("fr"), RegionQualifier("CA"))
-  val qualifier5 = f_2.k("fr")
-  val qualifier6 = f_2.k("hi")
-  val qualifier7 = f_2.k("hmn")
-  val qualifier8 = f_2.k("ja")
-  val qualifier9 = f_2.k("ko")
-  val qualifier10 = f_2.k("ne")
-  val qualifier11 = f_2.k("nl")
-  val qualifier12 = f_2.k("pl")
+  val qualifier5 = LanguageQualifiers.of("fr")
+  val qualifier6 = LanguageQualifiers.of("hi")
+  val qualifier7 = LanguageQualifiers.of("hmn")
+  val qualifier8 = LanguageQualifiers.of("ja")
+  val qualifier9 = LanguageQualifiers.of("ko")
+  val qualifier10 = LanguageQualifiers.of("ne")
+  val qualifier11 = LanguageQualifiers.of("nl")
+  val qualifier12 = LanguageQualifiers.of("pl")
   // Brazilian Portuguese is matched by language plus region, ahead of the language-only Portuguese
   // item.
   val qualifier13 = setOf<Qualifier>(LanguageQualifier("pt"), RegionQualifier("BR"))
-  val qualifier14 = f_2.k("pt")
-  val qualifier15 = f_2.k("so")
-  val qualifier16 = f_2.k("st")
-  val qualifier17 = f_2.k("th")
-  val qualifier18 = f_2.k("tl")
-  val qualifier19 = f_2.k("tr")
-  val qualifier20 = f_2.k("vi")
-  val qualifier21 = f_2.k("zh")
+  val qualifier14 = LanguageQualifiers.of("pt")
+  val qualifier15 = LanguageQualifiers.of("so")
+  val qualifier16 = LanguageQualifiers.of("st")
+  val qualifier17 = LanguageQualifiers.of("th")
+  val qualifier18 = LanguageQualifiers.of("tl")
+  val qualifier19 = LanguageQualifiers.of("tr")
+  val qualifier20 = LanguageQualifiers.of("vi")
+  val qualifier21 = LanguageQualifiers.of("zh")
   // Each offset and length pair must fall inside its own file. For example, values-ne reads 48
   // bytes from 9162, ending at 9209.
   return StringResource(
@@ -4402,30 +4402,30 @@ fun `_access$init_str_dropdown_option_year`(): StringResource {
 fun `_access$init_str_dropdown_option_years`(): StringResource {
   // An empty qualifier set stands for the default file and is the fallback for unlisted locales.
   val qualifier0 = emptySet<Qualifier>()
-  val qualifier1 = f_2.k("am")
-  val qualifier2 = f_2.k("de")
-  val qualifier3 = f_2.k("es")
+  val qualifier1 = LanguageQualifiers.of("am")
+  val qualifier2 = LanguageQualifiers.of("de")
+  val qualifier3 = LanguageQualifiers.of("es")
   // The fr-CA item carries both qualifiers, so Canadian French takes it over the plain fr item.
   val qualifier4 = setOf<Qualifier>(LanguageQualifier("fr"), RegionQualifier("CA"))
-  val qualifier5 = f_2.k("fr")
-  val qualifier6 = f_2.k("hi")
-  val qualifier7 = f_2.k("hmn")
-  val qualifier8 = f_2.k("ja")
-  val qualifier9 = f_2.k("ko")
-  val qualifier10 = f_2.k("ne")
-  val qualifier11 = f_2.k("nl")
-  val qualifier12 = f_2.k("pl")
+  val qualifier5 = LanguageQualifiers.of("fr")
+  val qualifier6 = LanguageQualifiers.of("hi")
+  val qualifier7 = LanguageQualifiers.of("hmn")
+  val qualifier8 = LanguageQualifiers.of("ja")
+  val qualifier9 = LanguageQualifiers.of("ko")
+  val qualifier10 = LanguageQualifiers.of("ne")
+  val qualifier11 = LanguageQualifiers.of("nl")
+  val qualifier12 = LanguageQualifiers.of("pl")
   // The pt-BR item carries both qualifiers, so Brazilian Portuguese takes it over the plain pt
   // item.
   val qualifier13 = setOf<Qualifier>(LanguageQualifier("pt"), RegionQualifier("BR"))
-  val qualifier14 = f_2.k("pt")
-  val qualifier15 = f_2.k("so")
-  val qualifier16 = f_2.k("st")
-  val qualifier17 = f_2.k("th")
-  val qualifier18 = f_2.k("tl")
-  val qualifier19 = f_2.k("tr")
-  val qualifier20 = f_2.k("vi")
-  val qualifier21 = f_2.k("zh")
+  val qualifier14 = LanguageQualifiers.of("pt")
+  val qualifier15 = LanguageQualifiers.of("so")
+  val qualifier16 = LanguageQualifiers.of("st")
+  val qualifier17 = LanguageQualifiers.of("th")
+  val qualifier18 = LanguageQualifiers.of("tl")
+  val qualifier19 = LanguageQualifiers.of("tr")
+  val qualifier20 = LanguageQualifiers.of("vi")
+  val qualifier21 = LanguageQualifiers.of("zh")
   // The lengths vary by locale with the stored text. For example, values-ne uses 61 bytes and
   // values-zh uses 37, so no length can be copied from one file to another.
   return StringResource(
@@ -5931,27 +5931,27 @@ public fun `_access$init_str_eventtype_both`(): StringResource  {
 // and the byte offset and size of the value in that file.
 fun `_access$init_str_friday`(): StringResource =
     StringResource("string:str_friday", "str_friday", setOf(
-        ResourceItem(qualifiers = f_2.k("am"), path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", offset = 10843, size = 30),
-        ResourceItem(qualifiers = f_2.k("de"), path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 9854, size = 30),
-        ResourceItem(qualifiers = f_2.k("es"), path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 9783, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("am"), path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", offset = 10843, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("de"), path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 9854, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("es"), path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 9783, size = 30),
         ResourceItem(qualifiers = setOf(LanguageQualifier("fr"), RegionQualifier("CA")), path = "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", offset = 9747, size = 30),
-        ResourceItem(qualifiers = f_2.k("fr"), path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 10129, size = 30),
-        ResourceItem(qualifiers = f_2.k("hi"), path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", offset = 13115, size = 50),
-        ResourceItem(qualifiers = f_2.k("hmn"), path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", offset = 9799, size = 34),
-        ResourceItem(qualifiers = f_2.k("ja"), path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 9999, size = 30),
-        ResourceItem(qualifiers = f_2.k("ko"), path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 9783, size = 30),
-        ResourceItem(qualifiers = f_2.k("ne"), path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", offset = 13831, size = 50),
-        ResourceItem(qualifiers = f_2.k("nl"), path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 10395, size = 30),
-        ResourceItem(qualifiers = f_2.k("pl"), path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", offset = 9802, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("fr"), path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 10129, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("hi"), path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", offset = 13115, size = 50),
+        ResourceItem(qualifiers = LanguageQualifiers.of("hmn"), path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", offset = 9799, size = 34),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ja"), path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 9999, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ko"), path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 9783, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ne"), path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", offset = 13831, size = 50),
+        ResourceItem(qualifiers = LanguageQualifiers.of("nl"), path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 10395, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("pl"), path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", offset = 9802, size = 30),
         ResourceItem(qualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR")), path = "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", offset = 9455, size = 34),
-        ResourceItem(qualifiers = f_2.k("pt"), path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 9578, size = 34),
-        ResourceItem(qualifiers = f_2.k("so"), path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", offset = 9643, size = 30),
-        ResourceItem(qualifiers = f_2.k("st"), path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", offset = 9611, size = 30),
-        ResourceItem(qualifiers = f_2.k("th"), path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", offset = 13067, size = 50),
-        ResourceItem(qualifiers = f_2.k("tl"), path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", offset = 9791, size = 30),
-        ResourceItem(qualifiers = f_2.k("tr"), path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 9598, size = 26),
-        ResourceItem(qualifiers = f_2.k("vi"), path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 10219, size = 34),
-        ResourceItem(qualifiers = f_2.k("zh"), path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 8347, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("pt"), path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 9578, size = 34),
+        ResourceItem(qualifiers = LanguageQualifiers.of("so"), path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", offset = 9643, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("st"), path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", offset = 9611, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("th"), path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", offset = 13067, size = 50),
+        ResourceItem(qualifiers = LanguageQualifiers.of("tl"), path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", offset = 9791, size = 30),
+        ResourceItem(qualifiers = LanguageQualifiers.of("tr"), path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 9598, size = 26),
+        ResourceItem(qualifiers = LanguageQualifiers.of("vi"), path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 10219, size = 34),
+        ResourceItem(qualifiers = LanguageQualifiers.of("zh"), path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 8347, size = 30),
         ResourceItem(qualifiers = setOf(), path = "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", offset = 9099, size = 26)
     ))
 
@@ -5965,27 +5965,27 @@ fun `_access$init_str_friday`(): StringResource =
  */
 fun `_access$init_str_holiday`(): StringResource =
     StringResource("string:str_holiday", "str_holiday", setOf(
-        ResourceItem(qualifiers = f_2.k("am"), path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", offset = 10874, size = 31),
-        ResourceItem(qualifiers = f_2.k("de"), path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 9885, size = 27),
-        ResourceItem(qualifiers = f_2.k("es"), path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 9814, size = 35),
+        ResourceItem(qualifiers = LanguageQualifiers.of("am"), path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", offset = 10874, size = 31),
+        ResourceItem(qualifiers = LanguageQualifiers.of("de"), path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 9885, size = 27),
+        ResourceItem(qualifiers = LanguageQualifiers.of("es"), path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 9814, size = 35),
         ResourceItem(qualifiers = setOf(LanguageQualifier("fr"), RegionQualifier("CA")), path = "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", offset = 9778, size = 31),
-        ResourceItem(qualifiers = f_2.k("fr"), path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 10160, size = 31),
-        ResourceItem(qualifiers = f_2.k("hi"), path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", offset = 13166, size = 43),
-        ResourceItem(qualifiers = f_2.k("hmn"), path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", offset = 9834, size = 31),
-        ResourceItem(qualifiers = f_2.k("ja"), path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 10030, size = 27),
-        ResourceItem(qualifiers = f_2.k("ko"), path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 9814, size = 27),
-        ResourceItem(qualifiers = f_2.k("ne"), path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", offset = 13882, size = 35),
-        ResourceItem(qualifiers = f_2.k("nl"), path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 10426, size = 31),
-        ResourceItem(qualifiers = f_2.k("pl"), path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", offset = 9833, size = 31),
+        ResourceItem(qualifiers = LanguageQualifiers.of("fr"), path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 10160, size = 31),
+        ResourceItem(qualifiers = LanguageQualifiers.of("hi"), path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", offset = 13166, size = 43),
+        ResourceItem(qualifiers = LanguageQualifiers.of("hmn"), path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", offset = 9834, size = 31),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ja"), path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 10030, size = 27),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ko"), path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 9814, size = 27),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ne"), path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", offset = 13882, size = 35),
+        ResourceItem(qualifiers = LanguageQualifiers.of("nl"), path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 10426, size = 31),
+        ResourceItem(qualifiers = LanguageQualifiers.of("pl"), path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", offset = 9833, size = 31),
         ResourceItem(qualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR")), path = "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", offset = 9490, size = 31),
-        ResourceItem(qualifiers = f_2.k("pt"), path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 9613, size = 31),
-        ResourceItem(qualifiers = f_2.k("so"), path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", offset = 9674, size = 27),
-        ResourceItem(qualifiers = f_2.k("st"), path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", offset = 9642, size = 43),
-        ResourceItem(qualifiers = f_2.k("th"), path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", offset = 13118, size = 47),
-        ResourceItem(qualifiers = f_2.k("tl"), path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", offset = 9822, size = 31),
-        ResourceItem(qualifiers = f_2.k("tr"), path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 9625, size = 27),
-        ResourceItem(qualifiers = f_2.k("vi"), path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 10254, size = 35),
-        ResourceItem(qualifiers = f_2.k("zh"), path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 8378, size = 27),
+        ResourceItem(qualifiers = LanguageQualifiers.of("pt"), path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 9613, size = 31),
+        ResourceItem(qualifiers = LanguageQualifiers.of("so"), path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", offset = 9674, size = 27),
+        ResourceItem(qualifiers = LanguageQualifiers.of("st"), path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", offset = 9642, size = 43),
+        ResourceItem(qualifiers = LanguageQualifiers.of("th"), path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", offset = 13118, size = 47),
+        ResourceItem(qualifiers = LanguageQualifiers.of("tl"), path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", offset = 9822, size = 31),
+        ResourceItem(qualifiers = LanguageQualifiers.of("tr"), path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 9625, size = 27),
+        ResourceItem(qualifiers = LanguageQualifiers.of("vi"), path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 10254, size = 35),
+        ResourceItem(qualifiers = LanguageQualifiers.of("zh"), path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 8378, size = 27),
         ResourceItem(qualifiers = setOf(), path = "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", offset = 9126, size = 31)
     ))
 
@@ -5997,27 +5997,27 @@ fun `_access$init_str_holiday`(): StringResource =
  */
 fun `_access$init_str_invite_by_email`(): StringResource =
     StringResource("string:str_invite_by_email", "str_invite_by_email", setOf(
-        ResourceItem(qualifiers = f_2.k("am"), path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", offset = 10906, size = 63),
-        ResourceItem(qualifiers = f_2.k("de"), path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 9913, size = 55),
-        ResourceItem(qualifiers = f_2.k("es"), path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 9850, size = 83),
+        ResourceItem(qualifiers = LanguageQualifiers.of("am"), path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", offset = 10906, size = 63),
+        ResourceItem(qualifiers = LanguageQualifiers.of("de"), path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 9913, size = 55),
+        ResourceItem(qualifiers = LanguageQualifiers.of("es"), path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 9850, size = 83),
         ResourceItem(qualifiers = setOf(LanguageQualifier("fr"), RegionQualifier("CA")), path = "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", offset = 9810, size = 59),
-        ResourceItem(qualifiers = f_2.k("fr"), path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 10192, size = 51),
-        ResourceItem(qualifiers = f_2.k("hi"), path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", offset = 13210, size = 119),
-        ResourceItem(qualifiers = f_2.k("hmn"), path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", offset = 9866, size = 47),
-        ResourceItem(qualifiers = f_2.k("ja"), path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 10058, size = 51),
-        ResourceItem(qualifiers = f_2.k("ko"), path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 9842, size = 63),
-        ResourceItem(qualifiers = f_2.k("ne"), path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", offset = 13918, size = 143),
-        ResourceItem(qualifiers = f_2.k("nl"), path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 10458, size = 55),
-        ResourceItem(qualifiers = f_2.k("pl"), path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", offset = 9865, size = 51),
+        ResourceItem(qualifiers = LanguageQualifiers.of("fr"), path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 10192, size = 51),
+        ResourceItem(qualifiers = LanguageQualifiers.of("hi"), path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", offset = 13210, size = 119),
+        ResourceItem(qualifiers = LanguageQualifiers.of("hmn"), path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", offset = 9866, size = 47),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ja"), path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 10058, size = 51),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ko"), path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 9842, size = 63),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ne"), path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", offset = 13918, size = 143),
+        ResourceItem(qualifiers = LanguageQualifiers.of("nl"), path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 10458, size = 55),
+        ResourceItem(qualifiers = LanguageQualifiers.of("pl"), path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", offset = 9865, size = 51),
         ResourceItem(qualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR")), path = "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", offset = 9522, size = 55),
-        ResourceItem(qualifiers = f_2.k("pt"), path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 9645, size = 55),
-        ResourceItem(qualifiers = f_2.k("so"), path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", offset = 9702, size = 51),
-        ResourceItem(qualifiers = f_2.k("st"), path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", offset = 9686, size = 47),
-        ResourceItem(qualifiers = f_2.k("th"), path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", offset = 13166, size = 91),
-        ResourceItem(qualifiers = f_2.k("tl"), path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", offset = 9854, size = 75),
-        ResourceItem(qualifiers = f_2.k("tr"), path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 9653, size = 59),
-        ResourceItem(qualifiers = f_2.k("vi"), path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 10290, size = 47),
-        ResourceItem(qualifiers = f_2.k("zh"), path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 8406, size = 59),
+        ResourceItem(qualifiers = LanguageQualifiers.of("pt"), path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 9645, size = 55),
+        ResourceItem(qualifiers = LanguageQualifiers.of("so"), path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", offset = 9702, size = 51),
+        ResourceItem(qualifiers = LanguageQualifiers.of("st"), path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", offset = 9686, size = 47),
+        ResourceItem(qualifiers = LanguageQualifiers.of("th"), path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", offset = 13166, size = 91),
+        ResourceItem(qualifiers = LanguageQualifiers.of("tl"), path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", offset = 9854, size = 75),
+        ResourceItem(qualifiers = LanguageQualifiers.of("tr"), path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 9653, size = 59),
+        ResourceItem(qualifiers = LanguageQualifiers.of("vi"), path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 10290, size = 47),
+        ResourceItem(qualifiers = LanguageQualifiers.of("zh"), path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 8406, size = 59),
         ResourceItem(qualifiers = setOf(), path = "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", offset = 9158, size = 51)
     ))
 
@@ -6031,27 +6031,27 @@ fun `_access$init_str_invite_by_email`(): StringResource =
  */
 fun `_access$init_str_invite_colleagues`(): StringResource =
     StringResource("string:str_invite_colleagues", "str_invite_colleagues", setOf(
-        ResourceItem(qualifiers = f_2.k("am"), path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", offset = 10970, size = 89),
-        ResourceItem(qualifiers = f_2.k("de"), path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 9969, size = 53),
-        ResourceItem(qualifiers = f_2.k("es"), path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 9934, size = 53),
+        ResourceItem(qualifiers = LanguageQualifiers.of("am"), path = "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", offset = 10970, size = 89),
+        ResourceItem(qualifiers = LanguageQualifiers.of("de"), path = "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 9969, size = 53),
+        ResourceItem(qualifiers = LanguageQualifiers.of("es"), path = "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 9934, size = 53),
         ResourceItem(qualifiers = setOf(LanguageQualifier("fr"), RegionQualifier("CA")), path = "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", offset = 9870, size = 61),
-        ResourceItem(qualifiers = f_2.k("fr"), path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 10244, size = 61),
-        ResourceItem(qualifiers = f_2.k("hi"), path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", offset = 13330, size = 129),
-        ResourceItem(qualifiers = f_2.k("hmn"), path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", offset = 9914, size = 53),
-        ResourceItem(qualifiers = f_2.k("ja"), path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 10110, size = 57),
-        ResourceItem(qualifiers = f_2.k("ko"), path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 9906, size = 49),
-        ResourceItem(qualifiers = f_2.k("ne"), path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", offset = 14062, size = 157),
-        ResourceItem(qualifiers = f_2.k("nl"), path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 10514, size = 57),
-        ResourceItem(qualifiers = f_2.k("pl"), path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", offset = 9917, size = 53),
+        ResourceItem(qualifiers = LanguageQualifiers.of("fr"), path = "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 10244, size = 61),
+        ResourceItem(qualifiers = LanguageQualifiers.of("hi"), path = "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", offset = 13330, size = 129),
+        ResourceItem(qualifiers = LanguageQualifiers.of("hmn"), path = "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", offset = 9914, size = 53),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ja"), path = "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 10110, size = 57),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ko"), path = "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 9906, size = 49),
+        ResourceItem(qualifiers = LanguageQualifiers.of("ne"), path = "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", offset = 14062, size = 157),
+        ResourceItem(qualifiers = LanguageQualifiers.of("nl"), path = "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 10514, size = 57),
+        ResourceItem(qualifiers = LanguageQualifiers.of("pl"), path = "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", offset = 9917, size = 53),
         ResourceItem(qualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR")), path = "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", offset = 9578, size = 53),
-        ResourceItem(qualifiers = f_2.k("pt"), path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 9701, size = 49),
-        ResourceItem(qualifiers = f_2.k("so"), path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", offset = 9754, size = 57),
-        ResourceItem(qualifiers = f_2.k("st"), path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", offset = 9734, size = 57),
-        ResourceItem(qualifiers = f_2.k("th"), path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", offset = 13258, size = 109),
-        ResourceItem(qualifiers = f_2.k("tl"), path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", offset = 9930, size = 65),
-        ResourceItem(qualifiers = f_2.k("tr"), path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 9713, size = 73),
-        ResourceItem(qualifiers = f_2.k("vi"), path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 10338, size = 61),
-        ResourceItem(qualifiers = f_2.k("zh"), path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 8466, size = 45),
+        ResourceItem(qualifiers = LanguageQualifiers.of("pt"), path = "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 9701, size = 49),
+        ResourceItem(qualifiers = LanguageQualifiers.of("so"), path = "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", offset = 9754, size = 57),
+        ResourceItem(qualifiers = LanguageQualifiers.of("st"), path = "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", offset = 9734, size = 57),
+        ResourceItem(qualifiers = LanguageQualifiers.of("th"), path = "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", offset = 13258, size = 109),
+        ResourceItem(qualifiers = LanguageQualifiers.of("tl"), path = "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", offset = 9930, size = 65),
+        ResourceItem(qualifiers = LanguageQualifiers.of("tr"), path = "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 9713, size = 73),
+        ResourceItem(qualifiers = LanguageQualifiers.of("vi"), path = "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 10338, size = 61),
+        ResourceItem(qualifiers = LanguageQualifiers.of("zh"), path = "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 8466, size = 45),
         ResourceItem(qualifiers = setOf(), path = "composeResources/dorbero.shared.generated.resources/values/strings.commonMain.cvr", offset = 9210, size = 53)
     ))
 
@@ -8210,67 +8210,67 @@ fun `_access$init_str_visibilitydisplay_O`(): StringResource =
   key = "str_visibilitydisplay_O", 
   items = setOf(
     org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("am"),
+      (LanguageQualifiers.of("am"),
       "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 20445, 155),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("de"),
+      (LanguageQualifiers.of("de"),
       "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 17393, 119),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("es"),
+      (LanguageQualifiers.of("es"),
       "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 17465, 151),
 org.jetbrains.compose.resources.ResourceItem
       (setOf(org.jetbrains.compose.resources.LanguageQualifier("fr"), org.jetbrains.compose.resources.RegionQualifier("CA")),
       "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 17481, 111),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("fr"),
+      (LanguageQualifiers.of("fr"),
       "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 18039, 111),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("hi"),
+      (LanguageQualifiers.of("hi"),
       "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 25549, 239),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("hmn"),
+      (LanguageQualifiers.of("hmn"),
       "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 17229, 123),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ja"),
+      (LanguageQualifiers.of("ja"),
       "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 17889, 95),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ko"),
+      (LanguageQualifiers.of("ko"),
       "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 17397, 99),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ne"),
+      (LanguageQualifiers.of("ne"),
       "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 27537, 251),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("nl"),
+      (LanguageQualifiers.of("nl"),
       "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 17609, 123),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("pl"),
+      (LanguageQualifiers.of("pl"),
       "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 17464, 135),
 org.jetbrains.compose.resources.ResourceItem
       (setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
       "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17021, 99),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("pt"),
+      (LanguageQualifiers.of("pt"),
       "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 17236, 103),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("so"),
+      (LanguageQualifiers.of("so"),
       "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 17045, 119),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("st"),
+      (LanguageQualifiers.of("st"),
       "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 17053, 115),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("th"),
+      (LanguageQualifiers.of("th"),
       "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 25317, 215),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("tl"),
+      (LanguageQualifiers.of("tl"),
       "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 17509, 115),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("tr"),
+      (LanguageQualifiers.of("tr"),
       "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 17004, 131),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("vi"),
+      (LanguageQualifiers.of("vi"),
       "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 18509, 163),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("zh"),
+      (LanguageQualifiers.of("zh"),
       "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 14673, 103),
 org.jetbrains.compose.resources.ResourceItem
       (emptySet(),
@@ -8293,67 +8293,67 @@ fun `_access$init_str_visibilitydisplay_R`(): StringResource =
   key = "str_visibilitydisplay_R", 
   items = setOf(
     org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("am"),
+      (LanguageQualifiers.of("am"),
       "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 20601, 95),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("de"),
+      (LanguageQualifiers.of("de"),
       "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 17513, 91),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("es"),
+      (LanguageQualifiers.of("es"),
       "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 17617, 123),
 org.jetbrains.compose.resources.ResourceItem
       (setOf(org.jetbrains.compose.resources.LanguageQualifier("fr"), org.jetbrains.compose.resources.RegionQualifier("CA")),
       "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 17593, 79),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("fr"),
+      (LanguageQualifiers.of("fr"),
       "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 18151, 79),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("hi"),
+      (LanguageQualifiers.of("hi"),
       "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 25789, 163),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("hmn"),
+      (LanguageQualifiers.of("hmn"),
       "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 17353, 71),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ja"),
+      (LanguageQualifiers.of("ja"),
       "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 17985, 67),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ko"),
+      (LanguageQualifiers.of("ko"),
       "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 17497, 71),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ne"),
+      (LanguageQualifiers.of("ne"),
       "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 27789, 163),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("nl"),
+      (LanguageQualifiers.of("nl"),
       "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 17733, 83),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("pl"),
+      (LanguageQualifiers.of("pl"),
       "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 17600, 95),
 org.jetbrains.compose.resources.ResourceItem
       (setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
       "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17121, 79),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("pt"),
+      (LanguageQualifiers.of("pt"),
       "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 17340, 79),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("so"),
+      (LanguageQualifiers.of("so"),
       "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 17165, 79),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("st"),
+      (LanguageQualifiers.of("st"),
       "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 17169, 79),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("th"),
+      (LanguageQualifiers.of("th"),
       "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 25533, 143),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("tl"),
+      (LanguageQualifiers.of("tl"),
       "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 17625, 71),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("tr"),
+      (LanguageQualifiers.of("tr"),
       "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 17136, 95),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("vi"),
+      (LanguageQualifiers.of("vi"),
       "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 18673, 127),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("zh"),
+      (LanguageQualifiers.of("zh"),
       "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 14777, 79),
 org.jetbrains.compose.resources.ResourceItem
       (emptySet(),
@@ -8375,67 +8375,67 @@ fun `_access$init_str_visibilitydisplay_S`(): StringResource =
   key = "str_visibilitydisplay_S", 
   items = setOf(
     org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("am"),
+      (LanguageQualifiers.of("am"),
       "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 20697, 147),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("de"),
+      (LanguageQualifiers.of("de"),
       "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 17605, 111),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("es"),
+      (LanguageQualifiers.of("es"),
       "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 17741, 115),
 org.jetbrains.compose.resources.ResourceItem
       (setOf(org.jetbrains.compose.resources.LanguageQualifier("fr"), org.jetbrains.compose.resources.RegionQualifier("CA")),
       "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 17673, 115),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("fr"),
+      (LanguageQualifiers.of("fr"),
       "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 18231, 111),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("hi"),
+      (LanguageQualifiers.of("hi"),
       "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 25953, 243),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("hmn"),
+      (LanguageQualifiers.of("hmn"),
       "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 17425, 95),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ja"),
+      (LanguageQualifiers.of("ja"),
       "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 18053, 107),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ko"),
+      (LanguageQualifiers.of("ko"),
       "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 17569, 111),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ne"),
+      (LanguageQualifiers.of("ne"),
       "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 27953, 247),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("nl"),
+      (LanguageQualifiers.of("nl"),
       "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 17817, 91),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("pl"),
+      (LanguageQualifiers.of("pl"),
       "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 17696, 119),
 org.jetbrains.compose.resources.ResourceItem
       (setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
       "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17201, 111),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("pt"),
+      (LanguageQualifiers.of("pt"),
       "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 17420, 111),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("so"),
+      (LanguageQualifiers.of("so"),
       "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 17245, 103),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("st"),
+      (LanguageQualifiers.of("st"),
       "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 17249, 123),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("th"),
+      (LanguageQualifiers.of("th"),
       "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 25677, 195),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("tl"),
+      (LanguageQualifiers.of("tl"),
       "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 17697, 99),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("tr"),
+      (LanguageQualifiers.of("tr"),
       "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 17232, 119),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("vi"),
+      (LanguageQualifiers.of("vi"),
       "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 18801, 155),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("zh"),
+      (LanguageQualifiers.of("zh"),
       "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 14857, 91),
 org.jetbrains.compose.resources.ResourceItem
       (emptySet(),
@@ -8457,67 +8457,67 @@ fun `_access$init_str_visibilitydisplay_T`(): StringResource =
   key = "str_visibilitydisplay_T", 
   items = setOf(
     org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("am"),
+      (LanguageQualifiers.of("am"),
       "composeResources/dorbero.shared.generated.resources/values-am/strings.commonMain.cvr", 20845, 67),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("de"),
+      (LanguageQualifiers.of("de"),
       "composeResources/dorbero.shared.generated.resources/values-de/strings.commonMain.cvr", 17717, 59),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("es"),
+      (LanguageQualifiers.of("es"),
       "composeResources/dorbero.shared.generated.resources/values-es/strings.commonMain.cvr", 17857, 71),
 org.jetbrains.compose.resources.ResourceItem
       (setOf(org.jetbrains.compose.resources.LanguageQualifier("fr"), org.jetbrains.compose.resources.RegionQualifier("CA")),
       "composeResources/dorbero.shared.generated.resources/values-fr-rCA/strings.commonMain.cvr", 17789, 59),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("fr"),
+      (LanguageQualifiers.of("fr"),
       "composeResources/dorbero.shared.generated.resources/values-fr/strings.commonMain.cvr", 18343, 59),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("hi"),
+      (LanguageQualifiers.of("hi"),
       "composeResources/dorbero.shared.generated.resources/values-hi/strings.commonMain.cvr", 26197, 91),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("hmn"),
+      (LanguageQualifiers.of("hmn"),
       "composeResources/dorbero.shared.generated.resources/values-hmn/strings.commonMain.cvr", 17521, 59),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ja"),
+      (LanguageQualifiers.of("ja"),
       "composeResources/dorbero.shared.generated.resources/values-ja/strings.commonMain.cvr", 18161, 55),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ko"),
+      (LanguageQualifiers.of("ko"),
       "composeResources/dorbero.shared.generated.resources/values-ko/strings.commonMain.cvr", 17681, 55),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("ne"),
+      (LanguageQualifiers.of("ne"),
       "composeResources/dorbero.shared.generated.resources/values-ne/strings.commonMain.cvr", 28201, 99),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("nl"),
+      (LanguageQualifiers.of("nl"),
       "composeResources/dorbero.shared.generated.resources/values-nl/strings.commonMain.cvr", 17909, 63),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("pl"),
+      (LanguageQualifiers.of("pl"),
       "composeResources/dorbero.shared.generated.resources/values-pl/strings.commonMain.cvr", 17816, 59),
 org.jetbrains.compose.resources.ResourceItem
       (setOf(org.jetbrains.compose.resources.LanguageQualifier("pt"), org.jetbrains.compose.resources.RegionQualifier("BR")),
       "composeResources/dorbero.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17313, 63),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("pt"),
+      (LanguageQualifiers.of("pt"),
       "composeResources/dorbero.shared.generated.resources/values-pt/strings.commonMain.cvr", 17532, 63),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("so"),
+      (LanguageQualifiers.of("so"),
       "composeResources/dorbero.shared.generated.resources/values-so/strings.commonMain.cvr", 17349, 51),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("st"),
+      (LanguageQualifiers.of("st"),
       "composeResources/dorbero.shared.generated.resources/values-st/strings.commonMain.cvr", 17373, 63),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("th"),
+      (LanguageQualifiers.of("th"),
       "composeResources/dorbero.shared.generated.resources/values-th/strings.commonMain.cvr", 25873, 95),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("tl"),
+      (LanguageQualifiers.of("tl"),
       "composeResources/dorbero.shared.generated.resources/values-tl/strings.commonMain.cvr", 17797, 55),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("tr"),
+      (LanguageQualifiers.of("tr"),
       "composeResources/dorbero.shared.generated.resources/values-tr/strings.commonMain.cvr", 17352, 71),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("vi"),
+      (LanguageQualifiers.of("vi"),
       "composeResources/dorbero.shared.generated.resources/values-vi/strings.commonMain.cvr", 18957, 79),
 org.jetbrains.compose.resources.ResourceItem
-      (f_2.k("zh"),
+      (LanguageQualifiers.of("zh"),
       "composeResources/dorbero.shared.generated.resources/values-zh/strings.commonMain.cvr", 14949, 51),
 org.jetbrains.compose.resources.ResourceItem
       (emptySet(),

@@ -7,8 +7,8 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 
 // Qualifier helper of the generated string accessors: the qualifiers of one language's item.
-public final class f_2 {
-    public static Set<Qualifier> k(String language) {
+public final class LanguageQualifiers {
+    public static Set<Qualifier> of(String language) {
         return Collections.singleton(new LanguageQualifier(language));
     }
 }
