@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A FlowCollector whose behaviour is chosen by collectorId. What target and secondary must be
  * depends on that id.
  */
-public class f_2(
+public class DispatchingFlowCollector(
     @JvmField val collectorId: Int, @JvmField val target: Any?, @JvmField val secondary: Any?
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
