@@ -25,8 +25,8 @@ public class DispatchingFlowCollector(
                 val interaction = value as Interaction
                 val visibleState = interaction is androidx.compose.foundation.interaction.PressInteraction
                 val rippleNode = target as RippleNode
-                // Press interactions go straight to b while A is true and are queued in B
-                // otherwise. All other interactions update the state layer, which needs a non-null
+                // Press interactions go straight to handlePressInteraction while hasValidSize is
+                // true and are queued in pendingInteractions otherwise. All other interactions update the state layer, which needs a non-null
                 // scope in secondary.
                 if (visibleState) {
                     if (RippleNode::class.java.getDeclaredField("hasValidSize").apply { isAccessible = true }.getBoolean(rippleNode)) {
