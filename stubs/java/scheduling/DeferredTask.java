@@ -1,5 +1,5 @@
 // Stand-in for scheduling.DeferredTask, a name that no published library holds (the optimizer's name for
-// a deferred library task), which androidx.compose.material.ripple.e_2's case 15 runs; it does nothing.
+// a deferred library task), which androidx.compose.material.ripple.TaskDispatchRunnable's case 15 runs; it does nothing.
 package scheduling;
 
 public final class DeferredTask {

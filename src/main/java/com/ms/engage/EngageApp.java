@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.material.ripple.e_2;
+import androidx.compose.material.ripple.TaskDispatchRunnable;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 
@@ -32,7 +32,7 @@ public class EngageApp extends Application
         // Images (SimpleDraweeView) load through Fresco's Java pipeline: no native code.
         Fresco.initialize(this, null, null, false);
         // The web views' data directory of this process, and a first web view once the home shell is up.
-        new Handler(Looper.getMainLooper()).post(new e_2(this, 23));
+        new Handler(Looper.getMainLooper()).post(new TaskDispatchRunnable(this, 23));
     }
 
     /** The name of the process this runs in; the package name where the system does not tell it. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.mediacodec.f_2, a name that no published media3 holds (the
-// optimizer's name for a codec callback's flush counter), which androidx.compose.material.ripple.e_2's case 9
+// optimizer's name for a codec callback's flush counter), which androidx.compose.material.ripple.TaskDispatchRunnable's case 9
 // counts down: its lock (a), whether it is shut down (m), the pending flushes (l), the error kept (n).
 package androidx.media3.exoplayer.mediacodec;
 

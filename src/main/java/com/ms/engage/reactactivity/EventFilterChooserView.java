@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.compose.material.ripple.e_2;
+import androidx.compose.material.ripple.TaskDispatchRunnable;
 
 import com.ms.engage.R;
 import com.ms.engage.ui.EngageBaseActivity;
@@ -43,7 +43,7 @@ public class EventFilterChooserView extends EngageBaseActivity
         chooserListView.setOnItemClickListener(this);
         setMenuDrawer(chooserListView);
         // Once the list is laid out, it scrolls to the chosen filter.
-        chooserListView.post(new e_2(this, 24));
+        chooserListView.post(new TaskDispatchRunnable(this, 24));
     }
 
     @Override

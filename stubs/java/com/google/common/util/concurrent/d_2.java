@@ -1,5 +1,5 @@
 // Stand-in for com.google.common.util.concurrent.d_2, a name that no published Guava holds (the
-// optimizer's name for an execution-thread service's delegate), which androidx.compose.material.ripple.e_2's
+// optimizer's name for an execution-thread service's delegate), which androidx.compose.material.ripple.TaskDispatchRunnable's
 // case 17 drives: the service it runs (q) and its state changes.
 package com.google.common.util.concurrent;
 

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Ref
  * taskId paired with the wrong target throws ClassCastException. Any taskId not listed, not only
  * 29, runs the LMSActivity case.
  */
-public class e_2(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnable {
+public class TaskDispatchRunnable(@JvmField val target: Any?, @JvmField val taskId: Int) : Runnable {
     override fun run() {
         when (taskId) {
             0 -> {
