@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.video.n0_2, a name that no published CameraX holds (the optimizer's name for the
-// recorder's record of one recording), which androidx.camera.camera2.internal.m1's case 1 hands to the recorder and
+// recorder's record of one recording), which androidx.camera.camera2.internal.DispatchingRunnable's case 1 hands to the recorder and
 // app.async.dispatch.SwitchRunnable's case 27 tells of an event.
 package androidx.camera.video;
 

@@ -10,25 +10,25 @@ import com.ms.engage.ui.learns.LearnDetailsWebView
 import com.ms.engage.ui.learns.RatingActivity
 import com.ms.engage.ui.uac.UACRepoProvider
 
-/** Runnable that, by [a], completes a camera request, forwards a recorder event, or closes a learn details screen. */
-class m1(
-    @JvmField val d: Any?,
-    @JvmField val a: Int,
-    @JvmField val e: Any?,
-    @JvmField val c: Boolean,
+/** Runnable that, by [kind], completes a camera request, forwards a recorder event, or closes a learn details screen. */
+class DispatchingRunnable(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+    @JvmField val argument: Any?,
+    @JvmField val flag: Boolean,
 ) : Runnable {
 
     override fun run() {
-        // a picks the branch. 0 and 1 forward to camera and recorder code, and any other value
+        // kind picks the branch. 0 and 1 forward to camera and recorder code, and any other value
         // closes the learn details screen.
-        when (a) {
-            0 -> (d as n1_2).a(e as CallbackToFutureAdapter.Completer<*>, c)
+        when (kind) {
+            0 -> (target as n1_2).a(argument as CallbackToFutureAdapter.Completer<*>, flag)
 
-            1 -> Recorder::class.java.getDeclaredMethod("muteInternal", Class.forName("androidx.camera.video.Recorder\$RecordingRecord"), Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(d as Recorder, e as n0_2, c)
+            1 -> Recorder::class.java.getDeclaredMethod("muteInternal", Class.forName("androidx.camera.video.Recorder\$RecordingRecord"), Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(target as Recorder, argument as n0_2, flag)
 
             else -> {
-                val host = d as LearnDetailsWebView
-                val javaScriptInterface = e as LearnDetailsWebView.WebViewJavaScriptInterface
+                val host = target as LearnDetailsWebView
+                val javaScriptInterface = argument as LearnDetailsWebView.WebViewJavaScriptInterface
                 // Coming from a task forces a task refresh.
                 if (host.intent.hasExtra("fromTask")) {
                     Cache.forceTaskRefresh = true
@@ -58,9 +58,9 @@ class m1(
                         }
                     }
                     host.isActivityPerformed = true
-                    // c decides how the rating screen starts: false launches it through
+                    // flag decides how the rating screen starts: false launches it through
                     // startRating, true calls startActivity.
-                    if (!c) {
+                    if (!flag) {
                         host.startRating.launch(intent)
                     } else {
                         host.startActivity(intent)
