@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ms.engage.ui.picker.AIAssitantDialog
-import com.ms.engage.ui.picker.AIAssitantDialogOnCreateView21
+import com.ms.engage.ui.picker.AIAssitantDialogSheetCallback
 
 /** Sets up the bottom sheet behavior of the dialog selected by [kind] once it is shown. */
 class BottomSheetShowListener(
@@ -31,7 +31,7 @@ class BottomSheetShowListener(
 
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.AudioRecordingFragmentOnActivityCreated31(
+                    com.ms.engage.ui.AudioRecordingFragmentSheetCallback(
                         behavior
                     )
                 )
@@ -46,7 +46,7 @@ class BottomSheetShowListener(
                 val behavior = BottomSheetBehavior.from(bottomSheet!!)
 
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.ILTSessionInfoBottomSheetSetupDialog21()
+                    com.ms.engage.ui.ILTSessionInfoBottomSheetCallback()
                 )
             }
 
@@ -65,7 +65,7 @@ class BottomSheetShowListener(
                 behavior.setDraggable(false)
 
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.MoodFeedBackDialogFragmentDialogOnCreateView21(
+                    com.ms.engage.ui.MoodFeedBackDialogFragmentDialogSheetCallback(
                         behavior
                     )
                 )
@@ -79,7 +79,7 @@ class BottomSheetShowListener(
 
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.PostAlertDialogOnCreateView21(behavior)
+                    com.ms.engage.ui.PostAlertDialogSheetCallback(behavior)
                 )
             }
 
@@ -95,7 +95,7 @@ class BottomSheetShowListener(
                 behavior.setDraggable(false)
 
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.StoriesDialogFragmentOnCreateView21(
+                    com.ms.engage.ui.KeepExpandedSheetCallback(
                         behavior
                     )
                 )
@@ -114,7 +114,7 @@ class BottomSheetShowListener(
                 // without the behavior.
                 behavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
                 behavior.addBottomSheetCallback(
-                    AIAssitantDialogOnCreateView21()
+                    AIAssitantDialogSheetCallback()
                 )
             }
 
@@ -128,7 +128,7 @@ class BottomSheetShowListener(
                 behavior.state =
                     BottomSheetBehavior.STATE_EXPANDED
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.picker.SelectDropDownDialogOnCreateView21(behavior)
+                    com.ms.engage.ui.picker.SelectDropDownDialogSheetCallback(behavior)
                 )
             }
 
@@ -142,7 +142,7 @@ class BottomSheetShowListener(
                 behavior.state =
                     BottomSheetBehavior.STATE_EXPANDED
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.picker.SelectMilestoneDialogOnCreateView21(
+                    com.ms.engage.ui.picker.SelectMilestoneDialogSheetCallback(
                         behavior
                     )
                 )
@@ -158,7 +158,7 @@ class BottomSheetShowListener(
                 behavior.state =
                     BottomSheetBehavior.STATE_EXPANDED
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.picker.SelectPeopleDialogOnCreateView21(behavior)
+                    com.ms.engage.ui.picker.SelectPeopleDialogSheetCallback(behavior)
                 )
             }
 
@@ -172,7 +172,7 @@ class BottomSheetShowListener(
                 behavior.state =
                     BottomSheetBehavior.STATE_EXPANDED
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.picker.SelectProjectDialogOnCreateView21(behavior)
+                    com.ms.engage.ui.picker.SelectProjectDialogSheetCallback(behavior)
                 )
             }
 
@@ -186,7 +186,7 @@ class BottomSheetShowListener(
                 behavior.state =
                     BottomSheetBehavior.STATE_EXPANDED
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.picker.SelectTrackerDialogOnCreateView21(behavior)
+                    com.ms.engage.ui.picker.SelectTrackerDialogSheetCallback(behavior)
                 )
             }
 
@@ -212,7 +212,7 @@ class BottomSheetShowListener(
                     BottomSheetBehavior.STATE_EXPANDED
 
                 behavior.addBottomSheetCallback(
-                    com.ms.engage.ui.task.TaskAttachmentDialogOnCreateView21(
+                    com.ms.engage.ui.task.TaskAttachmentDialogSheetCallback(
                         behavior
                     )
                 )
@@ -232,7 +232,7 @@ class BottomSheetShowListener(
                     behavior.state =
                         BottomSheetBehavior.STATE_EXPANDED
                     behavior.addBottomSheetCallback(
-                        com.ms.engage.ui.avatar.AvatarBottomSheetOnCreateView21()
+                        com.ms.engage.ui.avatar.AvatarBottomSheetCallback()
                     )
                 }
             }

@@ -21,4 +21,4 @@ fun AvatarBottomSheetContent(dialog: Dialog?, sheet: AvatarBottomSheet) {
     Text(stringResource(R.string.str_avatar))
 }
 
-typealias AvatarBottomSheetOnCreateView21 = com.ms.engage.ui.StoriesDialogFragmentOnCreateView21
+typealias AvatarBottomSheetCallback = com.ms.engage.ui.KeepExpandedSheetCallback

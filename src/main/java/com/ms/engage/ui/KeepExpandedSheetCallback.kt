@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  * The sheets' callback that BottomSheetShowListener adds: a sheet that is shown expanded goes back
  * to expanded when it is dragged; built without the behavior, it leaves the sheet as it is.
  */
-class StoriesDialogFragmentOnCreateView21(private val behavior: BottomSheetBehavior<*>? = null) :
+class KeepExpandedSheetCallback(private val behavior: BottomSheetBehavior<*>? = null) :
     BottomSheetBehavior.BottomSheetCallback() {
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         if (newState == BottomSheetBehavior.STATE_DRAGGING)
@@ -17,7 +17,7 @@ class StoriesDialogFragmentOnCreateView21(private val behavior: BottomSheetBehav
     override fun onSlide(bottomSheet: View, slideOffset: Float) {}
 }
 
-typealias AudioRecordingFragmentOnActivityCreated31 = StoriesDialogFragmentOnCreateView21
-typealias ILTSessionInfoBottomSheetSetupDialog21 = StoriesDialogFragmentOnCreateView21
-typealias MoodFeedBackDialogFragmentDialogOnCreateView21 = StoriesDialogFragmentOnCreateView21
-typealias PostAlertDialogOnCreateView21 = StoriesDialogFragmentOnCreateView21
+typealias AudioRecordingFragmentSheetCallback = KeepExpandedSheetCallback
+typealias ILTSessionInfoBottomSheetCallback = KeepExpandedSheetCallback
+typealias MoodFeedBackDialogFragmentDialogSheetCallback = KeepExpandedSheetCallback
+typealias PostAlertDialogSheetCallback = KeepExpandedSheetCallback

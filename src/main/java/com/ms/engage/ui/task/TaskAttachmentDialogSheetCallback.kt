@@ -1,4 +1,4 @@
 package com.ms.engage.ui.task
 
 /** The task attachments sheet's callback: the same as the stories sheet's. */
-typealias TaskAttachmentDialogOnCreateView21 = com.ms.engage.ui.StoriesDialogFragmentOnCreateView21
+typealias TaskAttachmentDialogSheetCallback = com.ms.engage.ui.KeepExpandedSheetCallback
