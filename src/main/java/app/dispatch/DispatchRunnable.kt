@@ -5,7 +5,7 @@ import android.content.IntentSender
 import android.content.Intent
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
-import android.support.v4.media.session.v_2
+import android.support.v4.media.session.Outlines
 import android.util.Pair
 
 import androidx.activity.result.ActivityResultRegistry
@@ -122,7 +122,7 @@ class DispatchRunnable(
                         // inactive camera.
                         privateField(exposureState.javaClass, "mExposureCompensation").setInt(exposureState, 0)
                     }
-                    v_2.D("Camera is not active.", completer)
+                    Outlines.failOperationCanceled("Camera is not active.", completer)
                 } else {
                     ExposureControl::class.java.getDeclaredMethod("clearRunningTask").apply { isAccessible = true }.invoke(exposureControl)
                     // If either field is still set after a(), this throws IllegalStateException

@@ -12,7 +12,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlinx.coroutines.CoroutineScope
 
 /** String concatenation, list lookups, SurfaceConfig setup and coroutine scope helpers used across libs. */
-object v_2 {
+object Outlines {
 
     /**
      * Null arguments append as the text "null". For example, A("a", null, "b", null, null) gives
@@ -49,7 +49,7 @@ object v_2 {
     }
 
     @JvmStatic
-    fun D(
+    fun failOperationCanceled(
         message: String,
         completer: CallbackToFutureAdapter.Completer<*>,
     ) {
