@@ -76,7 +76,7 @@ public final class ActionRunnable implements java.lang.Runnable {
                 ((KeyboardLayoutListener) this.target).checkKeyboardHeight();
                 return;
             case 1:
-                ((ARE_Toolbar) this.target).k0 = true;
+                ((ARE_Toolbar) this.target).hideEmojiWithKeyboard = true;
                 return;
             case 2:
                 h_2 serviceTask = (h_2) this.target;

@@ -30,36 +30,36 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         Rect rect = new Rect();
         this.window.getDecorView().getWindowVisibleDisplayFrame(rect);
         // Screen height hidden below the visible frame, i.e. the soft keyboard height
-        int screenWidthAndHeight = Util.getScreenWidthAndHeight(this.editorToolbar.a)[1] - rect.bottom;
+        int screenWidthAndHeight = Util.getScreenWidthAndHeight(this.editorToolbar.context)[1] - rect.bottom;
         ARE_Toolbar toolbar = this.editorToolbar;
         // Acts only when the height changed since the last check.
-        if (toolbar.h0 != screenWidthAndHeight) {
+        if (toolbar.previousKeyboardHeight != screenWidthAndHeight) {
             if (screenWidthAndHeight > 100) {
-                toolbar.l0 = screenWidthAndHeight;
-                toolbar.i0 = true;
+                toolbar.keyboardHeight = screenWidthAndHeight;
+                toolbar.keyboardShown = true;
                 toolbar.toggleEmojiPanel(false);
-                toolbar.j0 = false;
-                toolbar.g0 = 100;
+                toolbar.emojiShown = false;
+                toolbar.layoutDelay = 100;
             } else {
-                toolbar.i0 = false;
-                if (toolbar.k0) {
+                toolbar.keyboardShown = false;
+                if (toolbar.hideEmojiWithKeyboard) {
                     toolbar.toggleEmojiPanel(false);
                 } else {
-                    // When k0 is unset, action 1 sets it 100 ms later and the emoji panel is left
+                    // When hideEmojiWithKeyboard is unset, action 1 sets it 100 ms later and the emoji panel is left
                     // alone.
                     toolbar.postDelayed(new ActionRunnable(toolbar, 1), 100);
                 }
             }
         }
-        toolbar.h0 = screenWidthAndHeight;
+        toolbar.previousKeyboardHeight = screenWidthAndHeight;
     }
 
     public final void onGlobalLayout() {
-        int i = this.editorToolbar.g0;
+        int i = this.editorToolbar.layoutDelay;
         if (i == 0) {
             checkKeyboardHeight();
         } else {
-            // A g0 of 0 checks at once. Otherwise the check waits g0 ms, which is 100 after the
+            // A layoutDelay of 0 checks at once. Otherwise the check waits layoutDelay ms, which is 100 after the
             // keyboard first opens.
             this.anchorView.postDelayed(new ActionRunnable(this, 0), (long) i);
         }

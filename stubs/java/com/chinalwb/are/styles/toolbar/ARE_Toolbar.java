@@ -6,17 +6,17 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class ARE_Toolbar extends LinearLayout {
-    public final Context a;
-    public int g0;
-    public int h0;
-    public boolean i0;
-    public boolean j0;
-    public boolean k0;
-    public int l0;
+    public final Context context;
+    public int layoutDelay;
+    public int previousKeyboardHeight;
+    public boolean keyboardShown;
+    public boolean emojiShown;
+    public boolean hideEmojiWithKeyboard;
+    public int keyboardHeight;
 
     public ARE_Toolbar(Context context) {
         super(context);
-        a = context;
+        this.context = context;
     }
 
     public void toggleEmojiPanel(boolean show) {
