@@ -10,17 +10,17 @@ import java.util.Map;
 
 public final class FilterPredicate implements Predicate {
 
-    public final int i;
+    public final int kind;
 
-    public FilterPredicate(int i) {
-        this.i = i;
+    public FilterPredicate(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final boolean apply(Object obj) {
-        // i fixes the test at construction. Any value other than 0 to 3 falls through to the
+        // kind fixes the test at construction. Any value other than 0 to 3 falls through to the
         // interface check.
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 // Rejects entries with a null key. HeaderMap filters its entry view with this.
                 return ((Map.Entry) obj).getKey() != null;

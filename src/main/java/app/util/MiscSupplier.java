@@ -16,17 +16,17 @@ import java.util.concurrent.Executors;
 
 public final class MiscSupplier implements Supplier {
 
-    public final int i;
+    public final int kind;
 
-    public MiscSupplier(int i) {
-        this.i = i;
+    public MiscSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        // The object that get builds is fixed by i at construction. Values other than 0 to 3
+        // The object that get builds is fixed by kind at construction. Values other than 0 to 3
         // throw.
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 Supplier<ListeningExecutorService> supplier = DataSourceBitmapLoader.DEFAULT_EXECUTOR_SERVICE;
                 // Every call creates a new single-thread executor.

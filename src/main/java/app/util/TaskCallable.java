@@ -29,21 +29,21 @@ import org.json.JSONObject;
 
 public final class TaskCallable implements Callable {
 
-    public final int i;
+    public final int kind;
     public final Object obj1;
     public final Object obj2;
 
-    public TaskCallable(int i, Object obj1, Object obj2) {
-        this.i = i;
+    public TaskCallable(int kind, Object obj1, Object obj2) {
+        this.kind = kind;
         this.obj1 = obj1;
         this.obj2 = obj2;
     }
 
     @Override
     public final Object call() throws Exception {
-        // i picks the task and obj1 and obj2 are its arguments, cast per case. A wrong argument
+        // kind picks the task and obj1 and obj2 are its arguments, cast per case. A wrong argument
         // type throws ClassCastException only when call runs.
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 BitmapFactory.Options options = (BitmapFactory.Options) field(DataSourceBitmapLoader.class, "options").get(obj1);
                 return BitmapUtil.decode((byte[]) this.obj2, ((byte[]) this.obj2).length, options, C.LENGTH_UNSET);
@@ -103,7 +103,7 @@ public final class TaskCallable implements Callable {
             case 10:
                 return method(FirebaseRemoteConfig.class, "lambda$setConfigSettingsAsync$5", FirebaseRemoteConfigSettings.class).invoke((FirebaseRemoteConfig) obj1, (FirebaseRemoteConfigSettings) this.obj2);
             default:
-                // Every i outside 0 to 10 reaches this case, not only 11.
+                // Every kind outside 0 to 10 reaches this case, not only 11.
                 return method(ConfigCacheClient.class, "lambda$put$0", ConfigContainer.class).invoke((ConfigCacheClient) obj1, (ConfigContainer) this.obj2);
         }
     }
