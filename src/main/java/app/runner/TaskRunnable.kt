@@ -121,7 +121,7 @@ class TaskRunnable(val target: Any, val taskId: Int) : Runnable {
             17 -> { val c = target as DefaultAnalyticsCollector; val t = privateMethod(DefaultAnalyticsCollector::class.java, "generateCurrentPlayerMediaPeriodEventTime").invoke(c) as AnalyticsListener.EventTime; privateMethod(DefaultAnalyticsCollector::class.java, "sendEvent", AnalyticsListener.EventTime::class.java, Int::class.java, ListenerSet.Event::class.java).invoke(c, t, 1028, EventRunnable(t, 5)); (privateField(DefaultAnalyticsCollector::class.java, "listeners").get(c) as ListenerSet<*>).release() }
             // h.d makes repeated runs a no-op, so release and removal happen at most once.
             18 -> { val h = target as d_2; if (!h.d) { h.c?.release(h.a); (privateField(DefaultDrmSessionManager::class.java, "preacquiredSessionReferences").get(h.e) as MutableSet<*>).remove(h); h.d = true } }
-            19 -> (target as androidx.media3.exoplayer.drm.b).release(null)
+            19 -> (target as androidx.media3.exoplayer.drm.DrmSession).release(null)
             20 -> ApiCompat.Api29Impl.onCameraAccessPrioritiesChanged((target as p_2).b)
             // The pending value is taken and cleared under p.u, so e gets each value at most once.
             21 -> { val p = target as x_2; synchronized(p.u) { p.w = null; val i = p.v; if (i != null) { p.v = null; p.e(i) } } }
