@@ -215,7 +215,7 @@ class SwitchRunnable(val type: Int, val actualObject: Any?, val sendObject: Any?
             }
             13 -> {
                 val message = sendObject as ImageReaderProxy.OnImageAvailableListener
-                val imageRead = actualObject as androidx.camera.core.d_2
+                val imageRead = actualObject as ImageReaderProxy
                 message.onImageAvailable(imageRead)
             }
             14 -> {
