@@ -1323,7 +1323,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                     uriPath = Uri.encode(getPath(uri));
                 if (!isGooglePhotosUri(uri) && !isDownloadsDocument(uri) && uriPath != null) {
                     documentPath = Uri.decode(uriPath);
-                    if (isPrivateAppPath(documentPath))
+                    if (MAColleagueTeamShare.isInsideAppDataDir(MAColleagueListForShare.this, documentPath))
                         documentPath = "";
                 } else {//Copy file to application internal directory
                     String fileName = buildFileName(uri + "", mimeType);
@@ -1372,7 +1372,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                     documentPath = "";
                     if (!isGooglePhotosUri(uriList.get(i)) && !isDownloadsDocument(uriList.get(i)) && uriPath != null) {
                         documentPath = Uri.decode(uriPath);
-                        if (isPrivateAppPath(documentPath))
+                        if (MAColleagueTeamShare.isInsideAppDataDir(MAColleagueListForShare.this, documentPath))
                             documentPath = "";
                     } else {//Copy file to application internal directory
                         String fileName = buildFileName(uriList.get(i) + "", mimeTypeData);
@@ -1529,15 +1529,6 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
     }
     public boolean isDownloadsDocument(Uri uri) {
         return "com.android.providers.downloads.documents".equals(uri.getAuthority());
-    }
-
-    private boolean isPrivateAppPath(String path) {
-        try {
-            String dataDir = new File(getApplicationInfo().dataDir).getCanonicalPath();
-            return new File(path).getCanonicalPath().startsWith(dataDir + File.separator);
-        } catch (Exception e) {
-            return true;
-        }
     }
 
     public String savefile(Uri sourceuri, String fileName) {

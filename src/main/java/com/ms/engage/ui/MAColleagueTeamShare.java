@@ -1,6 +1,7 @@
 package com.ms.engage.ui;
 
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -340,14 +341,14 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 			{
 				if("file".equalsIgnoreCase(uri.getScheme()))
 				{
-					if (isInsideAppDataDir(uri.getPath()))
+					if (isInsideAppDataDir(MAColleagueTeamShare.this, uri.getPath()))
 						return null;
 					realPath = Uri.encode(uri.getPath());
 				}
 				else
 				{
 					String dataPath = getPath(uri);
-					realPath = isInsideAppDataDir(dataPath) ? null : Uri.encode(dataPath);
+					realPath = isInsideAppDataDir(MAColleagueTeamShare.this, dataPath) ? null : Uri.encode(dataPath);
 				}
 
 				String fileUrl;
@@ -400,7 +401,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 					String type;
 					if("file".equalsIgnoreCase(uris.get(i).getScheme()))
 					{
-						if (isInsideAppDataDir(uris.get(i).getPath()))
+						if (isInsideAppDataDir(MAColleagueTeamShare.this, uris.get(i).getPath()))
 							continue;
 
 						type = MAMContentResolverManagement.getType(_instance.get().getContentResolver(), uris.get(i));
@@ -416,7 +417,7 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
 							type = getMimeType(Uri.encode(uris.get(i).getPath()));
 
 						String dataPath = getPath(uris.get(i));
-						realPath = isInsideAppDataDir(dataPath) ? null : Uri.encode(dataPath);
+						realPath = isInsideAppDataDir(MAColleagueTeamShare.this, dataPath) ? null : Uri.encode(dataPath);
 					}
 
                     String fileUrl;
@@ -550,13 +551,13 @@ public class MAColleagueTeamShare extends EngageBaseActivity implements IPushNot
         }
     }
 	
-	private boolean isInsideAppDataDir(String path)
+	static boolean isInsideAppDataDir(Context context, String path)
 	{
 		if (path == null)
 			return false;
 		try
 		{
-			String dataDir = new File(getApplicationInfo().dataDir).getCanonicalPath();
+			String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
 			String target = new File(path).getCanonicalPath();
 			return target.equals(dataDir) || target.startsWith(dataDir + File.separator);
 		}
