@@ -488,6 +488,8 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                         for(int i=0; i<=size; ++i){
                             if(conversationFromMaster!=null)
                                 msg = (EngageMMessage)conversationFromMaster.getMessageById(arrayList.get(i));
+                            if (msg == null)
+                                continue;
                             EngageMMessage msgObj;
                             if(msg!=null && msg.bubbleUIFileType != 6 && msg.bubbleUIFileType != 7 &&
                                     msg.bubbleUIFileType != 11 && msg.bubbleUIFileType != 12){
@@ -535,6 +537,8 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                         for(int i=0; i<=size; ++i){
                             if(conversationFromMaster!=null)
                                 msg = (EngageMMessage)conversationFromMaster.getMessageById(arrayList.get(i));
+                            if (msg == null)
+                                continue;
                             EngageMMessage msgObj;
                             if(msg!=null && msg.bubbleUIFileType != 6 && msg.bubbleUIFileType != 7 &&
                                     msg.bubbleUIFileType != 11 && msg.bubbleUIFileType != 12){
@@ -560,7 +564,7 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
                                 if(localConv == null)
                                     MAConversationCache.getInstance().addConversation(p, _instance.get(), true);
                             }else {
-                                if((msg!=null && msg.bubbleUIFileType == 11) || msg.bubbleUIFileType == 12) {
+                                if(msg!=null && (msg.bubbleUIFileType == 11 || msg.bubbleUIFileType == 12)) {
                                     msgObj = CreateMessage(msg.toString(), p.id, true, p, true);
                                 }else{
                                     msgObj = CreateMessage(msg.toString(), p.id, true, p, false);
@@ -873,8 +877,8 @@ public class MAColleagueListForShare extends EngageBaseActivity implements IPush
         AnalyticsUtility.sendEventOnScreen("a_chat_share","conversation",forwardedMessageCount+"_"+"message","forward_chat");
         for(int i=0; i<=messageIds.size()-1; ++i) {
             EngageMMessage message = (EngageMMessage) MAConversationCache.getInstance().getConversationFromMaster(sourceConvId).getMessageById(messageIds.get(i));
-            if(message.bubbleUIFileType == 6 || message.bubbleUIFileType == 7 ||
-                    message.bubbleUIFileType == 11 || message.bubbleUIFileType == 12){
+            if(message != null && (message.bubbleUIFileType == 6 || message.bubbleUIFileType == 7 ||
+                    message.bubbleUIFileType == 11 || message.bubbleUIFileType == 12)){
                 for(int j=0 ; j<selectedItems.size();j++) {
                     MConversation sendConversationObj = null;
                     if(selectedItems.get(j).objectType == 0) {

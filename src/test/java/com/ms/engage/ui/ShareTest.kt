@@ -103,4 +103,19 @@ class ShareTest {
         assertEquals("c4", shadowOf(picker).resultIntent.getStringExtra("convID"))
         assertEquals("Campaign brief attached", lastMessageOnServer("Alice Brown"))
     }
+
+    @Test
+    fun aForwardedMessageNoLongerInItsChatIsLeftOutAndTheOthersReachTheTeam() {
+        val source = MConversation().apply { id = "c3"; name = "Marketing"; isGroup = true }
+        source.addMessage(EngageMMessage(Engage.felixId, "m4", "Campaign brief attached".toByteArray(), 0, 3, 0, Engage.myFullName).apply { bubbleUIFileType = 7 })
+        MAConversationCache.pinnedConvList.remove("c3")
+        MAConversationCache.activeConvList.remove("c3")
+        MAConversationCache.activeConvList.add(source)
+        val intent = Intent().putExtra("isInternalShare", true).putExtra("msgIds", arrayListOf("gone", "m4")).putExtra("convId", "c3")
+        val picker = pick(intent, "Design Team")
+        idleUntil { picker.isFinishing }
+
+        assertEquals("c1", shadowOf(picker).resultIntent.getStringExtra("convID"))
+        assertEquals("Campaign brief attached", lastMessageOnServer("Design Team"))
+    }
 }
