@@ -55,6 +55,8 @@ public class Mp4SnifferTest {
         // The same file is not a fragmented one.
         assertFalse(Mp4Sniffer.sniffMp4(input(ftyp("3gp4", "3gp4"), mdat), true, false));
         assertTrue(Mp4Sniffer.sniffMp4(input(ftyp("3gp4", "3gp4"), box("moof", new byte[8])), true, false));
+        // An ordinary mp4 names its brands in the table.
+        assertTrue(Mp4Sniffer.sniffMp4(input(ftyp("isom", "isommp42"), mdat), false, false));
         // heic passes only when asked for.
         assertFalse(Mp4Sniffer.sniffMp4(input(ftyp("heic", "mif1"), mdat), false, false));
         assertTrue(Mp4Sniffer.sniffMp4(input(ftyp("heic", "mif1"), mdat), false, true));
