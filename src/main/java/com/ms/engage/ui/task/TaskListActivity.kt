@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.compose.rememberNavController
+import com.ms.engage.Cache.MATeamsCache
 import com.ms.engage.Cache.Project
 import com.ms.engage.R
 import com.ms.engage.ui.EngageBaseActivity
@@ -20,7 +21,7 @@ import com.ms.engage.widget.MAToolBar
 import org.json.JSONObject
 
 /**
- * The Tasks module: the user's tasks (or a [project]'s) in TaskListUI under the screen's header. A
+ * The Tasks module: the user's tasks (or a [project]'s, extra "projectId") in TaskListUI under the screen's header. A
  * filter picked in TaskFilterActivity comes back here, is kept as the saved filter and fetches the
  * list again. A link that opens the screen sets [fromLink] and the filter it names.
  */
@@ -39,6 +40,7 @@ class TaskListActivity : EngageBaseActivity() {
 
     override fun onMAMCreate(savedInstanceState: Bundle?) {
         super.onMAMCreate(savedInstanceState)
+        project = MATeamsCache.getProject(intent.getStringExtra("projectId"))
         setMenuDrawer(R.layout.task_list_layout)
         headerBar = MAToolBar(this, findViewById(R.id.toolbar)!!)
         @Suppress("UNCHECKED_CAST")

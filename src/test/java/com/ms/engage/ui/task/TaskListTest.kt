@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.ms.engage.Cache.MATeamsCache
+import com.ms.engage.Cache.Project
 import com.ms.engage.Engage
 import com.ms.engage.R
 import com.ms.engage.utils.Constants
@@ -155,6 +157,17 @@ class TaskListTest {
         idleUntil(activity) { "Order winter stock" !in texts(activity) && "Plan the holiday rota" in texts(activity) }
         assertEquals(listOf("Plan the holiday rota"), titles(activity))
         assertTrue("Store 12" in texts(activity))
+    }
+
+    @Test
+    fun aProjectsTaskListShowsThatProjectsTasks() {
+        ScreenDriver.signIn()
+        MATeamsCache.addTeam(Project("31", "Store 12"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), TaskListActivity::class.java).putExtra("projectId", "31")
+        val activity = Robolectric.buildActivity(TaskListActivity::class.java, intent).setup().get()
+        idleUntil(activity) { "Plan the holiday rota" in texts(activity) }
+
+        assertEquals(listOf("Plan the holiday rota"), titles(activity))
     }
 
     @Test
