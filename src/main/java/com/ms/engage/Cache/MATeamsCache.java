@@ -24,6 +24,8 @@ public class MATeamsCache
 
     /** The team types: projects, groups, departments, opportunities. */
     private static final int PROJECT = 1, GROUP = 2, DEPARTMENT = 3, OPPORTUNITY = 4;
+    /** Each team type's name in the server's requests, by type. */
+    private static final String[] TYPE_NAMES = {"", "projects", "groups", "depts", "opportunities"};
 
     /** Orders teams by name, ignoring case. */
     public class TeamNameComparer implements Comparator<Project>
@@ -91,11 +93,13 @@ public class MATeamsCache
         pinnedProjects.remove(project);
     }
 
-    /** Keeps the team in the list of all teams, once. */
+    /** Keeps the team in the list of all teams and among its type's teams, once. */
     public static void addTeam(Project project)
     {
-        if (getTeam(project.id) == null)
+        if (getTeam(project.id) == null) {
             allProjects.add(project);
+            getInstance().projectsByType.computeIfAbsent(TYPE_NAMES[project.teamType], type -> new Vector<>()).add(project);
+        }
     }
 
     /** The teams of the type: all of them, the user's own, or the pinned ones. */
