@@ -3,7 +3,6 @@ package com.ms.engage.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
 
 import java.io.File;
@@ -68,7 +67,7 @@ public class FileUtility
     {
         File file = new File(getDocsFolder(activity), name);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), contentType);
+        intent.setDataAndType(Utility.getFileProvider(activity, file), contentType);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(intent);
     }

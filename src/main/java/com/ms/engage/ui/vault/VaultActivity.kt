@@ -1,7 +1,6 @@
 package com.ms.engage.ui.vault
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.os.Message
 import android.view.View
@@ -12,6 +11,7 @@ import com.ms.engage.model.VaultTabModel
 import com.ms.engage.ui.EngageBaseActivity
 import com.ms.engage.ui.learns.fragments.ClickDispatcher
 import com.ms.engage.utils.RequestUtility
+import com.ms.engage.utils.Utility
 import com.ms.engage.widget.MAToast
 import com.ms.engage.widget.MAToolBar
 import ms.imfusion.comm.MResponse
@@ -69,7 +69,7 @@ class VaultActivity : EngageBaseActivity(), SearchBarListener {
 
     /** Offers the saved file to the apps that take it. */
     fun shareFile(file: File) {
-        val intent = Intent(Intent.ACTION_SEND).setType("*/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        val intent = Intent(Intent.ACTION_SEND).setType("*/*").putExtra(Intent.EXTRA_STREAM, Utility.getFileProvider(this, file))
         isActivityPerformed = true
         startActivity(Intent.createChooser(intent, getString(R.string.str_share)))
     }
