@@ -8,6 +8,7 @@ public class Post extends PostPageBaseModel
     public int type;
     public boolean isPinned;
     public String name;
+    public String description = "";
     public String uiParentId;
     public boolean isExplored;
     /** The wiki's link, its team's conversation (a team's wiki) and how many sub-wikis it has. */

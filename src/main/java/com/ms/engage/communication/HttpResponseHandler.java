@@ -1008,6 +1008,7 @@ public class HttpResponseHandler implements IHttpTransactionListener
         for (HashMap<String, Object> item : items) {
             Post post = new Post((String) item.get("id"));
             post.name = (String) item.get("name");
+            post.description = (String) item.getOrDefault("description", "");
             post.type = item.containsKey("type") ? ((Number) item.get("type")).intValue() : 0;
             post.isPinned = Boolean.TRUE.equals(item.get("is_pinned"));
             post.assocFeedID = (String) item.get("feed_id");

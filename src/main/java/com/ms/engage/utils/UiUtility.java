@@ -83,7 +83,7 @@ public class UiUtility
         EditText field = new EditText(context);
         field.setText(post.name);
         new AlertDialog.Builder(context).setTitle(R.string.str_rename).setView(field)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> RequestUtility.sendRenamePost(listener, post.assocFeedID, post.id, context, field.getText().toString().trim(), ""))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> RequestUtility.sendRenamePost(listener, post.assocFeedID, post.id, context, field.getText().toString().trim(), post.description))
                 .setNegativeButton(android.R.string.cancel, null).show();
     }
 
