@@ -90,15 +90,19 @@ class ShareTest {
         assertEquals("Slides for Monday", lastMessageOnServer("Robert Smith"))
     }
 
-    @Test
-    fun forwardSendsTheMessageAndHandsBackTheChat() {
+    /** Forwards the messages of these ids from the chat Marketing, which holds the text message m4, to the recipient of this name. */
+    private fun forward(msgIds: ArrayList<String>, recipient: String): Activity {
         val source = MConversation().apply { id = "c3"; name = "Marketing"; isGroup = true }
         source.addMessage(EngageMMessage(Engage.felixId, "m4", "Campaign brief attached".toByteArray(), 0, 3, 0, Engage.myFullName).apply { bubbleUIFileType = 7 })
         MAConversationCache.pinnedConvList.remove("c3")
         MAConversationCache.activeConvList.remove("c3")
         MAConversationCache.activeConvList.add(source)
-        val intent = Intent().putExtra("isInternalShare", true).putExtra("msgIds", arrayListOf("m4")).putExtra("convId", "c3")
-        val picker = pick(intent, "Alice Brown")
+        return pick(Intent().putExtra("isInternalShare", true).putExtra("msgIds", msgIds).putExtra("convId", "c3"), recipient)
+    }
+
+    @Test
+    fun forwardSendsTheMessageAndHandsBackTheChat() {
+        val picker = forward(arrayListOf("m4"), "Alice Brown")
 
         assertEquals("c4", shadowOf(picker).resultIntent.getStringExtra("convID"))
         assertEquals("Campaign brief attached", lastMessageOnServer("Alice Brown"))
@@ -106,13 +110,7 @@ class ShareTest {
 
     @Test
     fun aForwardedMessageNoLongerInItsChatIsLeftOutAndTheOthersReachTheTeam() {
-        val source = MConversation().apply { id = "c3"; name = "Marketing"; isGroup = true }
-        source.addMessage(EngageMMessage(Engage.felixId, "m4", "Campaign brief attached".toByteArray(), 0, 3, 0, Engage.myFullName).apply { bubbleUIFileType = 7 })
-        MAConversationCache.pinnedConvList.remove("c3")
-        MAConversationCache.activeConvList.remove("c3")
-        MAConversationCache.activeConvList.add(source)
-        val intent = Intent().putExtra("isInternalShare", true).putExtra("msgIds", arrayListOf("gone", "m4")).putExtra("convId", "c3")
-        val picker = pick(intent, "Design Team")
+        val picker = forward(arrayListOf("gone", "m4"), "Design Team")
         idleUntil { picker.isFinishing }
 
         assertEquals("c1", shadowOf(picker).resultIntent.getStringExtra("convID"))
